@@ -1,0 +1,6 @@
+package com.belvovia.face
+
+enum class LensFacing {
+    BACK,
+    FRONT
+}

@@ -1,0 +1,118 @@
+package com.melsatix.common.data
+
+import com.melsatix.common.bean.BrowserWoman
+import com.melsatix.common.bean.RegisterV2
+import com.melsatix.common.bean.SelectItem
+import com.melsatix.common.bean.SendCode
+import com.melsatix.common.data.db.User
+import com.melsatix.common.data.db.UserDao
+import com.melsatix.common.data.net.BaseResponse
+import com.melsatix.common.data.net.IApi
+import com.melsatix.common.utilities.SupportUtil
+
+/**
+ * One instance per process. Only the arguments from the first getInstance call are kept.
+ */
+class RegisterRepository private constructor(
+    private val userDao: UserDao,
+    private val iApi: IApi
+) {
+
+    suspend fun sendCode(phone: String): BaseResponse<SendCode> {
+        return iApi.sendCode(phone)
+    }
+
+    suspend fun getOccCategory(
+        isAll: Boolean = false,
+        type: Int = 0
+    ): BaseResponse<List<SelectItem>> {
+        return iApi.getOccupation(isAll, type)
+    }
+
+    suspend fun registerByLocalPhone(
+        phone: String,
+        code: String? = null,
+        idfa: String? = null
+    ): BaseResponse<RegisterV2> {
+        val res = iApi.registerByLocalPhone(phone, code, idfa)
+        // The local user is saved only on success. A missing appKey or secret is stored as "-",
+        // and a missing sex as 0.
+        if (res.getSuccess()) {
+            val user = User(
+                res.data?.info?.appKey ?: "-",
+                phone,
+                sex = res.data?.info?.sex ?: 0,
+                appSercet = res.data?.info?.appsSecret ?: "-"
+            )
+            CommonInfo.updateUserInfo(user)
+        }
+        // This runs even when registration fails. Then config is usually null, null == 0 is false,
+        // and the flag is set to false.
+        SupportUtil.setCloseNormVipPayWhenReg(
+            res.data?.config?.closeStatus == 0
+        )
+        return res
+    }
+
+    suspend fun selectSex(sex: Int): BaseResponse<Any> {
+        return iApi.selectSex(sex)
+    }
+
+    suspend fun uploadRegisterLike(message: String): BaseResponse<Any> {
+        return iApi.uploadRegisterLike(message)
+    }
+
+    suspend fun saveRegisterUserMessage(
+        randomNick: String?,
+        customNick: String?,
+        height: String,
+        birthday: String?,
+        figure: Int,
+        image: String? = null,
+        imageMask: String? = null,
+        examine: Int = 0,
+        size: String? = null
+    ): BaseResponse<Any> {
+        val res = iApi.saveRegisterUserMessage(
+            randomNick,
+            customNick,
+            height,
+            birthday,
+            figure,
+            image,
+            imageMask,
+            examine,
+            size
+        )
+        if (res.getSuccess()) {
+            // The local copy changes only if a user is already stored. It records randomNick, not
+            // customNick.
+            CommonInfo.getUserInfo()?.let {
+                it.nick = randomNick
+                // toInt() throws NumberFormatException for text such as "170.5", after the server
+                // has already accepted the save.
+                it.height = height.toInt()
+                it.birthday = birthday
+                it.figure = figure
+                CommonInfo.updateUserInfo(it)
+            }
+        }
+        return res
+    }
+
+    suspend fun registerUserList(): BaseResponse<List<BrowserWoman>> {
+        return iApi.registerUserList()
+    }
+
+    companion object {
+
+        // For Singleton instantiation
+        @Volatile
+        private var instance: RegisterRepository? = null
+
+        fun getInstance(userDao: UserDao, iApi: IApi) =
+            instance ?: synchronized(this) {
+                instance ?: RegisterRepository(userDao, iApi).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,115 @@
+package com.melsatix.common.data.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.melsatix.common.MeetYouApplication
+
+/**
+ * Raising the version needs a matching Migration added below, or the destructive fallback wipes
+ * existing data on upgrade.
+ */
+@Database(entities = [User::class,Chat::class,ChatUserInfo::class], version = 15,exportSchema = true)
+@TypeConverters(value = [Converters::class])
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun userDao():UserDao
+
+    abstract fun chatDao():ChatDao
+
+    abstract fun chatUserInfoDao():ChatUserInfoDao
+
+    companion object{
+
+        @Volatile
+        private var instance :AppDatabase?= null
+
+        /**
+         * Defaults to the application context. Only the first call's context is used; later calls
+         * get the same instance.
+         */
+        fun getInstance(
+            context: Context= MeetYouApplication.getInstance()
+        )= instance?: synchronized(this){
+            instance?: buildDatabase(context).also {
+                instance = it
+            }
+        }
+
+        private fun buildDatabase(context: Context): AppDatabase {
+            return Room.databaseBuilder(context,AppDatabase::class.java,"meet-you-db")
+                .fallbackToDestructiveMigration()
+                .addMigrations(MIGRATION_5_6,MIGRATION_6_7,MIGRATION_8_9,MIGRATION_9_10,MIGRATION_10_11
+                    ,MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15)
+                .build()
+        }
+
+        private val MIGRATION_5_6 = object : Migration(5, 6) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("ALTER TABLE chat ADD COLUMN ext TEXT")
+                database.execSQL("ALTER TABLE msg_count ADD COLUMN ext TEXT")
+            }
+        }
+
+        private val MIGRATION_6_7 = object : Migration(6, 7) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table chat add column local_id integer primary key autoincrement ")
+            }
+        }
+
+        private val MIGRATION_8_9 = object : Migration(8, 9) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table chat add column  msg_local_time integer")
+                database.execSQL("alter table msg_count add column msg_local_time integer")
+            }
+        }
+
+        private val MIGRATION_9_10 = object : Migration(9, 10) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table msg_count add column user_head text")
+            }
+        }
+
+        private val MIGRATION_10_11 = object : Migration(10, 11) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("create table if not exists draft(msg_id text primary key not null,content text,create_time integer)")
+            }
+        }
+
+        private val MIGRATION_11_12 = object : Migration(11, 12) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table draft add column msg_alias text")
+            }
+        }
+        private val MIGRATION_12_13 = object : Migration(12, 13) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                // Old rows stay in chat_1 and are not copied, so the rebuilt chat table starts
+                // empty, with local_id as its autoincrement key.
+                database.execSQL("alter table chat rename to chat_1")
+                database.execSQL("create table if not exists chat(local_id integer  primary key autoincrement  not null,msg_id text ,msg_type integer,from_id text,from_name text,from_img text,create_time integer,to_id text,to_name text,to_img text,content text,ext text,use_time integer,is_read integer,is_delete integer,is_del_forever integer,key text,url text,msg_local_time integer)")
+            }
+        }
+
+        private val MIGRATION_13_14 = object : Migration(13, 14) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table chat_user_info rename to chat_user_info_1")
+                // The composite key allows one row per me_id and other_chat_id pair. Existing rows
+                // stay in chat_user_info_1.
+                database.execSQL("create table if not exists chat_user_info(me_id text not null,other_chat_id text not null,chat_time integer,chat_hint text,chat_state integer,is_follow integer,chat_user_info blob,PRIMARY KEY (me_id,other_chat_id))")
+            }
+        }
+
+        private val MIGRATION_14_15 = object : Migration(14, 15) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table chat rename to chat_1")
+                // Same rebuild as version 13 plus the is_draft column. The resulting schema must
+                // match the Chat entity exactly, or Room rejects the migration when it opens the
+                // database.
+                database.execSQL("create table if not exists chat(local_id integer  primary key autoincrement  not null,msg_id text ,msg_type integer,from_id text,from_name text,from_img text,create_time integer,to_id text,to_name text,to_img text,content text,ext text,use_time integer,is_read integer,is_delete integer,is_del_forever integer,key text,url text,msg_local_time integer,is_draft integer)")
+            }
+        }
+    }
+}

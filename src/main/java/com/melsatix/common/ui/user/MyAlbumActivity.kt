@@ -1,0 +1,228 @@
+package com.melsatix.common.ui.user
+
+import android.view.Menu
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.melsatix.common.AtyContainer
+import com.melsatix.common.R
+import com.melsatix.common.bean.AlbumItem
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.databinding.ActivityMyAlbumBinding
+import com.melsatix.common.event.EventBus
+import com.melsatix.common.ui.adapter.MyAlbumAdapter
+import com.melsatix.common.ui.adapter.touchhelper.ItemTouchHelpCallback
+import com.melsatix.common.ui.base.BaseLoadingViewModel
+import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
+import com.melsatix.common.ui.user.fragment.FgtLifeShow
+import com.melsatix.common.utilities.PopUtil
+import com.melsatix.common.utilities.SupportUtil
+import com.melsatix.common.utilities.UploadPhotoAndVideo
+import com.melsatix.common.utilities.setStopFastClickListener
+import com.melsatix.common.viewmodel.MyAlbumViewModel
+import java.util.Collections
+import org.jetbrains.anko.dip
+import per.goweii.anylayer.Layer
+
+class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() {
+    override fun getBaseLayoutId() = R.layout.base_green_layout
+    override fun activityTitle() = "我的相册"
+    override fun getLayoutId() = R.layout.activity_my_album
+
+    private var adapter: MyAlbumAdapter? = null
+
+    private val myAlbumViewModel: MyAlbumViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+
+    override fun onBindAfter() {
+        binding.ivLifeShow.setStopFastClickListener {
+            AtyContainer.start(
+                this,
+                FgtLifeShow()
+            )
+        }
+        binding.rvAlbum.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        myAlbumViewModel.apply {
+            deleteId.observe(this@MyAlbumActivity) {
+                adapter?.run {
+                    removeById(it)
+                }
+            }
+            editID.observe(this@MyAlbumActivity) {
+                // The edit dialog is dismissed only when an edit result arrives.
+                editNameLayer?.dismiss()
+                adapter?.run {
+                    // The pair holds the item id first and the new name second. If the id is no
+                    // longer in the list, nothing changes.
+                    val needChangeIndex = data.indexOfFirst { id -> id.id == it.first }
+                    if (needChangeIndex >= 0) {
+                        data[needChangeIndex].name = it.second
+                        notifyItemChanged(needChangeIndex)
+                    }
+                }
+            }
+            // The first emission builds the adapter, listeners and touch helper; later emissions
+            // only replace the adapter's data, so that setup happens once. A null result.data
+            // throws here.
+            albums.observe(this@MyAlbumActivity) { result ->
+                binding.rvAlbum.adapter?.let {
+                    (it as MyAlbumAdapter).data = result.data!!
+                }
+                    ?: run {
+                        MyAlbumAdapter(
+                            result.data!!,
+                            CommonInfo.userInfo?.sex ?: 1
+                        ).also { _adapter ->
+                            _adapter.setHasStableIds(true)
+                            _adapter.onDeleteListener = object : MyAlbumAdapter.OnDeleteListener {
+                                override fun onDelete(position: Int, data: AlbumItem) {
+                                    myAlbumViewModel.deleteAlbum(data.id)
+                                }
+
+                                override fun onDeleteStart() {
+                                    // Entering delete mode relabels the menu action; onDeleteEnd
+                                    // only clears the flag, and setMenuClick restores the label.
+                                    isDeleteMode = true
+                                    setMenu("取消")
+                                }
+
+                                override fun onDeleteEnd() {
+                                    super.onDeleteEnd()
+                                    isDeleteMode = false
+                                }
+                            }
+                            _adapter.onEditNameClickListener = { position, item ->
+                                editNameLayer = createEditPicNameLayer(
+                                    this@MyAlbumActivity,
+                                    item,
+                                    item.image,
+                                    item.name,
+                                    item.type == 4
+                                ) { picBean, picName ->
+                                    myAlbumViewModel.editName(picBean.id, picName)
+                                }
+                                editNameLayer?.show()
+                            }
+                            adapter = _adapter
+                            val callBack = ItemTouchHelpCallback().also {
+                                it.onItemTouchCallbackListener =
+                                    object : ItemTouchHelpCallback.OnItemTouchCallbackListener {
+                                        override fun onSwiped(adapterPosition: Int) {
+                                        }
+
+                                        override fun onMove(
+                                            srcPosition: Int,
+                                            targetPosition: Int
+                                        ): Boolean {
+                                            // The swap reorders only the adapter's local list;
+                                            // nothing is sent to the view model, so the new order
+                                            // is not saved.
+                                            Collections.swap(
+                                                adapter!!.data,
+                                                srcPosition,
+                                                targetPosition
+                                            )
+                                            adapter!!.notifyItemMoved(srcPosition, targetPosition)
+                                            return true
+                                        }
+                                    }
+                            }
+                            ItemTouchHelper(callBack).apply {
+                                // Dragging is turned off before the helper is attached, so onMove
+                                // runs only if canDrag is enabled elsewhere.
+                                callBack.canDrag = false
+                                attachToRecyclerView(binding.rvAlbum)
+                            }
+                            binding.rvAlbum.adapter = adapter
+                        }
+                    }
+            }
+        }
+        UploadPhotoAndVideo.getInstance().observe(this) {
+            if (it.success) {
+                // The album is reloaded only after a successful upload.
+                myAlbumViewModel.getAlbum()
+            }
+        }
+    }
+
+    override fun onLoad(): BaseLoadingViewModel = myAlbumViewModel
+
+    override fun subscribeUI() {
+        EventBus.getInstance()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The update event is posted only if at least one delete emitted an id while this screen
+        // was open.
+        if (myAlbumViewModel.deleteId.value != null) {
+            EventBus.getInstance().with<Boolean>("album_update").value = true
+        }
+    }
+
+    private fun setMenuClick() {
+        // One menu action does two things: outside delete mode it opens the upload picker, inside
+        // it ends delete mode.
+        if (!myAlbumViewModel.isDeleteMode) {
+            SupportUtil.mark(this, "flag_upload_album")
+            showImagePicker()
+        } else {
+            adapter?.deleteEnd()
+            setMenu("删除")
+        }
+    }
+
+    var editNameLayer: Layer? = null
+
+    private var menu: Menu? = null
+    fun setMenu(menuText: String) {
+        // Before onCreateOptionsMenu runs, menu is null and this does nothing. Each call builds a
+        // new action view in place of the previous one.
+        menu?.let {
+            val item = it.getItem(0)
+            val aaMenu = TextView(this)
+            aaMenu.setTextColor(resources.getColor(R.color.colorAppText))
+            aaMenu.text = menuText
+            aaMenu.id = R.id.menu_upload
+            aaMenu.setPadding(0, 0, dip(10), 0)
+            aaMenu.setStopFastClickListener {
+                setMenuClick()
+            }
+            item.actionView = aaMenu
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        // The menu is stored first because setMenu reads this field.
+        this.menu = menu
+        menuInflater.inflate(R.menu.my_album, menu)
+        setMenu("管理")
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /**
+     * 显示选择器
+     */
+    private fun showImagePicker() {
+        val dialog = PopUtil.createTextDialog(
+            this,
+            "选择上传类型",
+            "上传照片或视频",
+            R.layout.dialog_normal,
+            btnIds = listOf(R.id.btnCancel)
+        ) { popId, _ ->
+            if (popId == R.id.btnPopSubmit) {
+                UploadPhotoAndVideo.getInstance().toUploadImage(this)
+            } else {
+                UploadPhotoAndVideo.getInstance().toUploadVideo(this)
+            }
+        }
+        val tv = dialog.findViewById<TextView>(R.id.btnCancel)
+        tv.setBackgroundResource(R.drawable.verify_button_bg)
+        tv.setTextColor(resources.getColor(R.color.colorAppText))
+        tv.text = "取消"
+        dialog.show()
+    }
+}

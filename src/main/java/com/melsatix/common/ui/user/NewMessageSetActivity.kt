@@ -1,0 +1,58 @@
+package com.melsatix.common.ui.user
+
+import android.view.Menu
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.melsatix.common.R
+import com.melsatix.common.databinding.ActivityNewMessageSetBinding
+import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
+import com.melsatix.common.viewmodel.NewMessageSetViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSetBinding>() {
+    private val newMessageSetViewModel by viewModels<NewMessageSetViewModel>()
+
+    /**
+     * The help menu entry is reused with a new title and acts as the save button.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.help, menu)
+        menu.findItem(R.id.menu_help)
+            .setTitle(LiveLiteralsNewMessageSetActivityKt.messageSetMenuTitle())
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            // Saving only starts the request; this screen closes later, when saveSuccess emits.
+            R.id.menu_help -> newMessageSetViewModel.save()
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun getLayoutId() = R.layout.activity_new_message_set
+
+    override fun onBindAfter() {
+        binding.newMessageSetViewModel = newMessageSetViewModel
+        // Every emission, whatever its value, schedules finish. The activity is the lifecycle
+        // owner, so emissions stop once it is destroyed.
+        newMessageSetViewModel.saveSuccess.observe(this) {
+            // Close the screen shortly after a save completes
+            lifecycleScope.launch(Dispatchers.IO) {
+                delay(LiveLiteralsNewMessageSetActivityKt.delayMillis())
+                finish()
+            }
+        }
+    }
+
+    override fun onLoad() = newMessageSetViewModel
+
+    override fun activityTitle() = LiveLiteralsNewMessageSetActivityKt.messageSetActivityTitleText()
+
+    companion object {
+        val stable = LiveLiteralsNewMessageSetActivityKt.messageSetClassInt()
+    }
+}

@@ -1,0 +1,10 @@
+package com.melsatix.common.ui.user.fragment.lady
+
+internal class SetLadyTypeSecondAction(
+    private val step: FgtLadyStep2
+): () -> Unit{
+    override fun invoke() {
+        // Stores the second option's literal in ladyType, replacing any earlier choice.
+        step.ladyType.value = `LiveLiterals$FgtLadyStep2Kt`.`Int$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_noRippleClickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`()
+    }
+}
