@@ -21,7 +21,9 @@ public final class HuaweiIdProvider implements IdProvider {
         // 5.0.
         intent.setPackage("com.huawei.hwid");
         // 1 == Context.BIND_AUTO_CREATE
-        fetcher.context.bindService(intent, fetcher.connection, 1);
+        if (!fetcher.context.bindService(intent, fetcher.connection, 1) && callback != null) {
+            callback.onFailure("com.huawei.hwid can't be bound");
+        }
     }
 
     @Override
