@@ -1,4 +1,4 @@
-package com.belvovia.face
+package com.melsatix.face
 
 enum class LensFacing {
     BACK,
