@@ -39,7 +39,7 @@ abstract class AbsAction : Action {
         }
     }
 
-    override fun setNext(action: Action): Action {
+    override fun setNext(action: Action?): Action {
         makeSureThreadSafe {
             next = action
         }

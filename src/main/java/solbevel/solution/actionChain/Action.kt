@@ -5,7 +5,7 @@ package solbevel.solution.actionChain
  */
 interface Action {
 
-    fun setNext(action: Action): Action
+    fun setNext(action: Action?): Action
 
     fun setCallIfNextIsNull(call: () -> Unit)
 

@@ -28,7 +28,7 @@ open class ActionActuator {
     fun process() {
         makeSureThreadSafe {
             if (actions.size > 1) {
-                actions.sortByDescending { it.priority }
+                actions.sortByDescending { it.getPriority() }
             }
             val needRunAction = actions.removeFirstOrNull()
             if (null != needRunAction) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class AsyncDelayAction(private val context: Context) : AbsAction() {
     init {
-        isSyncAction = false
+        setIsSyncAction(false)
     }
 
     /**
@@ -19,7 +19,7 @@ class AsyncDelayAction(private val context: Context) : AbsAction() {
         return this
     }
 
-    override val handleInUiThread get() = false
+    override fun getHandleInUiThread() = false
 
     /**
      * A zero or negative delay skips suspension; either way doNext() is called once.

@@ -59,8 +59,7 @@ abstract class BaseSupportActivity : SupportActivity(), ISwipeBackActivity {
     }
 
 
-    override val swipeBackLayout: SwipeBackLayout?
-        get() = mSwipeBackDelegate?.swipeBackLayout
+    override fun getSwipeBackLayout(): SwipeBackLayout? = mSwipeBackDelegate?.swipeBackLayout
 
     override fun setSwipeBackEnable(enable: Boolean) {
         mSwipeBackDelegate?.setSwipeBackEnable(enable)

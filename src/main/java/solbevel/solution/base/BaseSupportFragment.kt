@@ -82,8 +82,7 @@ abstract class BaseSupportFragment : SupportFragment(), ISwipeBackFragment {
         return mSwipeBackDelegate?.attachToSwipeBack(view) ?: view
     }
 
-    override val swipeBackLayout: SwipeBackLayout?
-        get() = mSwipeBackDelegate?.swipeBackLayout
+    override fun getSwipeBackLayout(): SwipeBackLayout? = mSwipeBackDelegate?.swipeBackLayout
 
     override fun setSwipeBackEnable(enable: Boolean) {
         mSwipeBackDelegate?.setSwipeBackEnable(enable)
