@@ -17,25 +17,25 @@ public class ActivityCreateFindTaskBindingImpl extends ActivityCreateFindTaskBin
         // Views that have an id but no binding expression take slots 7 to 25 of the bindings
         // array. Slots 1 to 6 hold the expression-bound views and slot 0 holds the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.commonToolbar, 7);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.ll_just_she, 8);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.et_name, 9);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.fl_type, 10);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.v_below_name, 11);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_tips, 12);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.iv_people_num, 13);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_people_num, 14);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.et_people_num, 15);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.iv_money, 16);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_money, 17);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.et_money, 18);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_money_pre, 19);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.ll_one_2_one_money, 20);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.fl_et_one_bg, 21);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.et_money_one, 22);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_tips_bottom, 23);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_send, 24);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.tv_one_des_bottom, 25);
+        sViewsWithIds.put(com.melsatix.common.R.id.commonToolbar, 7);
+        sViewsWithIds.put(com.melsatix.common.R.id.ll_just_she, 8);
+        sViewsWithIds.put(com.melsatix.common.R.id.et_name, 9);
+        sViewsWithIds.put(com.melsatix.common.R.id.fl_type, 10);
+        sViewsWithIds.put(com.melsatix.common.R.id.v_below_name, 11);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_tips, 12);
+        sViewsWithIds.put(com.melsatix.common.R.id.iv_people_num, 13);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_people_num, 14);
+        sViewsWithIds.put(com.melsatix.common.R.id.et_people_num, 15);
+        sViewsWithIds.put(com.melsatix.common.R.id.iv_money, 16);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_money, 17);
+        sViewsWithIds.put(com.melsatix.common.R.id.et_money, 18);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_money_pre, 19);
+        sViewsWithIds.put(com.melsatix.common.R.id.ll_one_2_one_money, 20);
+        sViewsWithIds.put(com.melsatix.common.R.id.fl_et_one_bg, 21);
+        sViewsWithIds.put(com.melsatix.common.R.id.et_money_one, 22);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_tips_bottom, 23);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_send, 24);
+        sViewsWithIds.put(com.melsatix.common.R.id.tv_one_des_bottom, 25);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -22,10 +22,10 @@ public class ActivityFaceAuthBindingImpl extends ActivityFaceAuthBinding {
             new int[] {3},
             new int[] { com.melsatix.common.R.layout.common_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.commonToolbar, 2);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.ivIcon, 4);
-        sViewsWithIds.put(com.belvovia.leyou.R.ViewId.tvTitle, 5);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.btnStart, 6);
+        sViewsWithIds.put(com.melsatix.common.R.id.commonToolbar, 2);
+        sViewsWithIds.put(com.melsatix.common.R.id.ivIcon, 4);
+        sViewsWithIds.put(com.belvovia.leyou.R.id.tvTitle, 5);
+        sViewsWithIds.put(com.melsatix.common.R.id.btnStart, 6);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

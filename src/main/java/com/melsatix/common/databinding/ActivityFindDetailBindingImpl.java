@@ -17,12 +17,12 @@ public class ActivityFindDetailBindingImpl extends ActivityFindDetailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.ivMap, 5);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.ivMark, 6);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.rvInUserList, 7);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.btMark, 8);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.glLeft, 9);
-        sViewsWithIds.put(com.melsatix.common.R.ViewId.glRight, 10);
+        sViewsWithIds.put(com.melsatix.common.R.id.ivMap, 5);
+        sViewsWithIds.put(com.melsatix.common.R.id.ivMark, 6);
+        sViewsWithIds.put(com.melsatix.common.R.id.rvInUserList, 7);
+        sViewsWithIds.put(com.melsatix.common.R.id.btMark, 8);
+        sViewsWithIds.put(com.melsatix.common.R.id.glLeft, 9);
+        sViewsWithIds.put(com.melsatix.common.R.id.glRight, 10);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -18,8 +18,8 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding  
         // Maps view ids to slots in the array of bound views. Slot 0 is the root and slot 1 is the
         // bound image view; both have no id entry and are found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.commonToolbar, 2);
-        sViewsWithIds.put(R.ViewId.rvImage, 3);
+        sViewsWithIds.put(R.id.commonToolbar, 2);
+        sViewsWithIds.put(R.id.rvImage, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,18 +18,18 @@ public class ActivityLimitBindingImpl extends ActivityLimitBinding  {
         // Slots 0 to 3 (the root and the three bound text views) have no id entry here and are
         // found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivBack, 4);
-        sViewsWithIds.put(R.ViewId.tvWhyText, 5);
-        sViewsWithIds.put(R.ViewId.ivWhy, 6);
-        sViewsWithIds.put(R.ViewId.tvTitle, 7);
-        sViewsWithIds.put(R.ViewId.tvResp, 8);
-        sViewsWithIds.put(R.ViewId.tvDesc, 9);
-        sViewsWithIds.put(R.ViewId.vBg, 10);
-        sViewsWithIds.put(R.ViewId.tvHourLabel, 11);
-        sViewsWithIds.put(R.ViewId.dot1, 12);
-        sViewsWithIds.put(R.ViewId.dot2, 13);
-        sViewsWithIds.put(R.ViewId.ivIcon, 14);
-        sViewsWithIds.put(R.ViewId.tvIcon, 15);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvWhyText, 5);
+        sViewsWithIds.put(R.id.ivWhy, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tvResp, 8);
+        sViewsWithIds.put(R.id.tvDesc, 9);
+        sViewsWithIds.put(R.id.vBg, 10);
+        sViewsWithIds.put(R.id.tvHourLabel, 11);
+        sViewsWithIds.put(R.id.dot1, 12);
+        sViewsWithIds.put(R.id.dot2, 13);
+        sViewsWithIds.put(R.id.ivIcon, 14);
+        sViewsWithIds.put(R.id.tvIcon, 15);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

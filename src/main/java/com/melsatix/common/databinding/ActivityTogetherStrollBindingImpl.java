@@ -32,20 +32,20 @@ public class ActivityTogetherStrollBindingImpl extends ActivityTogetherStrollBin
         // These views have ids but no bound expressions. Their slot numbers are the bindings[]
         // indices cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.commonToolbar, 11);
-        sViewsWithIds.put(R.ViewId.tvContentLabel, 13);
-        sViewsWithIds.put(R.ViewId.imageView2, 14);
-        sViewsWithIds.put(R.ViewId.iv2, 15);
-        sViewsWithIds.put(R.ViewId.tvTimeLabel, 16);
-        sViewsWithIds.put(R.ViewId.ivRight2, 17);
-        sViewsWithIds.put(R.ViewId.vLocation, 18);
-        sViewsWithIds.put(R.ViewId.iv3, 19);
-        sViewsWithIds.put(R.ViewId.tvLocationLabel, 20);
-        sViewsWithIds.put(R.ViewId.ivRight3, 21);
-        sViewsWithIds.put(R.ViewId.iv4, 22);
-        sViewsWithIds.put(R.ViewId.tvMoneyLabel, 23);
-        sViewsWithIds.put(R.ViewId.ivRight4, 24);
-        sViewsWithIds.put(R.ViewId.tv_photo_des, 25);
+        sViewsWithIds.put(R.id.commonToolbar, 11);
+        sViewsWithIds.put(R.id.tvContentLabel, 13);
+        sViewsWithIds.put(R.id.imageView2, 14);
+        sViewsWithIds.put(R.id.iv2, 15);
+        sViewsWithIds.put(R.id.tvTimeLabel, 16);
+        sViewsWithIds.put(R.id.ivRight2, 17);
+        sViewsWithIds.put(R.id.vLocation, 18);
+        sViewsWithIds.put(R.id.iv3, 19);
+        sViewsWithIds.put(R.id.tvLocationLabel, 20);
+        sViewsWithIds.put(R.id.ivRight3, 21);
+        sViewsWithIds.put(R.id.iv4, 22);
+        sViewsWithIds.put(R.id.tvMoneyLabel, 23);
+        sViewsWithIds.put(R.id.ivRight4, 24);
+        sViewsWithIds.put(R.id.tv_photo_des, 25);
     }
     // views
     @NonNull

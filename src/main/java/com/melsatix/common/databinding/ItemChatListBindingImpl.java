@@ -26,8 +26,8 @@ public class ItemChatListBindingImpl extends ItemChatListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression get indices 9 and 10. These must match
         // the bindings[] casts in the private constructor.
-        sViewsWithIds.put(R.ViewId.cl_content, 9);
-        sViewsWithIds.put(R.ViewId.tv_delete, 10);
+        sViewsWithIds.put(R.id.cl_content, 9);
+        sViewsWithIds.put(R.id.tv_delete, 10);
     }
     // views
     @NonNull

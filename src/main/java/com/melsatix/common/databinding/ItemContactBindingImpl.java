@@ -25,9 +25,9 @@ public class ItemContactBindingImpl extends ItemContactBinding  {
         sViewsWithIds = new SparseIntArray();
         // ivChat, clContent and tvDelete have no expressions, so they take indices 5 to 7 and keep
         // their tags. 8 at the mapBindings call is the total count (0 to 7).
-        sViewsWithIds.put(R.ViewId.cl_content, 5);
-        sViewsWithIds.put(R.ViewId.iv_chat, 6);
-        sViewsWithIds.put(R.ViewId.tv_delete, 7);
+        sViewsWithIds.put(R.id.cl_content, 5);
+        sViewsWithIds.put(R.id.iv_chat, 6);
+        sViewsWithIds.put(R.id.tv_delete, 7);
     }
 
     public ItemContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

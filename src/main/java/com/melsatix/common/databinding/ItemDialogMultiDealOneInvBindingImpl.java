@@ -24,15 +24,15 @@ public class ItemDialogMultiDealOneInvBindingImpl extends ItemDialogMultiDealOne
         sViewsWithIds = new SparseIntArray();
         // Every non-root view has an id and no expression, so indices 1 to 9 come from ids. The
         // root is index 0, and 10 is the total passed to mapBindings.
-        sViewsWithIds.put(R.ViewId.tv_des, 1);
-        sViewsWithIds.put(R.ViewId.iv_location, 2);
-        sViewsWithIds.put(R.ViewId.tv_location, 3);
-        sViewsWithIds.put(R.ViewId.iv_time, 4);
-        sViewsWithIds.put(R.ViewId.tv_time, 5);
-        sViewsWithIds.put(R.ViewId.iv_money, 6);
-        sViewsWithIds.put(R.ViewId.tv_money, 7);
-        sViewsWithIds.put(R.ViewId.iv_header, 8);
-        sViewsWithIds.put(R.ViewId.v_bottom, 9);
+        sViewsWithIds.put(R.id.tv_des, 1);
+        sViewsWithIds.put(R.id.iv_location, 2);
+        sViewsWithIds.put(R.id.tv_location, 3);
+        sViewsWithIds.put(R.id.iv_time, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.iv_money, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
+        sViewsWithIds.put(R.id.iv_header, 8);
+        sViewsWithIds.put(R.id.v_bottom, 9);
     }
 
     public ItemDialogMultiDealOneInvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

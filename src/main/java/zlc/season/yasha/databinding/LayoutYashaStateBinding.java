@@ -61,13 +61,13 @@ public final class LayoutYashaStateBinding implements ViewBinding {
     // A missing view breaks out to the error below, with id holding the missing view's ID.
     int id;
     missingId: {
-      id = R.id_2.yasha_state_failed_btn;
+      id = R.id.yasha_state_failed_btn;
       Button yashaStateFailedBtn = rootView.findViewById(id);
       if (yashaStateFailedBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.yasha_state_loading;
+      id = R.id.yasha_state_loading;
       ProgressBar yashaStateLoading = rootView.findViewById(id);
       if (yashaStateLoading == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YashaStateViewHolderBinding implements ViewBinding {
     // A missing view breaks out to the error below, with id holding the missing view's ID.
     int id;
     missingId: {
-      id = R.id_2.state_view;
+      id = R.id.state_view;
       YashaStateView stateView = rootView.findViewById(id);
       if (stateView == null) {
         break missingId;

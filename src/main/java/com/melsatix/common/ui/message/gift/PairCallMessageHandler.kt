@@ -17,7 +17,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
-import com.melsatix.common.R.ViewId
+import com.melsatix.common.R.id as ViewId
 import com.melsatix.common.liveData.UserInfoLiveData
 import com.melsatix.common.utilities.setStopFastClickListener
 import per.goweii.anylayer.AnyLayer
