@@ -1,0 +1,54 @@
+package com.melsatix.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsatix.common.R;
+
+/**
+ * Holds the views of activity_meet_route_detail that the code reads, and its data-binding variables.
+ */
+public abstract class ActivityMeetRouteDetailBinding extends ViewDataBinding {
+  protected ActivityMeetRouteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMeetRouteDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMeetRouteDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMeetRouteDetailBinding>inflateInternal(inflater, R.layout.activity_meet_route_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMeetRouteDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMeetRouteDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMeetRouteDetailBinding>inflateInternal(inflater, R.layout.activity_meet_route_detail, null, false, component);
+  }
+
+  public static ActivityMeetRouteDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMeetRouteDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMeetRouteDetailBinding)bind(component, view, R.layout.activity_meet_route_detail);
+  }
+}

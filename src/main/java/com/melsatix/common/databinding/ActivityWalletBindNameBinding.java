@@ -1,0 +1,54 @@
+package com.melsatix.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsatix.common.R;
+
+/**
+ * Holds the views of activity_wallet_bind_name that the code reads, and its data-binding variables.
+ */
+public abstract class ActivityWalletBindNameBinding extends ViewDataBinding {
+  protected ActivityWalletBindNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityWalletBindNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletBindNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletBindNameBinding>inflateInternal(inflater, R.layout.activity_wallet_bind_name, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletBindNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletBindNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletBindNameBinding>inflateInternal(inflater, R.layout.activity_wallet_bind_name, null, false, component);
+  }
+
+  public static ActivityWalletBindNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletBindNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletBindNameBinding)bind(component, view, R.layout.activity_wallet_bind_name);
+  }
+}
