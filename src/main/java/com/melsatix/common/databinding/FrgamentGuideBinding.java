@@ -42,7 +42,7 @@ public abstract class FrgamentGuideBinding extends ViewDataBinding {
   public final View line3;
 
   @NonNull
-  public final TextView tvGuideTitle;
+  public final TextView tvLabel;
 
   @NonNull
   public final TextView tvStep1;
@@ -82,7 +82,7 @@ public abstract class FrgamentGuideBinding extends ViewDataBinding {
       View line1,
       View line2,
       View line3,
-      TextView tvGuideTitle,
+      TextView tvLabel,
       TextView tvStep1,
       TextView tvStep2,
       TextView tvStep3,
@@ -95,7 +95,7 @@ public abstract class FrgamentGuideBinding extends ViewDataBinding {
     this.line1 = line1;
     this.line2 = line2;
     this.line3 = line3;
-    this.tvGuideTitle = tvGuideTitle;
+    this.tvLabel = tvLabel;
     this.tvStep1 = tvStep1;
     this.tvStep2 = tvStep2;
     this.tvStep3 = tvStep3;

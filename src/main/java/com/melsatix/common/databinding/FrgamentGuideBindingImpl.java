@@ -28,7 +28,7 @@ public class FrgamentGuideBindingImpl extends FrgamentGuideBinding {
         sViewsWithIds.put(R.id.tvStep1, 12);
         sViewsWithIds.put(R.id.line1, 13);
         sViewsWithIds.put(R.id.tvStep2, 14);
-        sViewsWithIds.put(R.id.tvGuideTitle, 15);
+        sViewsWithIds.put(R.id.tvLabel, 15);
     }
     // views
     @NonNull
