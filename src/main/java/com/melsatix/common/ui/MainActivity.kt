@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import cn.jpush.android.api.JPushInterface
-import com.example.jpushdemo.LocalBroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.melsatix.common.MeetYouApplication
 import com.melsatix.common.R
 import com.melsatix.common.bean.OtherUserInfo

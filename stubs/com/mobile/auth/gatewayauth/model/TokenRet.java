@@ -1,0 +1,15 @@
+// Plain stand-in for the carrier one-tap sign-in SDK (not served by Maven Central): the JSON result.
+package com.mobile.auth.gatewayauth.model;
+
+public class TokenRet {
+    private String code = "";
+    private String msg = "";
+    private String token = "";
+
+    public String getCode() { return code; }
+    public void setCode(String code) { this.code = code; }
+    public String getMsg() { return msg; }
+    public void setMsg(String msg) { this.msg = msg; }
+    public String getToken() { return token; }
+    public void setToken(String token) { this.token = token; }
+}
