@@ -1,0 +1,8 @@
+// Plain stand-in for CameraView 1.x (Central serves only 2.x, whose API differs).
+package com.otaliastudios.cameraview;
+
+public class CameraException extends RuntimeException {
+    public CameraException(String message) {
+        super(message);
+    }
+}
