@@ -106,7 +106,7 @@ class BackendServer(val port: Int = 18089) {
     }
 
     companion object {
-        val gson: Gson = GsonBuilder().serializeNulls().create()
+        val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
         fun md5(s: String): String =
             MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02X".format(it) }
     }

@@ -326,6 +326,9 @@ class Routes(val server: BackendServer) {
         }
     }
 
+    private val numeric = setOf("height", "figure", "occupation", "education", "isShowWeixin", "examine", "openMaskAuto",
+        "pushMsg", "pushVisitor", "pushInvitation", "pushClock", "sort")
+
     private fun push(u: User, k: String) = int(u.p[k]).let { if (it < 0) 1 else it }
 
     private fun editUser(c: Call): Reply {
@@ -346,7 +349,8 @@ class Routes(val server: BackendServer) {
         (f["sign"] as String?)?.let { if (hasBanned(it)) return Reply.fail(2, "内容含有敏感词") }
         (f["weixin"] as String?)?.let { if (it.isNotEmpty() && !wxValid(it)) return Reply.fail(2, "请输入正确的微信号") }
         (f["birthday"] as String?)?.let { if (parseTime("${it.take(10)} 00:00:00") == null) return Reply.fail(2, "生日格式不正确") }
-        f.forEach { (k, v) -> if (k != "examine" || v != null) u.p[k] = v }
+        for (k in numeric) if (k in f) f[k] = (f[k] as String?)?.toDoubleOrNull()?.toInt() ?: return Reply.fail(2, "参数错误: $k")
+        u.p.putAll(f)
         return Reply.ok(null, "保存成功")
     }
 

@@ -172,7 +172,9 @@ class RoutesFind(private val r: Routes) {
     private fun publishOk(me: User) = me.sex == 0 || me.anyVip()
 
     /** Creates the invitation the form (or a paid order's form) describes. */
-    fun createInvitation(me: User, f: Map<String, String>): Invitation {
+    fun createInvitation(me: User, form: Map<String, String>): Invitation {
+        val lat = form["lat"]?.toDoubleOrNull(); val lng = form["lng"]?.toDoubleOrNull()
+        val f = if (form["cityname"].isNullOrEmpty() && lat != null && lng != null) form + ("cityname" to Places.nearestCity(lat, lng).name) else form
         val inv = Invitation(store.next(), me.id, f)
         store.invitations += inv
         store.dynamics += Dynamic(store.next(), me.id, 2, mapOf("type" to f["type"], "name" to f["name"], "gdCode" to f["gdCode"],
