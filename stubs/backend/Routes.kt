@@ -51,7 +51,7 @@ class Routes(val server: BackendServer) {
             "image_mask_status" to if (u.imageMask.isEmpty()) 0 else 1, "imageStatus" to 1,
             "weixinStatus" to (u.p["weixin"] as String?)?.let { if (wxValid(it)) "success" else "error" },
             "tripsCity" to (u.p["tripsCity"] ?: store.routes.lastOrNull { it.uid == u.id }?.to),
-            "withdrawalFace" to u.faceImage.ifEmpty { null }))
+            "withdrawalFace" to u.faceImage.ifEmpty { u.p["withdrawalFace"] }))
     }
 
     /** bean/ReceiveFrom and the small user rows (ContactItem, ChatLabelItem, HeartItem ...). */

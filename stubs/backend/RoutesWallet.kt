@@ -86,7 +86,7 @@ class RoutesWallet(private val r: Routes) {
             when {
                 (u.p["withdrawalAccount"] as String?).isNullOrEmpty() || (u.p["withdrawalIDCard"] as String?).isNullOrEmpty() ->
                     return@add Reply.fail(2, "请先绑定提现账户")
-                u.isFace != 1 && u.faceImage.isEmpty() -> return@add Reply.fail(2, "请先完成人脸认证")
+                u.isFace != 1 && u.faceImage.isEmpty() && (u.p["withdrawalFace"] as String?).isNullOrEmpty() -> return@add Reply.fail(2, "请先完成人脸认证")
                 m < MIN_WITHDRAW -> return@add Reply.fail(2, "单次提现不能少于${MIN_WITHDRAW.toInt()}元")
                 m > u.money -> return@add Reply.fail(2, "可提现余额不足")
             }
