@@ -57,8 +57,7 @@ class ChatSocket(private val server: BackendServer) {
         val key = bound ?: m.s("from")
         val me = key?.let { store.byAppKey(it) }
         if (me == null) {
-            ws.send(out(-1, key ?: "", "请先登录", flag = m.s("flag") ?: ""))
-            ws.close(1008, "unknown user")
+            ws.send(out(-1, key ?: "", "请先登录", flag = m.s("flag") ?: "")) // stays open: a later frame may carry a known key
             return null
         }
         if (bound == null) connected(ws, me)
