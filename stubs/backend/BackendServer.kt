@@ -56,6 +56,9 @@ class BackendServer(val port: Int = 18089) {
     /** Issues a one-tap sign-in token for [phone], as the carrier would; v1/getMobile turns it back into the phone. */
     fun oneTapToken(phone: String): String = synchronized(store) { java.util.UUID.randomUUID().toString().also { store.oneTap[it] = phone } }
 
+    /** Publishes a newer app release for appUpdate to announce (its APK is served under /files/). */
+    fun publishRelease(version: String, versionCode: Int, force: Boolean = false) = synchronized(store) { store.release = Release(version, versionCode, force) }
+
     /** Orders created so far, newest last. */
     fun orders(): List<Order> = synchronized(store) { store.orders.values.toList() }
 

@@ -169,8 +169,11 @@ class Routes(val server: BackendServer) {
             Reply.ok(o)
         }
         "appUpdate" by {
-            store.files.getOrPut("meetyou-1.0.2.apk") { StoredFile("application/vnd.android.package-archive", Files.EMPTY_ZIP) }
-            Reply.ok(mapOf("path" to server.baseUrl + "files/meetyou-1.0.2.apk", "version" to "1.0.2", "versionCode" to 102, "updateType" to 0))
+            val rel = store.release
+            val apk = "meetyou-${rel.version}.apk"
+            store.files.getOrPut(apk) { StoredFile("application/vnd.android.package-archive", Files.EMPTY_ZIP) }
+            Reply.ok(mapOf("path" to server.baseUrl + "files/" + apk, "version" to rel.version, "versionCode" to rel.versionCode,
+                "updateType" to if (rel.force) 1 else 0))
         }
         "pushError" by { c -> store.errors += c.form; Reply.ok(null) }
     }

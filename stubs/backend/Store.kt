@@ -99,6 +99,8 @@ class Dynamic(val id: Int, val uid: Int, val dType: Int, val f: Map<String, Any?
 class ChatMsg(val from: Int, val to: String, val type: Int, val msgType: Int, val data: String, val flag: String, val sendTime: String = now()) {
     val id = UUID.randomUUID().toString()
 }
+/** The latest app release appUpdate announces: the installed 1.0.1 until a test publishes a newer one. */
+class Release(val version: String, val versionCode: Int, val force: Boolean)
 class StoredFile(val contentType: String, val bytes: ByteArray)
 
 class Store {
@@ -128,6 +130,7 @@ class Store {
     val offline = ArrayList<ChatMsg>()             // chat messages kept until the receiver connects
     val lastChat = HashMap<Pair<Int, Int>, ChatMsg>() // (from, to) -> last message, for "not replied"
     val idCards = HashMap<String, Int>()            // ID card number -> user
+    var release = Release("1.0.1", 101, false)
     private var seq = 100
 
     fun next() = ++seq
