@@ -20,8 +20,11 @@ class ChatSocket(private val server: BackendServer) {
 
     private val store get() = server.store
     private val sockets = ConcurrentHashMap<String, WebSocket>()
-    /** Messages users sent to customer service, and replies waiting for their receiver. */
-    val serviceInbox = ArrayList<Map<String, String>>()
+    /** Each user's conversation with customer service (both ways), and replies waiting for their receiver. */
+    class ServiceMsg(val userKey: String, val mine: Boolean, val data: String, val msgType: Int, val time: String = now()) {
+        val id = java.util.UUID.randomUUID().toString()
+    }
+    val serviceLog = ArrayList<ServiceMsg>()
     private val servicePending = ArrayList<Pair<String, String>>()
 
     fun online(appKey: String) = sockets.containsKey(appKey)
@@ -67,7 +70,7 @@ class ChatSocket(private val server: BackendServer) {
         when {
             type == 3 || (to == null && data == null) -> {} // heartbeat or the connect frame
             type == 1 -> {
-                serviceInbox += mapOf("from" to me.appKey, "data" to (data ?: ""), "msgType" to m.i("msgType", 0).toString(), "time" to now())
+                serviceLog += ServiceMsg(me.appKey, true, data ?: "", m.i("msgType", 0))
                 ws.send(out(4, me.appKey, "", flag = flag, status = 2))
             }
             else -> chat(ws, me, to ?: "", data ?: "", m.i("msgType", 0), flag)
@@ -114,6 +117,7 @@ class ChatSocket(private val server: BackendServer) {
     }
 
     fun customerService(appKey: String, text: String) = synchronized(store) {
+        serviceLog += ServiceMsg(appKey, false, text, 0)
         val ws = sockets[appKey]
         if (ws == null || !ws.send(out(4, appKey, text, from = service, status = 3))) servicePending += appKey to text
     }

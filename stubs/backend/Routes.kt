@@ -622,9 +622,14 @@ class Routes(val server: BackendServer) {
                 "type" to c.form["type"], "image" to c.form["image"], "time" to now())
             Reply.ok(null, "感谢您的反馈")
         }
-        "getKfDepart" by {
-            Reply.list(listOf(mapOf("id" to ChatSocket.SERVICE_KEY, "from" to ChatSocket.SERVICE_KEY, "msgType" to 0,
-                "data" to "在线客服", "sendTime" to now(), "nick" to "在线客服", "image" to "")))
+        "getKfDepart" by { c ->
+            // the user's conversation with customer service; the user's own messages carry the +1000 "self" types
+            val me = c.me
+            Reply.list(server.socket.serviceLog.filter { it.userKey == me.appKey }.map {
+                mapOf("id" to it.id, "from" to if (it.mine) me.appKey else ChatSocket.SERVICE_KEY,
+                    "msgType" to if (it.mine) it.msgType + 1000 else it.msgType, "data" to it.data, "sendTime" to it.time,
+                    "nick" to if (it.mine) me.nick else "在线客服", "image" to if (it.mine) me.image else "")
+            })
         }
         "getDepartList" by { c ->
             val from = c.str("from")
