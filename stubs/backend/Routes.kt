@@ -565,11 +565,10 @@ class Routes(val server: BackendServer) {
         val set = if (wx) me.wxUnlocked else me.albumUnlocked
         if (t.id in set || t == me) return Reply.ok(null, "已解锁")
         val price = if (wx) t.seeWeixinAmount else t.seeAlbumAmount
-        if (price > 0) {
-            if (me.candy < price) return Reply.fail(2, "糖果不足，请先充值")
-            me.candy -= price; t.money += price
-            store.bill(me, -price, if (wx) "解锁微信" else "解锁相册"); store.bill(t, price, if (wx) "微信被解锁" else "相册被解锁")
-        }
+        if (price <= 0) return if (wx) Reply.fail(2, "对方未开放糖果解锁微信") else Reply.ok(null, "相册已公开")
+        if (me.candy < price) return Reply.fail(2, "糖果不足，请先充值")
+        me.candy -= price; t.money += price
+        store.bill(me, -price, if (wx) "解锁微信" else "解锁相册"); store.bill(t, price, if (wx) "微信被解锁" else "相册被解锁")
         set += t.id
         store.notice(t, me, if (wx) 6 else 5, "${me.nick}解锁了你的${if (wx) "微信" else "相册"}")
         return Reply.ok(null, "解锁成功")
