@@ -15,6 +15,10 @@ public final class JPushInterface {
     private JPushInterface() {
     }
 
+    /** Starting the push service: there is none to start. */
+    public static void init(Context context) {
+    }
+
     public static void setAlias(Context context, int sequence, String newAlias) {
         alias = newAlias == null ? "" : newAlias;
     }

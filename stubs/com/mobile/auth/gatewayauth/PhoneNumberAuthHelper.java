@@ -25,6 +25,22 @@ public class PhoneNumberAuthHelper {
     public void setAuthSDKInfo(String secretInfo) {
     }
 
+    private AuthUIConfig authUIConfig;
+
+    public void setAuthUIConfig(AuthUIConfig config) {
+        this.authUIConfig = config;
+    }
+
+    /** No SIM here either: the check answers onTokenFailed with 600007, as getLoginToken does. */
+    public void checkEnvAvailable(int type) {
+        getLoginToken(null, 0);
+    }
+
+    /** Pre-fetching the number needs the carrier: it fails with the same result. */
+    public void accelerateLoginPage(int timeout, PreLoginResultListener l) {
+        if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.onTokenFailed("stand-in", NO_SIM_RESULT));
+    }
+
     public void getLoginToken(Context context, int timeout) {
         TokenResultListener l = listener;
         if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.onTokenFailed(NO_SIM_RESULT));

@@ -54,9 +54,9 @@ class AccountErrorActivity : AppCompatActivity() {
             this,
             "",
             msg,
-            cancelable = false,
             canceledOnTouchOutside = false,
         ) { _, d -> d.dismiss() }
+        dialog.setCancelable(false)
 
         // With cancel and outside touch disabled, and the close icon hidden, only the dialog's own
         // button can dismiss it.

@@ -18,6 +18,7 @@ import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.SplashViewModel
 
+import com.melsatix.common.viewmodel.SplashViewModelFactory
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivity
@@ -59,10 +60,10 @@ class LimitActivity : AppCompatActivity() {
             if (time > 0) handler.postDelayed(this, 1000) else {
                 // Observers attach after launch; LiveData still delivers a value set earlier once
                 // the activity is active.
-                val splashViewModel: SplashViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+                val splashViewModel: SplashViewModel by viewModels { SplashViewModelFactory() }
                 splashViewModel.phone = phone
                 lifecycleScope.launch {
-                    splashViewModel.register()
+                    splashViewModel.registerLoginByPhone()
                 }
                 splashViewModel.registerFail.observe(this@LimitActivity) {
                     startActivity<SexSelectActivity>()
@@ -98,8 +99,8 @@ class LimitActivity : AppCompatActivity() {
         binding.ivWhy.setOnClickListener { startActivity<LimitFeedActivity>() }
         binding.tvWhyText.setOnClickListener { startActivity<LimitFeedActivity>() }
 
-        val hour = registerViewModel.limitTimer.value?.hour ?: 0 * 3600
-        val minte = registerViewModel.limitTimer.value?.minute ?: 0 * 60
+        val hour = (registerViewModel.limitTimer.value?.hour ?: 0) * 3600
+        val minte = (registerViewModel.limitTimer.value?.minute ?: 0) * 60
         val sec = registerViewModel.limitTimer.value?.second ?: 0
         time = hour + minte + sec
         handler.postDelayed(runnable, 1000.toLong())

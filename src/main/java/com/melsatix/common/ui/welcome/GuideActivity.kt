@@ -13,7 +13,6 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
-import kotlinx.android.synthetic.main.activity_guide.*
 import org.jetbrains.anko.startActivity
 
 class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
@@ -61,10 +60,10 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
             // is already on its way.
             registerViewModel.register.value = `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_setValue_1$branch$if_2$fun_initData$class_GuideActivity`()
         } else {
-            vpGuide.adapter = FragmentAdapter(this, fgtList)
+            binding.vpGuide.adapter = FragmentAdapter(this, fgtList)
             // Pages change only through setCurrentItem below, driven by the "guide_next_tag" event
             // and by back presses.
-            vpGuide.isUserInputEnabled = `LiveLiterals$GuideActivityKt`.`Boolean$arg_0$call_setUserInputEnabled$else$if_2$fun_initData$class_GuideActivity`()
+            binding.vpGuide.isUserInputEnabled = `LiveLiterals$GuideActivityKt`.`Boolean$arg_0$call_setUserInputEnabled$else$if_2$fun_initData$class_GuideActivity`()
             registerViewModel.matchItem.relation = `LiveLiterals$GuideActivityKt`.`String$arg_0$call_$set_relation$$else$if_2$fun_initData$class_GuideActivity`()
             // Each "guide_next_tag" event records the choice made on the current page and then
             // moves one page on. The event value `it` is the chosen option. onDestroy clears this
@@ -74,7 +73,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
                     // Branches are picked by page position, not by fragment type. When the source
                     // page is present, every guide page sits one position later than when it is
                     // absent.
-                    when (vpGuide.currentItem) {
+                    when (binding.vpGuide.currentItem) {
                         `LiveLiterals$GuideActivityKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`() -> {
                             SupportUtil.mark(
                                 this,
@@ -150,13 +149,13 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
                     }
                     // On the last page the answers are submitted instead of paging on. The next
                     // screen opens only once manSubSuccess emits, not here.
-                    if (vpGuide.currentItem + `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`() == fgtList.size) {
+                    if (binding.vpGuide.currentItem + `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`() == fgtList.size) {
                         registerViewModel.matchItem.atmosphere = `LiveLiterals$GuideActivityKt`.`Int$$this$call_toString$arg_0$call_$set_atmosphere$$branch$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`().toString()
                         registerViewModel.source.value = GuideSourceFragment.getSource()
                         registerViewModel.manSubSource()
                     } else
-                        vpGuide.setCurrentItem(
-                            vpGuide.currentItem + `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_plus$arg_0$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`(),
+                        binding.vpGuide.setCurrentItem(
+                            binding.vpGuide.currentItem + `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_plus$arg_0$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`(),
                             `LiveLiterals$GuideActivityKt`.`Boolean$arg_1$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`()
                         )
 
@@ -176,7 +175,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
      */
     override fun onBackClick() {
         if (binding.vpGuide.currentItem > `LiveLiterals$GuideActivityKt`.`Int$arg_1$call_greater$cond$if$fun_onBackClick$class_GuideActivity`())
-            vpGuide.setCurrentItem(
+            binding.vpGuide.setCurrentItem(
                 binding.vpGuide.currentItem - `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_minus$arg_0$call_setCurrentItem$branch$if$fun_onBackClick$class_GuideActivity`(),
                 `LiveLiterals$GuideActivityKt`.`Boolean$arg_1$call_setCurrentItem$branch$if$fun_onBackClick$class_GuideActivity`()
             )
@@ -189,7 +188,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
      */
     override fun onBackPressedSupport() {
         if (binding.vpGuide.currentItem > `LiveLiterals$GuideActivityKt`.`Int$arg_1$call_greater$cond$if$fun_onBackPressedSupport$class_GuideActivity`())
-            vpGuide.setCurrentItem(
+            binding.vpGuide.setCurrentItem(
                 binding.vpGuide.currentItem - `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_minus$arg_0$call_setCurrentItem$branch$if$fun_onBackPressedSupport$class_GuideActivity`(),
                 `LiveLiterals$GuideActivityKt`.`Boolean$arg_1$call_setCurrentItem$branch$if$fun_onBackPressedSupport$class_GuideActivity`()
             )
@@ -215,8 +214,8 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_guide
+    override fun getLayoutId(): Int
+        = R.layout.activity_guide
 
     override fun onDestroy() {
         super.onDestroy()

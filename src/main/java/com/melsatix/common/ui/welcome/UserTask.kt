@@ -9,7 +9,7 @@ import com.melsatix.common.data.db.User
 /**
  * 获得用户
  */
-suspend fun userTask(): User {
+suspend fun userTask(): User? {
     // Logs the current thread name, which shows the thread this suspend call actually runs on.
     Log.e(
         `LiveLiterals$SplashActivityWithLogicKt`.`String$arg_0$call_e$fun_$anonymous$$arg_2$call_async$val_userTask$try$fun_$anonymous$$arg_2$call_launch$fun_doJumpLogic$class_SplashActivityWithLogic`(),
@@ -17,5 +17,5 @@ suspend fun userTask(): User {
     )
     // Reads the default user through the application-wide database instance, taken from the
     // application object rather than an activity.
-    return AppDatabase.getInstance(MeetYouApplication.getInstance()).userDao().defaultUser
+    return AppDatabase.getInstance(MeetYouApplication.getInstance()).userDao().getDefaultUser()
 }

@@ -35,27 +35,27 @@ class VerificationCodeActivity : BaseBindingActivity<ActivityVerificationCodeBin
 
         when (item.itemId) {
             R.id.menu_help -> {
-                startActivity<HelpAndFeedBackActivity>(helpFlagKey to helpFlagValue,helpTitleKey to helpTitleValue )
+                startActivity<HelpAndFeedBackActivity>(`LiveLiterals$VerificationCodeActivityKt`.`String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_onOptionsItemSelected$class_VerificationCodeActivity`() to `LiveLiterals$VerificationCodeActivityKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_onOptionsItemSelected$class_VerificationCodeActivity`(),`LiveLiterals$VerificationCodeActivityKt`.`String$$$this$call_to$1$vararg$arg_0$call_startActivity$branch$if$fun_onOptionsItemSelected$class_VerificationCodeActivity`() to `LiveLiterals$VerificationCodeActivityKt`.`String$arg_0$call_to$1$vararg$arg_0$call_startActivity$branch$if$fun_onOptionsItemSelected$class_VerificationCodeActivity`() )
             }
         }
 
         return super.onOptionsItemSelected(item)
     }
     override fun getLayoutId(): Int = R.layout.activity_verification_code
-    override fun title(): String = titleText
+    override fun title(): String = `LiveLiterals$VerificationCodeActivityKt`.`String$fun_title$class_VerificationCodeActivity`()
     override fun initData() {
-        SupportUtil.mark(this,markTag)
+        SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark$fun_initData$class_VerificationCodeActivity`())
 
         binding.registerViewModel = registerViewModel
-        binding.etCode.isFocusable = focusable
-        binding.etCode.isFocusableInTouchMode = focusableInTouchMode
+        binding.etCode.isFocusable = `LiveLiterals$VerificationCodeActivityKt`.`Boolean$arg_0$call_setFocusable$fun_initData$class_VerificationCodeActivity`()
+        binding.etCode.isFocusableInTouchMode = `LiveLiterals$VerificationCodeActivityKt`.`Boolean$arg_0$call_setFocusableInTouchMode$fun_initData$class_VerificationCodeActivity`()
         binding.etCode.requestFocus()
         // With the field focused first, this shows the keyboard as the screen opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         registerViewModel.code.observe(this, Observer {
-            // Registration starts automatically once the entered code reaches codeLength
+            // Registration starts automatically once the entered code reaches four
             // characters.
-            if (it.length == codeLength) {
+            if (it.length == `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_VerificationCodeActivity`()) {
                 registerViewModel.register()
             }
         })
@@ -65,20 +65,20 @@ class VerificationCodeActivity : BaseBindingActivity<ActivityVerificationCodeBin
         registerViewModel.finishAllRegisterActivity.observeForever(finishActivity)
         registerViewModel.register.observeForever(finishActivity2)
         registerViewModel.registerRes.observe(this, Observer {
-            if (it.config.loginStatus == loginSuccessStatus) {
-                SupportUtil.mark(this,loginSuccessMarkTag)
-                SupportUtil.mark(this,loginSuccessMarkTag2)
-                SupportUtil.mark(this,loginSuccessMarkTag3)
+            if (it.config.loginStatus == `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`()) {
+                SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
+                SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark_1$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
+                SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
             } else {
-                SupportUtil.mark(this,loginFailureMarkTag)
+                SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
 
             }
 
             SupportUtil.dispatchLogin(it, this, registerViewModel, registerViewModel.userPhone.value
-                ?: emptyPhone)
+                ?: `LiveLiterals$VerificationCodeActivityKt`.`String$branch$when$arg_3$call_dispatchLogin$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
             // Reset after each response so the shared register value starts clean for the next
             // attempt.
-            registerViewModel.register.value = registerResetValue
+            registerViewModel.register.value = `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_0$call_setValue$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`()
         })
 
     }
@@ -99,12 +99,12 @@ class VerificationCodeActivity : BaseBindingActivity<ActivityVerificationCodeBin
         super.onDestroy()
         registerViewModel.finishAllRegisterActivity.removeObserver(finishActivity)
         registerViewModel.register.removeObserver(finishActivity2)
-        registerViewModel.codeTimer.value = codeTimerReset
-        registerViewModel.code.value = emptyCode
+        registerViewModel.codeTimer.value = `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_0$call_setValue$fun_onDestroy$class_VerificationCodeActivity`()
+        registerViewModel.code.value = `LiveLiterals$VerificationCodeActivityKt`.`String$arg_0$call_setValue_1$fun_onDestroy$class_VerificationCodeActivity`()
         // Replaced rather than cleared: the old LiveData would replay its last response to the
         // next observer and dispatch login again.
         registerViewModel.registerRes = MutableLiveData()
-        registerViewModel.loading.value = loadingOff
+        registerViewModel.loading.value = `LiveLiterals$VerificationCodeActivityKt`.`Boolean$arg_0$call_setValue_2$fun_onDestroy$class_VerificationCodeActivity`()
 
     }
 }
