@@ -69,7 +69,7 @@ class AccountErrorActivity : AppCompatActivity() {
             MeetYouApplication.appScope.launch {
                 CommonInfo.loadOut()
                 with(EventBus.instance) {
-                    with("logout").postValue(false)
+                    with<Boolean>("logout").postValue(false)
                 }
                 delay(300L)
                 startActivity<SplashActivityWithLogic>()

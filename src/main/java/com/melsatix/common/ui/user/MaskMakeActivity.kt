@@ -55,7 +55,7 @@ class MaskMakeActivity : BaseActivity() {
          * Finishes every open instance that is observing this key.
          */
         fun close() {
-            EventBus.getInstance().with("image_mask_close")
+            EventBus.getInstance().with<Boolean>("image_mask_close")
                 .postValue(true)
         }
     }
@@ -84,7 +84,7 @@ class MaskMakeActivity : BaseActivity() {
     internal lateinit var progressBar: ProgressBar
 
     override fun init() {
-        EventBus.getInstance().withCleanPre("image_mask_close")
+        EventBus.getInstance().withCleanPre<Boolean>("image_mask_close")
             .observeForever(finish)
 
         // Two entry modes. Started through start(), results go to cb. Otherwise results are posted
@@ -213,8 +213,8 @@ class MaskMakeActivity : BaseActivity() {
                 this,
                 "Tip",
                 "Failed to load image",
-                cancelAble = false,
-                cbSure = {
+                canceledOnTouchOutside = false,
+                clickListener = { _, _ ->
                     finish()
                 }
             ).show()
@@ -332,7 +332,7 @@ class MaskMakeActivity : BaseActivity() {
 
     override fun onDestroy() {
         if (originPicPath.isBlank()) {
-            EventBus.getInstance().with("image_mask_close")
+            EventBus.getInstance().with<Boolean>("image_mask_close")
                 .removeObserver(finish)
             EventBus.getInstance().clearKey("image_mask_close", this)
         }
@@ -353,7 +353,7 @@ class MaskMakeActivity : BaseActivity() {
         // mask path and the face flag set to true ("1").
         if (!maskImageView.hasStickerView()) {
             if (originPicPath.isBlank()) {
-                EventBus.getInstance().with(maskKey)
+                EventBus.getInstance().with<Array<String>>(maskKey)
                     .postValue(
                         arrayOf(
                             originFilePath,
@@ -387,7 +387,7 @@ class MaskMakeActivity : BaseActivity() {
                     message
                 )
                 if (originPicPath.isBlank()) {
-                    EventBus.getInstance().with(maskKey)
+                    EventBus.getInstance().with<Array<String>>(maskKey)
                         .postValue(
                             arrayOf(
                                 image,

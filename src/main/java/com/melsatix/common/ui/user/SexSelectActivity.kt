@@ -43,7 +43,7 @@ class SexSelectActivity : BaseBindingActivity<ActivitySexSelectBinding>() {
             SupportUtil.mark(this,"girl")
         }
         binding.ivMan.setOnClickListener {
-            showSexSelect(3)
+            showSexSelect(1)
             SupportUtil.mark(this,"man")
         }
         registerViewModel.sex.observe(this, Observer {

@@ -23,15 +23,15 @@ class FakeMatchingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // When closed, the layout is never set and the jump runs at once with zero delay.
-        if (!registerViewModel.getOpenStatus()) {
+        if (!registerViewModel.openStatus) {
             dealJumpLogic(0)
             return
         }
         setContentView(R.layout.activity_fake_matching)
         if (registerViewModel.sex.value != null
-            && registerViewModel.sex.value == 1
+            && registerViewModel.sex.value == `LiveLiterals$FakeMatchingActivityKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_onCreate$class_FakeMatchingActivity`()
         ) {
-            SupportUtil.mark(this, "fakeMatchNumMan")
+            SupportUtil.mark(this, `LiveLiterals$FakeMatchingActivityKt`.`String$arg_1$call_mark$branch$if_1$fun_onCreate$class_FakeMatchingActivity`())
         }
         val animation = AnimationUtils.loadAnimation(this, R.anim.macth_rotate)
         findViewById<ImageView>(R.id.ivAir).startAnimation(animation)
@@ -47,10 +47,10 @@ class FakeMatchingActivity : AppCompatActivity() {
                 delay(delay)
             }
             withContext(kotlinx.coroutines.Dispatchers.Main) {
-                // Only sex == 1 goes to WomanMatchActivity; null or any other value takes the
+                // Only a woman (sex 2) goes to WomanMatchActivity; null or any other value takes the
                 // open-status branch, which is read again after the delay.
-                if (registerViewModel.sex.value == null || registerViewModel.sex.value != 1) {
-                    if (registerViewModel.getOpenStatus()) {
+                if (registerViewModel.sex.value == null || registerViewModel.sex.value != `LiveLiterals$FakeMatchingActivityKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealJumpLogic$class_FakeMatchingActivity`()) {
+                    if (registerViewModel.openStatus) {
                         startActivity<WaitVerifyActivity>()
                     } else {
                         startActivity<RegisterMessageActivity>()

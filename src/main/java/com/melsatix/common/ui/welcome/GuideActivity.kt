@@ -68,7 +68,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
             // Each "guide_next_tag" event records the choice made on the current page and then
             // moves one page on. The event value `it` is the chosen option. onDestroy clears this
             // key with the same name, so the two strings must match.
-            EventBus.getInstance().withCleanPre("guide_next_tag")
+            EventBus.getInstance().withCleanPre<Int>("guide_next_tag")
                 .observe(this) {
                     // Branches are picked by page position, not by fragment type. When the source
                     // page is present, every guide page sits one position later than when it is

@@ -141,7 +141,7 @@ class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
                 "Upload photos or video",
                 "Upload your photos or a video to complete your profile",
                 R.layout.dialog_normal,
-                clickIds = listOf(R.id.btnCancel)
+                ids = listOf(R.id.btnCancel)
             ) { i: Int, _: Dialog ->
                 mark(this, "woman_match_upload_dialog_click")
                 // btnPopSubmit opens the picker for video; any other clicked id, such as
