@@ -131,7 +131,7 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
         // The WeChat payment result comes in through the event bus rather than a callback. Each
         // event on this key calls isPay(), and navigation happens only once paySuccess turns true.
         EventBus.getInstance()
-            .withPay("wx_pay_result")
+            .withPay<Boolean>("wx_pay_result")
             .observe(this, Observer {
                 val result = it as Boolean
                 waitVerifyViewModel.isPay()
