@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
@@ -29,7 +29,7 @@ class StartApp {
     @Test fun start() {
         val server = BackendServer().start()
         try {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val screen = Robolectric.buildActivity(SplashActivityWithLogic::class.java, launch).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

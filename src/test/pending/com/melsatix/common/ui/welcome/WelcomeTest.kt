@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.melsatix.common.R
 import com.melsatix.common.bean.SendCode
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
     private lateinit var server: BackendServer
-    private val app: Context get() = ApplicationProvider.getApplicationContext()
+    private val app: Context get() = RuntimeEnvironment.getApplication()
 
     @Before fun start() { server = BackendServer().start() }
     @After fun stop() = server.stop()
@@ -58,7 +58,7 @@ class WelcomeTest {
         }
     }
 
-    private val shadowApp get() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+    private val shadowApp get() = shadowOf(RuntimeEnvironment.getApplication())
 
     /** The next screen the app starts, as its class name. */
     private fun nextIntent(): Intent {
