@@ -162,8 +162,7 @@ object `LiveLiterals$MD5Kt` {
     return `State$Int$arg_0$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`?.value
         ?:
         liveLiteral("Int\$arg-0\$call-and\$arg-0\$call-get\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-printHexBinary\$class-MD5",
-            `Int$arg_0$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also
-        {
+            `Int$arg_0$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also {
           `State$Int$arg_0$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5` =
               it
         }.value
@@ -182,8 +181,7 @@ object `LiveLiterals$MD5Kt` {
     return `State$Int$arg_0$call_and$arg_0$call_get$arg_0$call_append_1$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`?.value
         ?:
         liveLiteral("Int\$arg-0\$call-and\$arg-0\$call-get\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-printHexBinary\$class-MD5",
-            `Int$arg_0$call_and$arg_0$call_get$arg_0$call_append_1$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also
-        {
+            `Int$arg_0$call_and$arg_0$call_get$arg_0$call_append_1$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also {
           `State$Int$arg_0$call_and$arg_0$call_get$arg_0$call_append_1$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5` =
               it
         }.value
@@ -202,8 +200,7 @@ object `LiveLiterals$MD5Kt` {
     return `State$Int$arg_0$call_shr$$this$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`?.value
         ?:
         liveLiteral("Int\$arg-0\$call-shr\$\$this\$call-and\$arg-0\$call-get\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-printHexBinary\$class-MD5",
-            `Int$arg_0$call_shr$$this$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also
-        {
+            `Int$arg_0$call_shr$$this$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5`).also {
           `State$Int$arg_0$call_shr$$this$call_and$arg_0$call_get$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_printHexBinary$class_MD5` =
               it
         }.value
@@ -221,8 +218,7 @@ object `LiveLiterals$MD5Kt` {
     return `State$Int$arg_0$call_times$arg_0$call_$init$$val_r$fun_printHexBinary$class_MD5`?.value
         ?:
         liveLiteral("Int\$arg-0\$call-times\$arg-0\$call-\$init\$\$val-r\$fun-printHexBinary\$class-MD5",
-            `Int$arg_0$call_times$arg_0$call_$init$$val_r$fun_printHexBinary$class_MD5`).also
-        {
+            `Int$arg_0$call_times$arg_0$call_$init$$val_r$fun_printHexBinary$class_MD5`).also {
           `State$Int$arg_0$call_times$arg_0$call_$init$$val_r$fun_printHexBinary$class_MD5` = it
         }.value
   }
@@ -442,8 +438,7 @@ object `LiveLiterals$PayUtilsKt` {
     return `State$String$arg_0$call_toast$fun_$anonymous$$arg_2$call_launch$branch$if$fun_wxPay$class_PayUtils`?.value
         ?:
         liveLiteral("String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-2\$call-launch\$branch\$if\$fun-wxPay\$class-PayUtils",
-            `String$arg_0$call_toast$fun_$anonymous$$arg_2$call_launch$branch$if$fun_wxPay$class_PayUtils`).also
-        {
+            `String$arg_0$call_toast$fun_$anonymous$$arg_2$call_launch$branch$if$fun_wxPay$class_PayUtils`).also {
           // Caching here works the same way: the State is assigned on the first enabled call and
           // reused afterwards.
           `State$String$arg_0$call_toast$fun_$anonymous$$arg_2$call_launch$branch$if$fun_wxPay$class_PayUtils` =

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.utilities
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -114,7 +117,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       Int {
     // With live literals disabled, the constant is returned directly and the State slot is never
     // read or written.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
@@ -135,7 +138,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 4345)
   fun `Int$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -157,7 +160,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
    */
   fun `Int$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -174,7 +177,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1629)
   fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`
@@ -191,7 +194,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3184)
   fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`
@@ -210,7 +213,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-PhotoUtil", offset = -1)
   fun `Int$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$class-PhotoUtil`
     }
     var tmp0 = `State$class-PhotoUtil`
@@ -224,7 +227,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
   @LiveLiteralInfo(key =
       "Long\$val-videoDuration\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3391)
   fun `Long$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -241,7 +244,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$0\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1480)
   fun `String$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -260,7 +263,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$1\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1494)
   fun `String$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -279,7 +282,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$2\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1507)
   fun `String$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -298,7 +301,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1320)
   fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -317,7 +320,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1387)
   fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -336,7 +339,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$arg-0\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1454)
   fun `String$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -355,7 +358,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1566)
   fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -374,7 +377,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3130)
   fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -392,7 +395,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
   @LiveLiteralInfo(key =
       "String\$val-imagePath\$body\$loop\$try\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1795)
   fun `String$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
@@ -408,7 +411,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
   @LiveLiteralInfo(key =
       "String\$val-videoPath\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3346)
   fun `String$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`

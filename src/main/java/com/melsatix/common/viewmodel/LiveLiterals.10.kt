@@ -128,8 +128,7 @@ object `LiveLiterals$MeetListViewModelKt` {
     val tmp0 = `State$arg-1$call-ieee754equals$cond$if$arg-2$call-seeV2$fun-$anonymous$$arg-0$call-catch$val-seeRes$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-MeetListViewModel`
     return if (tmp0 == null) {
       // The Double keys in this object differ only in the argument position they name, so copying
-      // this block needs care. Reusing this key string for the other getter would make both return
-      // the same value.
+      // this block needs care. Reusing this key string for the other getter would make both return // the same value.
       val tmp1 = liveLiteral("Double\$arg-1\$call-ieee754equals\$cond\$if\$arg-2\$call-seeV2\$fun-\$anonymous\$\$arg-0\$call-catch\$val-seeRes\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getListData\$class-MeetListViewModel", `seeV2ArgA`)
       `State$arg-1$call-ieee754equals$cond$if$arg-2$call-seeV2$fun-$anonymous$$arg-0$call-catch$val-seeRes$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-MeetListViewModel` = tmp1
       tmp1

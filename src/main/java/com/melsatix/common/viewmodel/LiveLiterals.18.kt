@@ -72,8 +72,7 @@ object `LiveLiterals$VipDescViewModelKt` {
     // The property is copied into a local because a mutable property cannot be smart-cast. The
     // local can be treated as non-null after the check below.
     var state = _liveLiteralState1
-    // The State is created once, on the first call with live literals enabled. Later calls return
-    // the same State, so every reader of this literal observes one object.
+    // The State is created once, on the first call with live literals enabled. Later calls return // the same State, so every reader of this literal observes one object.
     if (state == null) {
       // The field's value at this moment seeds the state. The key links this state to this literal
       // alone.

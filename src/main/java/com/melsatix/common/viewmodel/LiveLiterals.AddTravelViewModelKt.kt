@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -59,7 +62,7 @@ internal object `LiveLiterals$AddTravelViewModelKt` {
     fun `Boolean$arg-0$call-setValue$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`(): Boolean {
         // Checked on every call, so turning live literals on later still reaches the State path.
         // The backing field is never written here.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setValue$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`
         }
         val tmp0 =
@@ -84,7 +87,7 @@ internal object `LiveLiterals$AddTravelViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-addNewTravel\$class-AddTravelViewModel", offset = 1080)
     fun `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`
         }
         val tmp0 =
@@ -107,7 +110,7 @@ internal object `LiveLiterals$AddTravelViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-addNewTravel\$class-AddTravelViewModel", offset = 1336)
     fun `Boolean$arg-0$call-setValue-1$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setValue-1$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`
         }
         val tmp0 =
@@ -128,7 +131,7 @@ internal object `LiveLiterals$AddTravelViewModelKt` {
     fun `Int$class-AddTravelViewModel`(): Int {
         // Same pattern as the Boolean getters: the field when disabled, a lazily built and cached
         // State when enabled.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         val tmp0 = classIntState
@@ -142,7 +145,7 @@ internal object `LiveLiterals$AddTravelViewModelKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-addRoute\$fun-\$anonymous\$\$arg-0\$call-catch\$val-addRoute\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-addNewTravel\$class-AddTravelViewModel", offset = 1194)
     fun `String$branch$when$arg-0$call-addRoute$fun-$anonymous$$arg-0$call-catch$val-addRoute$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$branch$when$arg-0$call-addRoute$fun-$anonymous$$arg-0$call-catch$val-addRoute$fun-$anonymous$$arg-2$call-launch$fun-addNewTravel$class-AddTravelViewModel`
         }
         val tmp0 =

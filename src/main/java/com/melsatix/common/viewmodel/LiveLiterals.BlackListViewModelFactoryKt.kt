@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -19,7 +22,7 @@ internal object `LiveLiterals$BlackListViewModelFactoryKt` {
 
     @LiveLiteralInfo(key = "Int\$class-BlackListViewModelFactory", offset = -1)
     fun `Int$class-BlackListViewModelFactory`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         val tmp0 = classIntState

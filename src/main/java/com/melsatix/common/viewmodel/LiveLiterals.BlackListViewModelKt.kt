@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -55,7 +58,7 @@ internal object `LiveLiterals$BlackListViewModelKt` {
     fun `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getBlackList$class-BlackListViewModel`(): Boolean {
         // The flag check comes first, so liveLiteral is never called and no State is created while
         // live literals are off.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getBlackList$class-BlackListViewModel`
         }
         val tmp0 =
@@ -78,7 +81,7 @@ internal object `LiveLiterals$BlackListViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-getBlackList\$class-BlackListViewModel", offset = 736)
     fun `Boolean$param-loadMore$fun-getBlackList$class-BlackListViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$param-loadMore$fun-getBlackList$class-BlackListViewModel`
         }
         val tmp0 =
@@ -99,7 +102,7 @@ internal object `LiveLiterals$BlackListViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$branch\$if\$arg-0\$call-\$set-page\$\$fun-getBlackList\$class-BlackListViewModel", offset = 782)
     fun `Int$arg-0$call-plus$branch$if$arg-0$call-$set-page$$fun-getBlackList$class-BlackListViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$branch$if$arg-0$call-$set-page$$fun-getBlackList$class-BlackListViewModel`
         }
         val tmp0 =
@@ -121,7 +124,7 @@ internal object `LiveLiterals$BlackListViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-BlackListViewModel", offset = -1)
     fun `Int$class-BlackListViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         val tmp0 = classIntState
@@ -138,7 +141,7 @@ internal object `LiveLiterals$BlackListViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-\$set-page\$\$fun-getBlackList\$class-BlackListViewModel", offset = 789)
     fun `Int$else$if$arg-0$call-$set-page$$fun-getBlackList$class-BlackListViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$else$if$arg-0$call-$set-page$$fun-getBlackList$class-BlackListViewModel`
         }
         val tmp0 =

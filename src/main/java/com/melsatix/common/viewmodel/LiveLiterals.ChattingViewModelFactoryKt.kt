@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -18,7 +21,7 @@ internal object `LiveLiterals$ChattingViewModelFactoryKt` {
 
     @LiveLiteralInfo(key = "Int\$class-ChattingViewModelFactory", offset = -1)
     fun `Int$class-ChattingViewModelFactory`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         val tmp0 = classIntState

@@ -32,8 +32,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 1179
   )
   fun `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
     // Reached only with live literals enabled. Reading the cache into a local lets the null check
     // and the return act on one reference.
     var tmp0 = `State$Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
@@ -61,8 +60,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 1050
   )
   fun `Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
     var tmp0 = `State$Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -86,8 +84,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 1655
   )
   fun `Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
     var tmp0 = `State$Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getNotification$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -110,8 +107,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 911
   )
   fun `Boolean$param_loadMore$fun_getNotification$class_NotificationViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$param_loadMore$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$param_loadMore$fun_getNotification$class_NotificationViewModel`
     var tmp0 = `State$Boolean$param_loadMore$fun_getNotification$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -134,8 +130,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 2228
   )
   fun `Int$arg_0$call_minus$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_minus$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_minus$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
     var tmp0 = `State$Int$arg_0$call_minus$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -158,8 +153,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 964
   )
   fun `Int$arg_0$call_plus$branch$if$val_tempPage$fun_getNotification$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_plus$branch$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_plus$branch$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
     var tmp0 = `State$Int$arg_0$call_plus$branch$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -182,8 +176,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 2487
   )
   fun `Int$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationAllRead$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationAllRead$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationAllRead$class_NotificationViewModel`
     var tmp0 = `State$Int$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationAllRead$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -206,8 +199,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 2169
   )
   fun `Int$branch$when$val_temp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$val_temp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$val_temp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
     var tmp0 = `State$Int$branch$when$val_temp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setNotificationRead$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -231,8 +223,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = -1
   )
   fun `Int$class_NewNotificationLiveData`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_NewNotificationLiveData`
+    if (!isLiveLiteralsEnabled) return `Int$class_NewNotificationLiveData`
     var tmp0 = `State$Int$class_NewNotificationLiveData`
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-NewNotificationLiveData", `Int$class_NewNotificationLiveData`)
@@ -252,8 +243,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = -1
   )
   fun `Int$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$class_NotificationViewModel`
     var tmp0 = `State$Int$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-NotificationViewModel", `Int$class_NotificationViewModel`)
@@ -273,8 +263,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = -1
   )
   fun `Int$class_NotificationViewModelFactory`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_NotificationViewModelFactory`
+    if (!isLiveLiteralsEnabled) return `Int$class_NotificationViewModelFactory`
     var tmp0 = `State$Int$class_NotificationViewModelFactory`
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-NotificationViewModelFactory", `Int$class_NotificationViewModelFactory`)
@@ -295,8 +284,7 @@ object `LiveLiterals$NotificationViewModelKt` {
       offset = 971
   )
   fun `Int$else$if$val_tempPage$fun_getNotification$class_NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$else$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$else$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
     var tmp0 = `State$Int$else$if$val_tempPage$fun_getNotification$class_NotificationViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(

@@ -23,8 +23,7 @@ object `LiveLiterals$OtherUserInfoViewModelFactoryKt` {
       offset = -1
   )
   fun `Int$class_OtherUserInfoViewModelFactory`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_OtherUserInfoViewModelFactory`
+    if (!isLiveLiteralsEnabled) return `Int$class_OtherUserInfoViewModelFactory`
     var tmp0 = `State$Int$class_OtherUserInfoViewModelFactory`
     if (tmp0 == null) {
       // This string must match the annotation key exactly, or live edits to this entry never reach

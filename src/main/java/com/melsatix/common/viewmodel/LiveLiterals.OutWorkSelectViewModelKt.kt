@@ -23,8 +23,7 @@ object `LiveLiterals$OutWorkSelectViewModelKt` {
       offset = 1204
   )
   fun `Boolean$arg_0$call_postValue$fun_getCityList$class_OutWorkSelectViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_postValue$fun_getCityList$class_OutWorkSelectViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_postValue$fun_getCityList$class_OutWorkSelectViewModel`
     var tmp0 = `State$Boolean$arg_0$call_postValue$fun_getCityList$class_OutWorkSelectViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -52,8 +51,7 @@ object `LiveLiterals$OutWorkSelectViewModelKt` {
    * live value rather than the default.
    */
   fun `Boolean$arg_0$call_postValue_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCityList$class_OutWorkSelectViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_postValue_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCityList$class_OutWorkSelectViewModel`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_postValue_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCityList$class_OutWorkSelectViewModel`
     var tmp0 = `State$Boolean$arg_0$call_postValue_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCityList$class_OutWorkSelectViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral(
@@ -76,8 +74,7 @@ object `LiveLiterals$OutWorkSelectViewModelKt` {
       offset = -1
   )
   fun `Int$class_OutWorkSelectViewModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_OutWorkSelectViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$class_OutWorkSelectViewModel`
     var tmp0 = `State$Int$class_OutWorkSelectViewModel`
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-OutWorkSelectViewModel", `Int$class_OutWorkSelectViewModel`)
@@ -97,8 +94,7 @@ object `LiveLiterals$OutWorkSelectViewModelKt` {
       offset = -1
   )
   fun `Int$class_OutWorkSelectViewModelFactory`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_OutWorkSelectViewModelFactory`
+    if (!isLiveLiteralsEnabled) return `Int$class_OutWorkSelectViewModelFactory`
     var tmp0 = `State$Int$class_OutWorkSelectViewModelFactory`
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-OutWorkSelectViewModelFactory", `Int$class_OutWorkSelectViewModelFactory`)

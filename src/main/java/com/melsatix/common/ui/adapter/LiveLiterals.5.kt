@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.adapter
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -85,8 +88,7 @@ internal object `LiveLiterals$ChatAdapterKt` {
                 "Boolean\$arg-2\$call-inflate\$val-inflate\$branch-3\$when\$fun-onCreateViewHolder\$class-ChatAdapter",
                 `Boolean$arg_2$call_inflate$val_inflate$branch_3$when$fun_onCreateViewHolder$class_ChatAdapter`
             )
-            // The cache is per key. Sharing a State field between two keys would make both return
-            // whichever literal was looked up first.
+            // The cache is per key. Sharing a State field between two keys would make both return // whichever literal was looked up first.
             `State$Boolean$arg_2$call_inflate$val_inflate$branch_3$when$fun_onCreateViewHolder$class_ChatAdapter` =
                 tmp2
             tmp = tmp2

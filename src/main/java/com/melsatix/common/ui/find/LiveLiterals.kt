@@ -254,8 +254,7 @@ object `LiveLiterals$FindSearchActivityKt` {
      */
     private var showSoftDelayState: State<Long>? = null
     /**
-     * Default 0L is arg-1 of showSoft. Any edited value must stay a Long, or the getter's return
-     * type no longer matches.
+     * Default 0L is arg-1 of showSoft. Any edited value must stay a Long, or the getter's return * type no longer matches.
      */
     private var showSoftDelayDefault: Long = 0L
     @LiveLiteralInfo(key = "Long\$arg-1\$call-showSoft\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUI\$class-FindSearchActivity", offset = 3541)

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.welcome
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -19,8 +22,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
     // This flag is checked on every call, before the cached state. If live literals are switched
     // off later, the plain field is returned again even when a state is already cached.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`
+      return `Boolean$arg_0$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_0$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`
@@ -63,8 +65,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
       `Boolean$arg_1$call_$init$$arg_0$call_setSpan$fun_$anonymous$$arg_0$call_apply$arg_0$call_append$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_$init$$arg_0$call_setSpan$fun_$anonymous$$arg_0$call_apply$arg_0$call_append$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
+      return `Boolean$arg_1$call_$init$$arg_0$call_setSpan$fun_$anonymous$$arg_0$call_apply$arg_0$call_append$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_1$call_$init$$arg_0$call_setSpan$fun_$anonymous$$arg_0$call_apply$arg_0$call_append$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
@@ -99,8 +100,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
     // Each accessor runs this check independently. Enabling live literals therefore creates states
     // only for the accessors actually called afterwards.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_getBoolean$cond$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
+      return `Boolean$arg_1$call_getBoolean$cond$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_1$call_getBoolean$cond$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
@@ -128,8 +128,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
       `Boolean$arg_1$call_getBoolean$fun_$anonymous$$arg_2$call_async$val_registerProgressTask$try$fun_$anonymous$$arg_2$call_launch$fun_doJumpLogic$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_getBoolean$fun_$anonymous$$arg_2$call_async$val_registerProgressTask$try$fun_$anonymous$$arg_2$call_launch$fun_doJumpLogic$class_SplashActivityWithLogic`
+      return `Boolean$arg_1$call_getBoolean$fun_$anonymous$$arg_2$call_async$val_registerProgressTask$try$fun_$anonymous$$arg_2$call_launch$fun_doJumpLogic$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_1$call_getBoolean$fun_$anonymous$$arg_2$call_async$val_registerProgressTask$try$fun_$anonymous$$arg_2$call_launch$fun_doJumpLogic$class_SplashActivityWithLogic`
@@ -160,8 +159,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
       `Boolean$arg_1$call_putBoolean$$this$call_apply$fun_$anonymous$$arg_8$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_putBoolean$$this$call_apply$fun_$anonymous$$arg_8$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
+      return `Boolean$arg_1$call_putBoolean$$this$call_apply$fun_$anonymous$$arg_8$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_1$call_putBoolean$$this$call_apply$fun_$anonymous$$arg_8$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
@@ -189,8 +187,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-init-1\$fun-initOtherSdk\$class-SplashActivityWithLogic", offset = 7520)
   fun `Boolean$arg_2$call_init_1$fun_initOtherSdk$class_SplashActivityWithLogic`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_2$call_init_1$fun_initOtherSdk$class_SplashActivityWithLogic`
+      return `Boolean$arg_2$call_init_1$fun_initOtherSdk$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_2$call_init_1$fun_initOtherSdk$class_SplashActivityWithLogic`
@@ -219,8 +216,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
       `Boolean$arg_4$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_4$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
+      return `Boolean$arg_4$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_4$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
@@ -248,8 +244,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
   fun `Boolean$arg_4$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_4$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
+      return `Boolean$arg_4$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_4$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
@@ -278,8 +273,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
       `Boolean$arg_6$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_6$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
+      return `Boolean$arg_6$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_6$call_createNormalDialog$val_dlg$branch$if$else$if_1$fun_onCreate$class_SplashActivityWithLogic`
@@ -307,8 +301,7 @@ internal object `LiveLiterals$SplashActivityWithLogicKt` {
   fun `Boolean$arg_6$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_6$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
+      return `Boolean$arg_6$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`
     }
     var state =
         `State$Boolean$arg_6$call_createNormalDialog$val_dlg$fun_showUM$class_SplashActivityWithLogic`

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.find.comment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -22,11 +25,11 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
          * The offset is a character position in the file named by LiveLiteralFileInfo. Declaration
          * order here does not follow offset order: 2222 is declared before 2191.
          */
-        @LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1585)
+        //@LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1585)
         get() {
             // This check runs on every read, before the cache is touched. If the flag turns on
             // later, the next read still builds the State with the default as its starting value.
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             // The null check and the store below are not atomic. Threads that read before the
@@ -47,9 +50,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
      */
     @get:JvmName("Int\$arg_0\$call_\$set_page\$\$branch\$if\$fun_getCommentList\$class_TaskCommentViewModel")
     val `Int$arg_0$call_$set_page$$branch$if$fun_getCommentList$class_TaskCommentViewModel` = 0
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-page\$\$branch\$if\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1624)
+        //@LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-page\$\$branch\$if\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1624)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$arg_0$call_$set_page$$branch$if$fun_getCommentList$class_TaskCommentViewModel`
@@ -60,9 +63,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Boolean\$arg_0\$call_getSuccess\$cond\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getCommentList\$class_TaskCommentViewModel")
     val `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel` = true
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1761)
+        //@LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1761)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel`
@@ -73,9 +76,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_0\$call_plus\$arg_0\$call_\$set_page\$\$branch\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getCommentList\$class_TaskCommentViewModel")
     val `Int$arg_0$call_plus$arg_0$call_$set_page$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel` = 1
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-\$set-page\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1794)
+        //@LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-\$set-page\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1794)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$arg_0$call_plus$arg_0$call_$set_page$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel`
@@ -86,9 +89,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_2\$call_\$init\$\$arg_0\$call_setValue\$else\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getCommentList\$class_TaskCommentViewModel")
     val `Int$arg_2$call_$init$$arg_0$call_setValue$else$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel` = 0
-        @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setValue\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1943)
+        //@LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setValue\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getCommentList\$class-TaskCommentViewModel", offset = 1943)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$arg_2$call_$init$$arg_0$call_setValue$else$if$fun_$anonymous$$arg_2$call_launch$fun_getCommentList$class_TaskCommentViewModel`
@@ -99,9 +102,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_0\$call_add\$branch\$if\$fun_insertNewComment2TaskItem\$class_TaskCommentViewModel")
     val `Int$arg_0$call_add$branch$if$fun_insertNewComment2TaskItem$class_TaskCommentViewModel` = 0
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$branch\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2222)
+        //@LiveLiteralInfo(key = "Int\$arg-0\$call-add\$branch\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2222)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$arg_0$call_add$branch$if$fun_insertNewComment2TaskItem$class_TaskCommentViewModel`
@@ -112,9 +115,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_1\$call_EQEQ\$cond\$if\$fun_insertNewComment2TaskItem\$class_TaskCommentViewModel")
     val `Int$arg_1$call_EQEQ$cond$if$fun_insertNewComment2TaskItem$class_TaskCommentViewModel` = 0
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2191)
+        //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2191)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$fun_insertNewComment2TaskItem$class_TaskCommentViewModel`
@@ -125,9 +128,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_0\$call_plus\$arg_0\$call_add\$else\$if\$else\$if\$fun_insertNewComment2TaskItem\$class_TaskCommentViewModel")
     val `Int$arg_0$call_plus$arg_0$call_add$else$if$else$if$fun_insertNewComment2TaskItem$class_TaskCommentViewModel` = 1
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-add\$else\$if\$else\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2533)
+        //@LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-add\$else\$if\$else\$if\$fun-insertNewComment2TaskItem\$class-TaskCommentViewModel", offset = 2533)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -144,9 +147,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
          * An offset of -1 marks a literal with no source position. Its key still has to be unique
          * within this object.
          */
-        @LiveLiteralInfo(key = "Int\$class-TaskCommentViewModelFactory", offset = -1)
+        //@LiveLiteralInfo(key = "Int\$class-TaskCommentViewModelFactory", offset = -1)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$class_TaskCommentViewModelFactory`
@@ -158,9 +161,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
     @get:JvmName("String\$param_replyID\$fun_comment\$class_TaskCommentViewModel")
     val `String$param_replyID$fun_comment$class_TaskCommentViewModel` =
         "0"
-        @LiveLiteralInfo(key = "String\$param-replyID\$fun-comment\$class-TaskCommentViewModel", offset = 2918)
+        //@LiveLiteralInfo(key = "String\$param-replyID\$fun-comment\$class-TaskCommentViewModel", offset = 2918)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$String$param_replyID$fun_comment$class_TaskCommentViewModel`
@@ -172,9 +175,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("String\$param_tipTitle\$fun_comment\$class_TaskCommentViewModel")
     val `String$param_tipTitle$fun_comment$class_TaskCommentViewModel` = "发布评论中"
-        @LiveLiteralInfo(key = "String\$param-tipTitle\$fun-comment\$class-TaskCommentViewModel", offset = 2950)
+        //@LiveLiteralInfo(key = "String\$param-tipTitle\$fun-comment\$class-TaskCommentViewModel", offset = 2950)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$String$param_tipTitle$fun_comment$class_TaskCommentViewModel`
@@ -186,9 +189,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_1\$call_EQEQ\$\$this\$call_not\$cond\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` = 3
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3138)
+        //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3138)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -202,9 +205,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
     @get:JvmName("String\$arg_0\$call_contains\$cond\$if\$branch\$if\$branch\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `String$arg_0$call_contains$cond$if$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` =
         "content://media"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3255)
+        //@LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3255)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -217,9 +220,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_1\$call_EQEQ\$\$this\$call_not\$cond\$if_1\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` = 1
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3490)
+        //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3490)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -232,9 +235,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$arg_1\$call_EQEQ\$cond\$when\$fun_\$anonymous\$\$arg_0\$call_catch\$fun_\$anonymous\$\$arg_2\$call_async\$set_srcDeferred\$branch\$if_1\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_catch$fun_$anonymous$$arg_2$call_async$set_srcDeferred$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` = 2
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-\$anonymous\$\$arg-2\$call-async\$set-srcDeferred\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3627)
+        //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-\$anonymous\$\$arg-2\$call-async\$set-srcDeferred\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3627)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -248,9 +251,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
     @get:JvmName("Int\$arg_1\$call_EQEQ\$cond_1\$when\$fun_\$anonymous\$\$arg_0\$call_catch\$fun_\$anonymous\$\$arg_2\$call_async\$set_srcDeferred\$branch\$if_1\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_catch$fun_$anonymous$$arg_2$call_async$set_srcDeferred$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` =
         3
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-\$anonymous\$\$arg-2\$call-async\$set-srcDeferred\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3703)
+        //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-catch\$fun-\$anonymous\$\$arg-2\$call-async\$set-srcDeferred\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 3703)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -263,9 +266,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Boolean\$arg_1\$call_EQEQ\$cond\$if_2\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `Boolean$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` = true
-        @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4045)
+        //@LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4045)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -279,9 +282,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
     @get:JvmName("String\$branch\$when\$set_realContent\$branch\$if_2\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `String$branch$when$set_realContent$branch$if_2$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` =
         ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$set-realContent\$branch\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4105)
+        //@LiveLiteralInfo(key = "String\$branch\$when\$set-realContent\$branch\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4105)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -295,9 +298,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
     @get:JvmName("String\$arg_0\$call_toast\$branch\$if\$else\$if_2\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_comment\$class_TaskCommentViewModel")
     val `String$arg_0$call_toast$branch$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_comment$class_TaskCommentViewModel` =
         "上传文件失败，请重试"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if\$else\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4199)
+        //@LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if\$else\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-comment\$class-TaskCommentViewModel", offset = 4199)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 =
@@ -310,9 +313,9 @@ internal object `LiveLiterals$TaskCommentViewModelKt` {
         }
     @get:JvmName("Int\$class_TaskCommentViewModel")
     val `Int$class_TaskCommentViewModel` = 8
-        @LiveLiteralInfo(key = "Int\$class-TaskCommentViewModel", offset = -1)
+        //@LiveLiteralInfo(key = "Int\$class-TaskCommentViewModel", offset = -1)
         get() {
-            if (!isLiveLiteralsEnabled()) {
+            if (!isLiveLiteralsEnabled) {
                 return field
             }
             val tmp0 = `State$Int$class_TaskCommentViewModel`

@@ -550,8 +550,7 @@ object `LiveLiterals$FindTaskFragmentKt` {
     /**
      * The number in observe-3's if condition is stored as an Int and converted with toLong before
      * the less comparison. By default the comparison is therefore against 500L. The field and
-     * accessor are Int, so switching this literal to a Long would change the accessor's return
-     * type.
+     * accessor are Int, so switching this literal to a Long would change the accessor's return * type.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe-3\$fun-subscribeUi\$class-FindTaskFragment", offset = 8575)
     fun `Int$$this$call_toLong$arg_1$call_less$cond$if$fun_$anonymous$$arg_1$call_observe_3$fun_subscribeUi$class_FindTaskFragment`(): Int {

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.find.fragment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -74,9 +77,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
     // With live literals disabled the default field is returned directly, and the State cache is
     // neither read nor created. The State field then stays null for as long as the check keeps
     // failing.
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindInvitationFragment`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindInvitationFragment`
     }
     val cachedState =
         `State$Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindInvitationFragment`
@@ -113,9 +115,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-subscribeUi\$class-FindInvitationFragment", offset = 5823)
   fun `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_1$call_observe_1$fun_subscribeUi$class_FindInvitationFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_1$call_observe_1$fun_subscribeUi$class_FindInvitationFragment`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_1$call_observe_1$fun_subscribeUi$class_FindInvitationFragment`
     }
     val cachedState =
         `State$Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_1$call_observe_1$fun_subscribeUi$class_FindInvitationFragment`
@@ -142,7 +143,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-needCustomDealLocation\$class-FindInvitationFragment", offset = 2250)
   fun `Boolean$fun_needCustomDealLocation$class_FindInvitationFragment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_needCustomDealLocation$class_FindInvitationFragment`
     }
     val cachedState = `State$Boolean$fun_needCustomDealLocation$class_FindInvitationFragment`
@@ -164,9 +165,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getListData\$fun-\$anonymous\$\$arg-0\$call-setOnLoadMoreListener\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindInvitationFragment", offset = 3377)
   fun `Boolean$arg_1$call_getListData$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindInvitationFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg_1$call_getListData$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindInvitationFragment`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_getListData$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindInvitationFragment`
     }
     val cachedState =
         `State$Boolean$arg_1$call_getListData$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindInvitationFragment`
@@ -193,9 +193,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-city\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-subscribeUi\$class-FindInvitationFragment", offset = 6285)
   fun `Int$arg_0$call_get$val_city$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_2$fun_subscribeUi$class_FindInvitationFragment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg_0$call_get$val_city$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_2$fun_subscribeUi$class_FindInvitationFragment`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_get$val_city$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_2$fun_subscribeUi$class_FindInvitationFragment`
     }
     val cachedState =
         `State$Int$arg_0$call_get$val_city$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_2$fun_subscribeUi$class_FindInvitationFragment`
@@ -222,9 +221,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-6\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindInvitationFragment", offset = 8384)
   fun `Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindInvitationFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindInvitationFragment`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindInvitationFragment`
     }
     val cachedState =
         `State$Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindInvitationFragment`
@@ -250,9 +248,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getHeaderPlaceholder\$val-errorPng\$fun-convert\$class-FindInvitationAdapter", offset = 9296)
   fun `Boolean$arg_1$call_getHeaderPlaceholder$val_errorPng$fun_convert$class_FindInvitationAdapter`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg_1$call_getHeaderPlaceholder$val_errorPng$fun_convert$class_FindInvitationAdapter`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_getHeaderPlaceholder$val_errorPng$fun_convert$class_FindInvitationAdapter`
     }
     val cachedState =
         `State$Boolean$arg_1$call_getHeaderPlaceholder$val_errorPng$fun_convert$class_FindInvitationAdapter`
@@ -278,9 +275,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-scrollToPosition\$else\$if-1\$fun-setLoadData\$class-FindInvitationAdapter", offset = 13932)
   fun `Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_FindInvitationAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_FindInvitationAdapter`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_FindInvitationAdapter`
     }
     val cachedState =
         `State$Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_FindInvitationAdapter`
@@ -306,7 +302,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$param-goneLoadMore\$fun-setLoadData\$class-FindInvitationAdapter", offset = 13442)
   fun `Boolean$param_goneLoadMore$fun_setLoadData$class_FindInvitationAdapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_goneLoadMore$fun_setLoadData$class_FindInvitationAdapter`
     }
     val cachedState = `State$Boolean$param_goneLoadMore$fun_setLoadData$class_FindInvitationAdapter`
@@ -333,9 +329,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getNick\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$fun-convert\$class-FindInvitationAdapter", offset = 9689)
   fun `Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`
     }
     val cachedState =
         `State$Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`
@@ -362,9 +357,8 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-sign\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-setEnterInv\$class-FindInvitationAdapter", offset = 13235)
   fun `Int$arg_0$call_$set_sign$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindInvitationAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg_0$call_$set_sign$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindInvitationAdapter`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_sign$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindInvitationAdapter`
     }
     val cachedState =
         `State$Int$arg_0$call_$set_sign$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindInvitationAdapter`

@@ -54,7 +54,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
      * A live edit is looked up by key, so if only one of the two changes, the getter keeps
      * returning its compiled default. The same rule holds for every val in this object.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-cancelableOnTouchOutside\$arg-0\$call-\$set-becomeLadyLayer\$\$fun-showBecomeLady\$class-BecomeLadyWindow", offset = 2453)
+    //@LiveLiteralInfo(key = "Boolean\$arg-0\$call-cancelableOnTouchOutside\$arg-0\$call-\$set-becomeLadyLayer\$\$fun-showBecomeLady\$class-BecomeLadyWindow", offset = 2453)
     @JvmName("Boolean\$arg-0\$call-cancelableOnTouchOutside\$arg-0\$call-\$set-becomeLadyLayer\$\$fun-showBecomeLady\$class-BecomeLadyWindow")
     get() {
       // The flag is tested before the cache is touched. With live literals off, no State is ever
@@ -84,7 +84,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * true is the second argument to decodeBool when shouldShow is computed in tryToShow.
    */
   val `Boolean$arg-1$call-decodeBool$val-shouldShow$fun-tryToShow$class-BecomeLadyWindow`:Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-decodeBool\$val-shouldShow\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1702)
+    //@LiveLiteralInfo(key = "Boolean\$arg-1\$call-decodeBool\$val-shouldShow\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1702)
     @JvmName("Boolean\$arg-1\$call-decodeBool\$val-shouldShow\$fun-tryToShow\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -102,7 +102,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * leaves the other unchanged.
    */
   val `Boolean$arg-1$call-encode$fun-$anonymous$$arg-0$call-let$else$when$branch$if-1$fun-tryToShow$class-BecomeLadyWindow`:Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-encode\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1926)
+    //@LiveLiteralInfo(key = "Boolean\$arg-1\$call-encode\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1926)
     @JvmName("Boolean\$arg-1\$call-encode\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -116,7 +116,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
       return tmp1.value
     }
   val `Boolean$arg-1$call-encode$fun-showBecomeLady$class-BecomeLadyWindow`:Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-encode\$fun-showBecomeLady\$class-BecomeLadyWindow", offset = 2525)
+    //@LiveLiteralInfo(key = "Boolean\$arg-1\$call-encode\$fun-showBecomeLady\$class-BecomeLadyWindow", offset = 2525)
     @JvmName("Boolean\$arg-1\$call-encode\$fun-showBecomeLady\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -134,7 +134,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * Column uses 15 in the next val, so the two corners differ.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 21
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4123)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4123)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -148,7 +148,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
       return tmp1.value
     }
   val `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$arg-0$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 15
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2791)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2791)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -165,7 +165,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * 43 is a height in dp on the second Box's background, inside the noRippleClickable chain.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 43
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4046)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4046)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -182,7 +182,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * 182 is the fixed height in dp of the first Box in BecomeLadyDlgContent.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 182
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2917)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2917)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -200,7 +200,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * Editing one live does not move the other.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 25
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3620)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3620)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -214,7 +214,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
       return tmp1.value
     }
   val `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 25
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3882)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3882)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -232,7 +232,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * the first Spacer.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 35
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4566)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4566)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -250,7 +250,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * its own key.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 15
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2692)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 2692)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$arg-0\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -268,7 +268,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * modifier chain.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 53
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3975)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3975)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -286,7 +286,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * padding first and then size.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$$$this$call-noRippleClickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 20
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3434)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3434)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -300,7 +300,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
       return tmp1.value
     }
   val `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-noRippleClickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Int = 13
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3471)
+    //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3471)
     @JvmName("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-noRippleClickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -318,7 +318,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * which values pass that condition on the next read.
    */
   val `Int$arg-1$call-EQEQ$cond$if$fun-tryToShow$class-BecomeLadyWindow`:Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1585)
+    //@LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1585)
     @JvmName("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-tryToShow\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -336,7 +336,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * -1 rather than a position in the file.
    */
   val `Int$class-BecomeLadyWindow`:Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BecomeLadyWindow", offset = -1)
+    //@LiveLiteralInfo(key = "Int\$class-BecomeLadyWindow", offset = -1)
     @JvmName("Int\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -354,7 +354,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * and blue are each 0x33 (51 of 255).
    */
   val `Long$arg-0$call-Color$arg-0$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Long = 0xFF333333
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4091)
+    //@LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4091)
     @JvmName("Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -372,7 +372,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * 0xCD (205), green 0xA8 (168) and blue 0x77 (119).
    */
   val `Long$arg-0$call-Color$arg-0$call-copy$arg-15$call-Text$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:Long = 0xFFCDA877
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-0\$call-copy\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4484)
+    //@LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-0\$call-copy\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4484)
     @JvmName("Long\$arg-0\$call-Color\$arg-0\$call-copy\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -390,7 +390,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * builds from it.
    */
   val `String$0$str$fun-getCacheKey$class-BecomeLadyWindow`:String = "BecomeLadyWindow_"
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-getCacheKey\$class-BecomeLadyWindow", offset = 1488)
+    //@LiveLiteralInfo(key = "String\$0\$str\$fun-getCacheKey\$class-BecomeLadyWindow", offset = 1488)
     @JvmName("String\$0\$str\$fun-getCacheKey\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -408,7 +408,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * full-width comma because it follows the piece before it.
    */
   val `String$1$str$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$branch$if-1$fun-tryToShow$class-BecomeLadyWindow`:String = "，出来吧，皮卡丘"
-    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1840)
+    //@LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow", offset = 1840)
     @JvmName("String\$1\$str\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$fun-tryToShow\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -426,7 +426,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
    * Column, which has a different key even though both are Text calls.
    */
   val `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:String = "立即认证"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4401)
+    //@LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 4401)
     @JvmName("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -440,7 +440,7 @@ internal object `LiveLiterals$BecomeLadyWindowKt` {
       return tmp1.value
     }
   val `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`:String = "认证女神成功后可享更多特权"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3664)
+    //@LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow", offset = 3664)
     @JvmName("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BecomeLadyDlgContent\$class-BecomeLadyWindow")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -32,8 +32,7 @@ object `LiveLiterals$FgtLadyOrRichFailReasonKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_Body$class_FgtLadyOrRichFailReason`
     }
-    // Copying the property into a local lets the null check smart-cast it, so the final return
-    // needs no null assertion.
+    // Copying the property into a local lets the null check smart-cast it, so the final return // needs no null assertion.
     var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_Body$class_FgtLadyOrRichFailReason`
     if (state == null) {
       // This key repeats the annotation key above character for character. Keep the two identical

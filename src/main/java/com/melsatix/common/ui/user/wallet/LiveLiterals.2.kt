@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.user.wallet
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -25,7 +28,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
   fun `Boolean$arg-0$call-$set-accountSaveResult$$branch$if$fun-$anonymous$$arg-0$call-apply-1$fun-initData$class-WalletBindCardActivity`(): Boolean {
     // With live literals off, the plain field is returned directly and no State is ever created,
     // so this path costs one check and one field read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-accountSaveResult$$branch$if$fun-$anonymous$$arg-0$call-apply-1$fun-initData$class-WalletBindCardActivity`
     }
     // The State is built on the first enabled call and cached in the private field below; later
@@ -62,7 +65,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initData\$class-WalletBindCardActivity", offset = 1444)
   fun `Boolean$arg-0$call-setEnabled$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$Boolean$arg-0$call-setEnabled$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`
@@ -89,7 +92,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-initData\$class-WalletBindCardActivity", offset = 2515)
   fun `Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`
@@ -116,7 +119,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initData\$class-WalletBindCardActivity", offset = 1777)
   fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initData$class-WalletBindCardActivity`
@@ -139,7 +142,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-initData\$class-WalletBindCardActivity", offset = 2365)
   fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply-1$fun-initData$class-WalletBindCardActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply-1$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply-1$fun-initData$class-WalletBindCardActivity`
@@ -168,7 +171,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-WalletBindCardActivity", offset = -1)
   fun `Int$class-WalletBindCardActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-WalletBindCardActivity`
     }
     var state = `State$Int$class-WalletBindCardActivity`
@@ -191,7 +194,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-initData\$class-WalletBindCardActivity", offset = 2596)
   fun `String$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$String$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-initData$class-WalletBindCardActivity`
@@ -220,7 +223,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$fun-initData\$class-WalletBindCardActivity", offset = 3632)
   fun `String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
@@ -248,7 +251,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-WalletBindCardActivity", offset = 2769)
   fun `String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$String$arg-0$call-toast$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-WalletBindCardActivity`
@@ -276,7 +279,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$fun-initData\$class-WalletBindCardActivity", offset = 4006)
   fun `String$arg-0$call-toast$branch$if-2$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toast$branch$if-2$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$String$arg-0$call-toast$branch$if-2$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
@@ -304,7 +307,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$fun-initData\$class-WalletBindCardActivity", offset = 4215)
   fun `String$arg-0$call-toast$branch$if-3$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toast$branch$if-3$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
     }
     var state = `State$String$arg-0$call-toast$branch$if-3$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-initData$class-WalletBindCardActivity`
@@ -333,7 +336,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-WalletBindCardActivity", offset = 3346)
   fun `String$arg-1$call-createTextDialog$$this$call-show$else$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-createTextDialog$$this$call-show$else$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-WalletBindCardActivity`
     }
     var state =
@@ -364,7 +367,7 @@ internal object `LiveLiterals$WalletBindCardActivityKt` {
    */
   @LiveLiteralInfo(key = "String\$fun-title\$class-WalletBindCardActivity", offset = 763)
   fun `String$fun-title$class-WalletBindCardActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$fun-title$class-WalletBindCardActivity`
     }
     var state = `State$String$fun-title$class-WalletBindCardActivity`

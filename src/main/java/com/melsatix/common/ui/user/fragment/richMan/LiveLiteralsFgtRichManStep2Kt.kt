@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.ui.user.fragment.richMan
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -94,7 +97,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
   fun `Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Boolean {
       // When live literals are disabled, this returns the backing field directly. No State is
       // created, and the State field stays null.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -119,7 +122,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-newInstance\$arg-0\$call-start\$fun-\$anonymous\$\$arg-0\$call-noRippleClickable\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 3411)
   fun `Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Boolean {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Boolean$arg_0$call_newInstance$arg_0$call_start$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -137,7 +140,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-padding\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2631)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -156,7 +159,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-padding\$\$\$this\$call-noRippleClickable\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 3210)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -173,7 +176,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2342)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -191,7 +194,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2923)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -208,7 +211,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2717)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -225,7 +228,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-noRippleClickable\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 3296)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -242,7 +245,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2220)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -260,7 +263,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2048)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_Body$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_Body$class_FgtRichManStep2`
@@ -277,7 +280,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "Int\$class-FgtRichManStep2", offset = -1)
   fun `Int$class_FgtRichManStep2`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$class_FgtRichManStep2`
       }
       var state = `State$Int$class_FgtRichManStep2`
@@ -296,7 +299,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtRichManStep2", offset = 2157)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
       }
       var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtRichManStep2`
@@ -314,7 +317,7 @@ object `LiveLiterals$FgtRichManStep2Kt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-WTopBar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateView\$class-FgtRichManStep2", offset = 1495)
   fun `String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtRichManStep2`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtRichManStep2`
       }
       var state = `State$String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtRichManStep2`
