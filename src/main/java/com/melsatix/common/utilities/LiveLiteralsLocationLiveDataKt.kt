@@ -292,7 +292,6 @@ object `LiveLiterals$LocationLiveDataKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.10.kt ----
 // Live-literal accessors for the string literals of LocationLiveData.kt. While live literals are
 // enabled, each value is read from a State holder that is created on first access and cached.
     /**
@@ -408,11 +407,11 @@ object `LiveLiterals$LocationLiveDataKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-showRequestReasonDialog\$fun-\$anonymous\$\$arg-0\$call-onExplainRequestReason\$\$this\$call-onForwardToSettings\$\$this\$call-request\$try\$fun-reqLocation\$class-LocationLiveData", offset = 8620)
     fun `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`(): String =
         if (!isLiveLiteralsEnabled) {
-            String_arg_1_call_showRequestReasonDialog_fun__anonymous__arg_0_call_onExplainRequestReason__this_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData
+            `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`
         } else {
             (State_String_arg_1_call_showRequestReasonDialog_fun__anonymous__arg_0_call_onExplainRequestReason__this_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData ?: liveLiteral(
                 "String\$arg-1\$call-showRequestReasonDialog\$fun-\$anonymous\$\$arg-0\$call-onExplainRequestReason\$\$this\$call-onForwardToSettings\$\$this\$call-request\$try\$fun-reqLocation\$class-LocationLiveData",
-                String_arg_1_call_showRequestReasonDialog_fun__anonymous__arg_0_call_onExplainRequestReason__this_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData
+                `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`
             ).also { State_String_arg_1_call_showRequestReasonDialog_fun__anonymous__arg_0_call_onExplainRequestReason__this_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData = it }).value
         }
 
@@ -449,11 +448,11 @@ object `LiveLiterals$LocationLiveDataKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-showForwardToSettingsDialog\$fun-\$anonymous\$\$arg-0\$call-onForwardToSettings\$\$this\$call-request\$try\$fun-reqLocation\$class-LocationLiveData", offset = 8972)
     fun `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`(): String =
         if (!isLiveLiteralsEnabled) {
-            String_arg_1_call_showForwardToSettingsDialog_fun__anonymous__arg_0_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData
+            `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`
         } else {
             (State_String_arg_1_call_showForwardToSettingsDialog_fun__anonymous__arg_0_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData ?: liveLiteral(
                 "String\$arg-1\$call-showForwardToSettingsDialog\$fun-\$anonymous\$\$arg-0\$call-onForwardToSettings\$\$this\$call-request\$try\$fun-reqLocation\$class-LocationLiveData",
-                String_arg_1_call_showForwardToSettingsDialog_fun__anonymous__arg_0_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData
+                `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$try$fun_reqLocation$class_LocationLiveData`
             ).also { State_String_arg_1_call_showForwardToSettingsDialog_fun__anonymous__arg_0_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData = it }).value
         }
 
@@ -487,7 +486,6 @@ object `LiveLiterals$LocationLiveDataKt` {
             ).also { State_String_arg_3_call_showForwardToSettingsDialog_fun__anonymous__arg_0_call_onForwardToSettings__this_call_request_try_fun_reqLocation_class_LocationLiveData = it }).value
         }
 
-  // ---- joined from LiveLiterals.2.kt ----
 /**
  * Live literal values and their state holders for LocationLiveData.
  */
@@ -721,7 +719,6 @@ object `LiveLiterals$LocationLiveDataKt` {
   private var String_arg_1_call_replace___this_call_replace___this_call_replace___this_call_replace_fun_replaceProvince_class_LocationLiveData: String = ""
   private var String_arg_0_call_replace___this_call_replace___this_call_replace_fun_replaceProvince_class_LocationLiveData: String = "\u76f4\u8f96\u5e02"
 
-  // ---- joined from LiveLiterals.3.kt ----
 // Literal values used by LocationLiveData and the state slots that back them.
 // Each accessor returns the plain value unless live literals are enabled, in which
 // case it reads (and lazily creates) the matching live-literal state.
@@ -939,7 +936,6 @@ object `LiveLiterals$LocationLiveDataKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.4.kt ----
 // Live literal accessors for LocationLiveData with their default values and cached state holders.
     /**
      * Each field holds the literal's default and is the only value returned while live literals
@@ -1244,7 +1240,6 @@ object `LiveLiterals$LocationLiveDataKt` {
         return tmpState.value
     }
 
-  // ---- joined from LiveLiterals.5.kt ----
 /**
  * Holds the literal values read by LocationLiveData, with one accessor per literal. While live
  * literals are off, each accessor returns its plain field. While they are on, it returns a State
@@ -1456,7 +1451,6 @@ object `LiveLiterals$LocationLiveDataKt` {
   }
   // Live literal states, created on first use while live literals are enabled.
 
-  // ---- joined from LiveLiterals.6.kt ----
 // Accessors for the live literal values (strings and integers) used by the
 // location live data. Each accessor returns the live value when live literals
 // are enabled, and otherwise the compiled default. The cached State holders are
@@ -1747,7 +1741,6 @@ object `LiveLiterals$LocationLiveDataKt` {
                 ).also { `State$String$3$str$arg-1$call-putString$$this$call-apply$branch$if-1$fun-updateLocation$class-LocationLiveData` = it }).value
     }
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Live-literal accessors for the string constants of LocationLiveData.kt: each returns the default value
 // unless live literals are enabled, in which case a cached State keyed by the literal's key is used.
   /**
@@ -1999,7 +1992,6 @@ object `LiveLiterals$LocationLiveDataKt` {
     return tmp0.value
   }
 
-  // ---- joined from LiveLiterals.8.kt ----
 // Live-literal accessors for the string constants used when location names are replaced
 // in LocationLiveData, each with its cached compose State and its default value.
   // String liveLiteral(key = "String\$arg-0\$call-replace\$\$\$this\$call-replace\$\$\$this\$call-replace\$\$\$this\$call-replace\$\$\$this\$call-replace\$fun-replaceCity\$class-LocationLiveData", offset = 3072)
@@ -2274,7 +2266,6 @@ object `LiveLiterals$LocationLiveDataKt` {
     } else tmp0.value
   }
 
-  // ---- joined from LiveLiterals.9.kt ----
 // Live-literal states and default values for the replace strings used by LocationLiveData
 // (replaceCity, replaceProvince and setLocation), with their getters.
     /**

@@ -1730,6 +1730,7 @@ object `LiveLiterals$ChatAdapterKt` {
         return tmp0.value
     }
 
+    private var State_Int_arg_1_call__init__0_vararg_arg_0_call_mutableListOf_arg_0_call_setDataList__this_call_setCurrent__this_call_setAreSelf__this_call_setCanPlay__this_call_show_fun__anonymous__arg_0_call_setStopFastClickListener_else_when_branch_4_when_fun_onBindViewHolder_class_ChatAdapter: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-setDataList\$\$this\$call-setCurrent\$\$this\$call-setAreSelf\$\$this\$call-setCanPlay\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$else\$when\$branch-4\$when\$fun-onBindViewHolder\$class-ChatAdapter", offset = 16339)
     fun `Int$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_setDataList$$this$call_setCurrent$$this$call_setAreSelf$$this$call_setCanPlay$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener$else$when$branch_4$when$fun_onBindViewHolder$class_ChatAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {

@@ -100,6 +100,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Int getters follow the Boolean pattern with State<Int>. Each one must read and write its own
      * value and State pair.
      */
+    private var stateIntBranchObserveLet: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 13387)
     fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$branch$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`(): Int {
         val field = this.intBranchObserveLet
@@ -153,6 +154,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * The key's tmp1_elvis_lhs segment separates this literal from the let/else one at offset
      * 14462. That literal passes the same 0 to add.
      */
+    private var stateIntElvisLetElse: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 12997)
     fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`(): Int {
         val field = this.intElvisLetElse
@@ -173,6 +175,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Pairs with the elvis getter above, but sits under the nested observe branch. Its key and
      * offset are distinct.
      */
+    private var stateIntElvisObserveObserve: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 7108)
     fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_observe$branch$if$fun_onCreateView$class_CitySelectFragment`(): Int {
         val field = this.intElvisObserveObserve
@@ -525,6 +528,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return tmp0.value
     }
 
+    private var stateCursorIsFirstLet: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-0\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 14160)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-0$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -538,6 +542,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return tmp0.value
     }
 
+    private var stateCursorIsFirstObserve: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-0\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 8200)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-0$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-observe$branch$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -551,6 +556,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return tmp0.value
     }
 
+    private var stateCursorIsFirstArg1Let: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 14197)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-1$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -564,6 +570,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return tmp0.value
     }
 
+    private var stateCursorIsFirstArg1Observe: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 8237)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-1$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-observe$branch$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -1502,6 +1509,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Yields "#" for the add call reached through the elvis-left-hand branch inside an observe
      * callback that sits in a let on the else path of onCreateView.
      */
+    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
     fun `String$arg_1$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment
@@ -1525,6 +1533,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Yields "#" for the add call on the elvis-left-hand branch under the two nested observe
      * callbacks. It differs from the one above only in where it sits, not in its default.
      */
+    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
     fun `String$arg_1$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_observe$branch$if$fun_onCreateView$class_CitySelectFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment

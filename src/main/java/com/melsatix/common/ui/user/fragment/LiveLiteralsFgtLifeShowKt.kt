@@ -191,7 +191,6 @@ object `LiveLiterals$FgtLifeShowKt` {
    */
   private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLifeShow`: Int = 20
 
-  // ---- joined from LiveLiterals.2.kt ----
 /*
  * Live literal accessors for the weights, sizes, paddings and corner radii used
  * in the layout of FgtLifeShow.kt.
@@ -369,7 +368,6 @@ object `LiveLiterals$FgtLifeShowKt` {
     } else tmp0).value
   }
 
-  // ---- joined from LiveLiterals.3.kt ----
 // Live literal accessors for the dp values used by the Body and ImageItem layouts of FgtLifeShow.
 // With live literals off each accessor returns the stored default; otherwise it reads the
 // lazily created State for its key.
@@ -622,7 +620,6 @@ object `LiveLiterals$FgtLifeShowKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.4.kt ----
 /**
  * Live Literal keys for [FgtLifeShow].
  *
@@ -811,7 +808,6 @@ object `LiveLiterals$FgtLifeShowKt` {
   private var dpTmp1StartDefault = 30
   private var dpTmp2EndDefault = 17
 
-  // ---- joined from LiveLiterals.5.kt ----
 // Generated live-literal holder for FgtLifeShow. Each accessor returns the literal's default value, or its cached
 // live state when live literals are enabled.
     /**
@@ -1109,7 +1105,6 @@ object `LiveLiterals$FgtLifeShowKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.6.kt ----
 // Live-literal accessors for the string constants used by the life-show item's
 // toString and the fragment's upload and image-section text.
     // Live-literal states, created on first read while live literals are enabled.
@@ -1460,7 +1455,6 @@ object `LiveLiterals$FgtLifeShowKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Live-literal strings for the fragment's UI and upload code, and accessors
 // that read each string through its live-literal state.
     /**
@@ -1496,9 +1490,10 @@ object `LiveLiterals$FgtLifeShowKt` {
      * Both branches use topBarTitle as the value, so the title starts from that value rather than
      * from text written in this file.
      */
+    private var stateTopBarTitle: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-0\$call-WTopBar\$fun-\$anonymous$\$arg-2\$call-Scaffold\$fun-\$anonymous$\$arg-2\$call-ProvideWindowInsets\$fun-\$anonymous$\$arg-1\$call-AppTheme\$fun-\$anonymous$\$arg-0\$call-setContent\$fun-\$anonymous$\$arg-0\$call-apply\$fun-onCreateView\$class-FgtLifeShow", offset = 2595)
     fun `String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_ProvideWindowInsets$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtLifeShow`(): String =
-        if(!isLiveLiteralsEnabled) topBarTitle else (stateTopBarTitle ?: liveLiteral("String\$arg-0\$call-WTopBar\$fun-\$anonymous$\$arg-2\$call-Scaffold\$fun-\$anonymous$\$arg-2\$call-ProvideWindowInsets\$fun-\$anonymous$\$arg-1\$call-AppTheme\$fun-\$anonymous$\$arg-0\$call-setContent\$fun-\$anonymous$\$arg-0\$call-apply\$fun-onCreateView\$class-FgtLifeShow", topBarTitle).also {
+        if(!isLiveLiteralsEnabled) `String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_ProvideWindowInsets$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtLifeShow` else (stateTopBarTitle ?: liveLiteral("String\$arg-0\$call-WTopBar\$fun-\$anonymous$\$arg-2\$call-Scaffold\$fun-\$anonymous$\$arg-2\$call-ProvideWindowInsets\$fun-\$anonymous$\$arg-1\$call-AppTheme\$fun-\$anonymous$\$arg-0\$call-setContent\$fun-\$anonymous$\$arg-0\$call-apply\$fun-onCreateView\$class-FgtLifeShow", `String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_ProvideWindowInsets$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtLifeShow`).also {
             stateTopBarTitle = it
         }).value
 
@@ -1556,7 +1551,6 @@ object `LiveLiterals$FgtLifeShowKt` {
             statePetPhotoLabel = it
         }).value
 
-  // ---- joined from LiveLiterals.kt ----
 // Holds the cached live-literal values for the life-show screen and exposes them through
 // accessor functions that read the live value when live literals are enabled.
     // Boolean literals
@@ -1826,7 +1820,6 @@ object `LiveLiterals$FgtLifeShowKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiteralsFgtLifeShowKt.2.kt ----
 // Holder of live literal values for the FgtLifeShow screen. It provides the
 // cached getters for the picture-name layer string and the image item and
 // life show item string literals.

@@ -1683,6 +1683,7 @@ object `LiveLiterals$FgtLadyStep2Kt` {
   private val MAX_AUTH_NUM: Int = 30
 
   // Long
+  private var `State$Long$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-setDataList$$this$call-setAreSelf$$this$call-show$fun-$anonymous$$arg-0$call-noRippleClickable$arg-2$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2`: State<Long>? = null
   @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-setDataList\$\$this\$call-setAreSelf\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-noRippleClickable\$arg-2\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", offset = 8942)
   fun `Long$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-setDataList$$this$call-setAreSelf$$this$call-show$fun-$anonymous$$arg-0$call-noRippleClickable$arg-2$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2`():
       Long {
