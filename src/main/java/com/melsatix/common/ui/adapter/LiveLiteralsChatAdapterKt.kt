@@ -256,7 +256,6 @@ object `LiveLiterals$ChatAdapterKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.2.kt ----
 // Live-literal holder for ChatAdapter.kt. Compose looks up these fields by name.
     // Boolean literal values
     private var `Boolean$arg_0$call_show$else$when$branch$if_2$branch_6$when$fun_onBindViewHolder$class_ChatAdapter`: Boolean = false
@@ -433,7 +432,6 @@ object `LiveLiterals$ChatAdapterKt` {
     private var `State$String$arg_0$call_toast$branch_1$if$fun_$anonymous$$arg_0$call_setStopFastClickListener$else$when_1$else$if_1$branch_6$when$fun_onBindViewHolder$class_ChatAdapter`: State<String>? = null
     private var `State$String$arg_1$call_replace$arg_0$call_setText$branch_1$when$fun_onBindViewHolder$class_ChatAdapter`: State<String>? = null
 
-  // ---- joined from LiveLiterals.3.kt ----
 // Literal values of ChatAdapter.kt; when live literals are enabled each value is read through a cached State.
     /**
      * Each State field stays null until its getter first runs with live literals enabled. From
@@ -626,7 +624,6 @@ object `LiveLiterals$ChatAdapterKt` {
         }
     }
 
-  // ---- joined from LiveLiterals.4.kt ----
 // Live-literal holder for ChatAdapter.kt. It holds the cached default values and state slots
 // for the literals used in the message-time display, the play-state branches and the
 // view-inflation branches, plus a getter for each one that reads the live value when live
@@ -874,7 +871,6 @@ object `LiveLiterals$ChatAdapterKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.5.kt ----
 // Holds the live literal accessors for the boolean values used in ChatAdapter's
 // onCreateViewHolder and RedBean equality checks.
     /* Boolean$arg-2$call-inflate$val-inflate$branch-2$when$fun-onCreateViewHolder$class-ChatAdapter */
@@ -1306,7 +1302,6 @@ object `LiveLiterals$ChatAdapterKt` {
         return tmp.value
     }
 
-  // ---- joined from LiveLiterals.6.kt ----
 // Live literal values of the chat adapter. Each accessor returns the compiled default
 // unless live literals are enabled, in which case it returns the literal's shared state.
     /**
@@ -1581,7 +1576,6 @@ object `LiveLiterals$ChatAdapterKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Holds cached live literal values used by ChatAdapter and the accessors that read them.
     private var State_Int_arg_1_call_greater_cond_if_fun_changeMessage_class_ChatAdapter: State<Int>? = null
     private var State_Int_arg_1_call_EQEQ__this_call_not_cond_if_branch_if_fun_markMessageErrorByFlag_class_ChatAdapter: State<Int>? = null
@@ -1734,19 +1728,18 @@ object `LiveLiterals$ChatAdapterKt` {
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-setDataList\$\$this\$call-setCurrent\$\$this\$call-setAreSelf\$\$this\$call-setCanPlay\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$else\$when\$branch-4\$when\$fun-onBindViewHolder\$class-ChatAdapter", offset = 16339)
     fun `Int$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_setDataList$$this$call_setCurrent$$this$call_setAreSelf$$this$call_setCanPlay$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener$else$when$branch_4$when$fun_onBindViewHolder$class_ChatAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return Int_arg_1_call__init__0_vararg_arg_0_call_mutableListOf_arg_0_call_setDataList__this_call_setCurrent__this_call_setAreSelf__this_call_setCanPlay__this_call_show_fun__anonymous__arg_0_call_setStopFastClickListener_else_when_branch_4_when_fun_onBindViewHolder_class_ChatAdapter
+            return `Int$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_setDataList$$this$call_setCurrent$$this$call_setAreSelf$$this$call_setCanPlay$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener$else$when$branch_4$when$fun_onBindViewHolder$class_ChatAdapter`
         }
         val tmp0 = State_Int_arg_1_call__init__0_vararg_arg_0_call_mutableListOf_arg_0_call_setDataList__this_call_setCurrent__this_call_setAreSelf__this_call_setCanPlay__this_call_show_fun__anonymous__arg_0_call_setStopFastClickListener_else_when_branch_4_when_fun_onBindViewHolder_class_ChatAdapter
             ?: liveLiteral(
                 key = "Int\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-setDataList\$\$this\$call-setCurrent\$\$this\$call-setAreSelf\$\$this\$call-setCanPlay\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener\$else\$when\$branch-4\$when\$fun-onBindViewHolder\$class-ChatAdapter",
-                value = Int_arg_1_call__init__0_vararg_arg_0_call_mutableListOf_arg_0_call_setDataList__this_call_setCurrent__this_call_setAreSelf__this_call_setCanPlay__this_call_show_fun__anonymous__arg_0_call_setStopFastClickListener_else_when_branch_4_when_fun_onBindViewHolder_class_ChatAdapter
+                value = `Int$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_setDataList$$this$call_setCurrent$$this$call_setAreSelf$$this$call_setCanPlay$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener$else$when$branch_4$when$fun_onBindViewHolder$class_ChatAdapter`
             )
         State_Int_arg_1_call__init__0_vararg_arg_0_call_mutableListOf_arg_0_call_setDataList__this_call_setCurrent__this_call_setAreSelf__this_call_setCanPlay__this_call_show_fun__anonymous__arg_0_call_setStopFastClickListener_else_when_branch_4_when_fun_onBindViewHolder_class_ChatAdapter =
             (tmp0)
         return tmp0.value
     }
 
-  // ---- joined from LiveLiterals.8.kt ----
 // Live literal accessors and their cached state for the integer and long constants
 // of ChatAdapter.kt. Each accessor returns the plain value while live literals are off,
 // and otherwise a lazily created State for its key.
@@ -2002,7 +1995,6 @@ object `LiveLiterals$ChatAdapterKt` {
     return tmp1_group.value
   }
 
-  // ---- joined from LiveLiterals.9.kt ----
 // Live-literal accessors for the string constants of ChatAdapter.kt: each returns the stored
 // default unless live literals are enabled, in which case a lazily created State is read.
   /**
@@ -2291,7 +2283,6 @@ object `LiveLiterals$ChatAdapterKt` {
    * above.
    */
 
-  // ---- joined from LiveLiteralsChatAdapterKt.2.kt ----
 // Holds the string literals used in ChatAdapter.kt. When live literals are disabled the
 // plain value is returned; otherwise the value is read through a State created on first use.
 @Suppress("ObjectPropertyName", "ClassName", "PrivatePropertyName")

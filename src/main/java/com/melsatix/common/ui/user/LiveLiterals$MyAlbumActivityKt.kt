@@ -162,11 +162,11 @@ object `LiveLiterals$MyAlbumActivityKt` {
      * If this key is edited, the leading branch segment must still differ from the else key above.
      * Otherwise both accessors would share one State.
      */
+    private var blankFallbackState: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$branch\$if\$1\$str\$fun-\$anonymous\$\$arg-0\$call-ifBlank\$val-tmp4_hitString\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-swipeDismiss\$\$this\$call-compatSoftInput\$\$this\$call-gravity\$fun-createEditPicNameLayer",
         offset = 10921
     )
-    private var blankFallbackState: State<String>? = null
     fun `String$branch$if$1$str$fun_$anonymous$$arg_0$call_ifBlank$val_tmp4_hitString$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`(): String = if (!isLiveLiteralsEnabled) {
         `String$branch$if$1$str$fun_$anonymous$$arg_0$call_ifBlank$val_tmp4_hitString$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`
     } else {
@@ -1121,6 +1121,7 @@ object `LiveLiterals$MyAlbumActivityKt` {
   }
 
   // Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-swipeDismiss$$this$call-compatSoftInput$$this$call-gravity$fun-createEditPicNameLayer
+  private var editPicNameLayerBackgroundState: State<Long>? = null
   @LiveLiteralInfo(
     key = "Long\$arg-0\$call-Color\$arg-0\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-swipeDismiss\$\$this\$call-compatSoftInput\$\$this\$call-gravity\$fun-createEditPicNameLayer",
     offset = 9937
@@ -1129,7 +1130,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
    * Each getter owns its own State field. If two keys shared a field, whichever getter ran first
    * would fix the State that the other one reads.
    */
-  private var editPicNameLayerBackgroundState: State<Long>? = null
   fun `Long$arg_0$call_Color$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`(): Long {
     // The disabled path returns `Long$arg_0$call_Color$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer` unchanged. The enabled path
     // creates editPicNameLayerBackgroundState on first use and then reads only from it.
@@ -1140,11 +1140,11 @@ object `LiveLiterals$MyAlbumActivityKt` {
   }
 
   // Long$arg-0$call-Color$arg-0$call-copy$val-tmp2_contentTextStyle$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-swipeDismiss$$this$call-compatSoftInput$$this$call-gravity$fun-createEditPicNameLayer
+  private var contentTextStyleColorState: State<Long>? = null
   @LiveLiteralInfo(
     key = "Long\$arg-0\$call-Color\$arg-0\$call-copy\$val-tmp2_contentTextStyle\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-swipeDismiss\$\$this\$call-compatSoftInput\$\$this\$call-gravity\$fun-createEditPicNameLayer",
     offset = 10669
   )
-  private var contentTextStyleColorState: State<Long>? = null
   fun `Long$arg_0$call_Color$arg_0$call_copy$val_tmp2_contentTextStyle$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`(): Long {
     // The first enabled call seeds the State from `Long$arg_0$call_Color$arg_0$call_copy$val_tmp2_contentTextStyle$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`. A later change to
     // that field does not reach the cached State, because the seed is used only while the State is
@@ -1156,11 +1156,11 @@ object `LiveLiterals$MyAlbumActivityKt` {
   }
 
   // Long$arg-0$call-Color$arg-0$call-copy$val-tmp3_hintTextStyle$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-swipeDismiss$$this$call-compatSoftInput$$this$call-gravity$fun-createEditPicNameLayer
+  private var hintTextStyleColorState: State<Long>? = null
   @LiveLiteralInfo(
     key = "Long\$arg-0\$call-Color\$arg-0\$call-copy\$val-tmp3_hintTextStyle\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-swipeDismiss\$\$this\$call-compatSoftInput\$\$this\$call-gravity\$fun-createEditPicNameLayer",
     offset = 10829
   )
-  private var hintTextStyleColorState: State<Long>? = null
   fun `Long$arg_0$call_Color$arg_0$call_copy$val_tmp3_hintTextStyle$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`(): Long {
     // This follows the same lazy pattern. The State is created once per key and reused, with
     // `Long$arg_0$call_Color$arg_0$call_copy$val_tmp3_hintTextStyle$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer` used only as its initial value.
@@ -1171,11 +1171,11 @@ object `LiveLiterals$MyAlbumActivityKt` {
   }
 
   // Long$arg-0$call-Color$else$if$arg-0$call-background$$$this$call-clip$$$this$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-swipeDismiss$$this$call-compatSoftInput$$this$call-gravity$fun-createEditPicNameLayer
+  private var clickableBoxColorState: State<Long>? = null
   @LiveLiteralInfo(
     key = "Long\$arg-0\$call-Color\$else\$if\$arg-0\$call-background\$\$\$this\$call-clip\$\$\$this\$call-clickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-swipeDismiss\$\$this\$call-compatSoftInput\$\$this\$call-gravity\$fun-createEditPicNameLayer",
     offset = 11435
   )
-  private var clickableBoxColorState: State<Long>? = null
   fun `Long$arg_0$call_Color$else$if$arg_0$call_background$$$this$call_clip$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`(): Long {
     // When live literals are off, this returns `Long$arg_0$call_Color$else$if$arg_0$call_background$$$this$call_clip$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`. When they are on, it
     // returns the cached State's current value, which can differ from that field once the State

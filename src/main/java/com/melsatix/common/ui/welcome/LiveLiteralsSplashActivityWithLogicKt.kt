@@ -844,11 +844,11 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
         ).also { tokenFailedTextState = it }.value
     }
 
+    private var configLoginTextState: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-setAppPrivacyOne\$\$this\$call-setAppPrivacyTwo\$\$this\$call-setPrivacyState\$\$this\$call-setCheckboxHidden\$\$this\$call-setNavHidden\$\$this\$call-setNavColor\$\$this\$call-setWebNavColor\$\$this\$call-setWebNavTextSizeDp\$\$this\$call-setNumberSizeDp\$\$this\$call-setNumberColor\$\$this\$call-setNumFieldOffsetY_B\$\$this\$call-setStatusBarColor\$\$this\$call-setAuthPageActIn\$\$this\$call-setAuthPageActOut\$\$this\$call-setLogBtnBackgroundPath\$\$this\$call-setSwitchAccTextSizeDp\$\$this\$call-setSwitchAccTextColor\$\$this\$call-setSwitchAccText\$\$this\$call-setSwitchOffsetY_B\$\$this\$call-setLogBtnWidth\$\$this\$call-setLogBtnHeight\$\$this\$call-setLogBtnTextSizeDp\$\$this\$call-setLogBtnTextColor\$\$this\$call-setLogBtnText\$\$this\$call-setLogBtnOffsetY_B\$\$this\$call-setPrivacyOffsetY_B\$\$this\$call-setDialogBottom\$\$this\$call-setDialogAlpha\$\$this\$call-setPrivacyBefore\$\$this\$call-setCheckedImgPath\$\$this\$call-setUncheckedImgPath\$\$this\$call-setPrivacyTextSize\$\$this\$call-setCheckBoxWidth\$\$this\$call-setCheckBoxHeight\$\$this\$call-setSloganHidden\$\$this\$call-setProtocolGravity\$\$this\$call-setDialogWidth\$\$this\$call-setDialogHeight\$\$this\$call-setPageBackgroundPath\$\$this\$call-setScreenOrientation\$\$this\$call-create\$arg-0\$call-setAuthUIConfig\$else\$when-2\$fun-configLoginToken\$class-SplashActivityWithLogic",
         offset = 21511,
     )
-    private var configLoginTextState: State<String>? = null
     fun `String$arg_0$call_setAppPrivacyOne$$this$call_setAppPrivacyTwo$$this$call_setPrivacyState$$this$call_setCheckboxHidden$$this$call_setNavHidden$$this$call_setNavColor$$this$call_setWebNavColor$$this$call_setWebNavTextSizeDp$$this$call_setNumberSizeDp$$this$call_setNumberColor$$this$call_setNumFieldOffsetY_B$$this$call_setStatusBarColor$$this$call_setAuthPageActIn$$this$call_setAuthPageActOut$$this$call_setLogBtnBackgroundPath$$this$call_setSwitchAccTextSizeDp$$this$call_setSwitchAccTextColor$$this$call_setSwitchAccText$$this$call_setSwitchOffsetY_B$$this$call_setLogBtnWidth$$this$call_setLogBtnHeight$$this$call_setLogBtnTextSizeDp$$this$call_setLogBtnTextColor$$this$call_setLogBtnText$$this$call_setLogBtnOffsetY_B$$this$call_setPrivacyOffsetY_B$$this$call_setDialogBottom$$this$call_setDialogAlpha$$this$call_setPrivacyBefore$$this$call_setCheckedImgPath$$this$call_setUncheckedImgPath$$this$call_setPrivacyTextSize$$this$call_setCheckBoxWidth$$this$call_setCheckBoxHeight$$this$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`(): String = if (!isLiveLiteralsEnabled) {
         configLoginTextValue
     } else {
@@ -1810,6 +1810,7 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
      * annotation and the State are paired by this key, and offset locates the literal inside the
      * file named in LiveLiteralFileInfo.
      */
+    private var _logBtnHeight: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-setLogBtnHeight\$\$this\$call-setLogBtnTextSizeDp\$\$this\$call-setLogBtnTextColor\$\$this\$call-setLogBtnText\$\$this\$call-setLogBtnOffsetY_B\$\$this\$call-setPrivacyOffsetY_B\$\$this\$call-setDialogBottom\$\$this\$call-setDialogAlpha\$\$this\$call-setPrivacyBefore\$\$this\$call-setCheckedImgPath\$\$this\$call-setUncheckedImgPath\$\$this\$call-setPrivacyTextSize\$\$this\$call-setCheckBoxWidth\$\$this\$call-setCheckBoxHeight\$\$this\$call-setSloganHidden\$\$this\$call-setProtocolGravity\$\$this\$call-setDialogWidth\$\$this\$call-setDialogHeight\$\$this\$call-setPageBackgroundPath\$\$this\$call-setScreenOrientation\$\$this\$call-create\$arg-0\$call-setAuthUIConfig\$else\$when-2\$fun-configLoginToken\$class-SplashActivityWithLogic",
         offset = 22460
@@ -1818,7 +1819,6 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
      * Returns the first argument of setLogBtnHeight in the auth UI config built by
      * configLoginToken.
      */
-    private var _logBtnHeight: State<Int>? = null
     fun `Int$arg_0$call_setLogBtnHeight$$this$call_setLogBtnTextSizeDp$$this$call_setLogBtnTextColor$$this$call_setLogBtnText$$this$call_setLogBtnOffsetY_B$$this$call_setPrivacyOffsetY_B$$this$call_setDialogBottom$$this$call_setDialogAlpha$$this$call_setPrivacyBefore$$this$call_setCheckedImgPath$$this$call_setUncheckedImgPath$$this$call_setPrivacyTextSize$$this$call_setCheckBoxWidth$$this$call_setCheckBoxHeight$$this$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`(): Int {
         // With live literals off, the plain value is returned and no State is created or read, so
         // the cost is one flag check.
@@ -1839,6 +1839,7 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
      * This key differs from the height key only in its leading setLogBtnOffsetY_B segment. Copying
      * one accessor to make another means changing both the annotation and the liveLiteral call.
      */
+    private var _logBtnOffsetY: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-setLogBtnOffsetY_B\$\$this\$call-setPrivacyOffsetY_B\$\$this\$call-setDialogBottom\$\$this\$call-setDialogAlpha\$\$this\$call-setPrivacyBefore\$\$this\$call-setCheckedImgPath\$\$this\$call-setUncheckedImgPath\$\$this\$call-setPrivacyTextSize\$\$this\$call-setCheckBoxWidth\$\$this\$call-setCheckBoxHeight\$\$this\$call-setSloganHidden\$\$this\$call-setProtocolGravity\$\$this\$call-setDialogWidth\$\$this\$call-setDialogHeight\$\$this\$call-setPageBackgroundPath\$\$this\$call-setScreenOrientation\$\$this\$call-create\$arg-0\$call-setAuthUIConfig\$else\$when-2\$fun-configLoginToken\$class-SplashActivityWithLogic",
         offset = 22633
@@ -1847,7 +1848,6 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
      * Returns the first argument of setLogBtnOffsetY_B, with the same lookup and caching as the
      * height accessor.
      */
-    private var _logBtnOffsetY: State<Int>? = null
     fun `Int$arg_0$call_setLogBtnOffsetY_B$$this$call_setPrivacyOffsetY_B$$this$call_setDialogBottom$$this$call_setDialogAlpha$$this$call_setPrivacyBefore$$this$call_setCheckedImgPath$$this$call_setUncheckedImgPath$$this$call_setPrivacyTextSize$$this$call_setCheckBoxWidth$$this$call_setCheckBoxHeight$$this$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`(): Int {
         return if (!isLiveLiteralsEnabled) {
             logBtnOffsetYValue
@@ -1859,6 +1859,7 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
         }
     }
 
+    private var _logBtnTextSizeDp: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-setLogBtnTextSizeDp\$\$this\$call-setLogBtnTextColor\$\$this\$call-setLogBtnText\$\$this\$call-setLogBtnOffsetY_B\$\$this\$call-setPrivacyOffsetY_B\$\$this\$call-setDialogBottom\$\$this\$call-setDialogAlpha\$\$this\$call-setPrivacyBefore\$\$this\$call-setCheckedImgPath\$\$this\$call-setUncheckedImgPath\$\$this\$call-setPrivacyTextSize\$\$this\$call-setCheckBoxWidth\$\$this\$call-setCheckBoxHeight\$\$this\$call-setSloganHidden\$\$this\$call-setProtocolGravity\$\$this\$call-setDialogWidth\$\$this\$call-setDialogHeight\$\$this\$call-setPageBackgroundPath\$\$this\$call-setScreenOrientation\$\$this\$call-create\$arg-0\$call-setAuthUIConfig\$else\$when-2\$fun-configLoginToken\$class-SplashActivityWithLogic",
         offset = 22501
@@ -1867,7 +1868,6 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
      * Returns the first argument of setLogBtnTextSizeDp. Its offset, 22501, lies between the
      * height literal at 22460 and the offset-Y literal at 22633.
      */
-    private var _logBtnTextSizeDp: State<Int>? = null
     fun `Int$arg_0$call_setLogBtnTextSizeDp$$this$call_setLogBtnTextColor$$this$call_setLogBtnText$$this$call_setLogBtnOffsetY_B$$this$call_setPrivacyOffsetY_B$$this$call_setDialogBottom$$this$call_setDialogAlpha$$this$call_setPrivacyBefore$$this$call_setCheckedImgPath$$this$call_setUncheckedImgPath$$this$call_setPrivacyTextSize$$this$call_setCheckBoxWidth$$this$call_setCheckBoxHeight$$this$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`(): Int {
         return if (!isLiveLiteralsEnabled) {
             logBtnTextSizeDpValue
@@ -3894,6 +3894,7 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
       }
 
   // configLoginTokenState and configLoginTokenDefault are declared with the class's other literals.
+  private var configLoginTokenState: State<String>? = null
   @LiveLiteralInfo(
       key =
           "String\$arg-0\$call-setUncheckedImgPath\$\$this\$call-setPrivacyTextSize\$\$this\$call-setCheckBoxWidth\$\$this\$call-setCheckBoxHeight\$\$this\$call-setSloganHidden\$\$this\$call-setProtocolGravity\$\$this\$call-setDialogWidth\$\$this\$call-setDialogHeight\$\$this\$call-setPageBackgroundPath\$\$this\$call-setScreenOrientation\$\$this\$call-create\$arg-0\$call-setAuthUIConfig\$else\$when-2\$fun-configLoginToken\$class-SplashActivityWithLogic",
@@ -3903,7 +3904,6 @@ object `LiveLiterals$SplashActivityWithLogicKt` {
    * renaming any call in that path changes the key, which must still match the string passed to
    * liveLiteral below.
    */
-  private var configLoginTokenState: State<String>? = null
   fun `String$arg_0$call_setUncheckedImgPath$$this$call_setPrivacyTextSize$$this$call_setCheckBoxWidth$$this$call_setCheckBoxHeight$$this$call_setSloganHidden$$this$call_setProtocolGravity$$this$call_setDialogWidth$$this$call_setDialogHeight$$this$call_setPageBackgroundPath$$this$call_setScreenOrientation$$this$call_create$arg_0$call_setAuthUIConfig$else$when_2$fun_configLoginToken$class_SplashActivityWithLogic`(): String =
       if (!isLiveLiteralsEnabled) {
         configLoginTokenDefault

@@ -155,6 +155,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * 14462. That literal passes the same 0 to add.
      */
     private var stateIntElvisLetElse: State<Int>? = null
+    private var intElvisLetElse = 0
     @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 12997)
     fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`(): Int {
         val field = this.intElvisLetElse
@@ -176,6 +177,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * offset are distinct.
      */
     private var stateIntElvisObserveObserve: State<Int>? = null
+    private var intElvisObserveObserve = 0
     @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 7108)
     fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_observe$branch$if$fun_onCreateView$class_CitySelectFragment`(): Int {
         val field = this.intElvisObserveObserve
@@ -211,7 +213,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
             .value
     }
 
-  // ---- joined from LiveLiterals.2.kt ----
 // Holds the live literal accessors that supply the layout values used by the city selection screen.
     // Int literals
     private var `Int$arg_0$call_dip$arg_0$call_minus$$this$call_div$val_childWidth$fun_$anonymous$$arg_0$call_also$val_adapter$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`: Int = 20
@@ -442,7 +443,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.3.kt ----
 // Holds the live literal values used by the city selection fragment. It keeps
 // the default integers and their cached compose state holders, and exposes
 // accessors that read each literal through the live literal lookup when live
@@ -529,6 +529,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
     }
 
     private var stateCursorIsFirstLet: State<Int>? = null
+    private var intCursorIsFirstLet = 1
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-0\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 14160)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-0$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -543,6 +544,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
     }
 
     private var stateCursorIsFirstObserve: State<Int>? = null
+    private var intCursorIsFirstObserve = 1
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-0\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 8200)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-0$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-observe$branch$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -557,6 +559,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
     }
 
     private var stateCursorIsFirstArg1Let: State<Int>? = null
+    private var intCursorIsFirstArg1Let = 2
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 14197)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-1$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -571,6 +574,7 @@ object `LiveLiterals$CitySelectFragmentKt` {
     }
 
     private var stateCursorIsFirstArg1Observe: State<Int>? = null
+    private var intCursorIsFirstArg1Observe = 2
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-cursor\$\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-isFirst\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment", offset = 8237)
     fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-$get-cursor$$arg-1$call-EQEQ$$this$call-not$fun-isFirst$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-observe$branch$if$fun-onCreateView$class-CitySelectFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -584,7 +588,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return tmp0.value
     }
 
-  // ---- joined from LiveLiterals.4.kt ----
 // Live-literal holder for CitySelectFragment: cached values and states for the
 // literals used in onCreate, onCreateView, readCityJson, isFirst, stickName and
 // the cursor selection listeners.
@@ -844,7 +847,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return result.value
     }
 
-  // ---- joined from LiveLiterals.5.kt ----
 // Literal values of CitySelectFragment.kt; each one is read through a State while live literals are enabled.
     /**
      * These backing fields hold the values used while live literals are disabled, and each one
@@ -1107,7 +1109,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.6.kt ----
 // LiveLiterals holder for CitySelectFragment.
 // It covers the hot-city string literals in onCreateView: each getter returns the
 // live-literal value when live literals are enabled, and otherwise the default text.
@@ -1436,7 +1437,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
   private var `State$String$16$vararg$arg_0$call_mutableListOf$else$if$val_hotCity$fun_onCreateView$class_CitySelectFragment`: State<String>? = null
   private var `State$String$17$vararg$arg_0$call_mutableListOf$else$if$val_hotCity$fun_onCreateView$class_CitySelectFragment`: State<String>? = null
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Live literal values for the string literals in CitySelectFragment.
     /**
      * The key must stay identical to the string passed to liveLiteral below, or an update sent
@@ -1501,6 +1501,8 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return state.value
     }
 
+    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
+    private var String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment: String = "#"
     @LiveLiteralInfo(
         key = "String\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onCreateView\$class-CitySelectFragment",
         offset = 13001
@@ -1509,7 +1511,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Yields "#" for the add call reached through the elvis-left-hand branch inside an observe
      * callback that sits in a let on the else path of onCreateView.
      */
-    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
     fun `String$arg_1$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onCreateView$class_CitySelectFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment
@@ -1525,6 +1526,8 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return state.value
     }
 
+    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
+    private var String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment: String = "#"
     @LiveLiteralInfo(
         key = "String\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-setCursorList\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-observe\$branch\$if\$fun-onCreateView\$class-CitySelectFragment",
         offset = 7112
@@ -1533,7 +1536,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
      * Yields "#" for the add call on the elvis-left-hand branch under the two nested observe
      * callbacks. It differs from the one above only in where it sits, not in its default.
      */
-    private var State_String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment: State<String>? = null
     fun `String$arg_1$call_add$fun_$anonymous$$arg_0$call_also$arg_0$call_setCursorList$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_observe$branch$if$fun_onCreateView$class_CitySelectFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_branch_if_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_observe_branch_if_fun_onCreateView_class_CitySelectFragment
@@ -1717,7 +1719,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
     private var String_arg_1_call_add_fun__anonymous__arg_0_call_also_arg_0_call_setCursorList_fun__anonymous__arg_0_call_let_else_when_else_if_fun_onCreateView_class_CitySelectFragment =
         "#"
 
-  // ---- joined from LiveLiterals.kt ----
 // Holds live literal values for the city select fragment. It declares the cached literal
 // values and their state holders, and the accessors that read each literal through the
 // live literal lookup.
@@ -1957,7 +1958,6 @@ object `LiveLiterals$CitySelectFragmentKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiteralsCitySelectFragmentKt.2.kt ----
 // Literal holders for CitySelectFragment: each getter returns the constant, or a lazily created
 // live-literal state for it when live literals are enabled.
     /**
