@@ -183,7 +183,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
         }.value
     }
 
-  // ---- joined from LiveLiterals.17.kt ----
 // Cached live-literal values and their state holders for MyAlbumActivity.
     // Boolean literals
     private var booleanIsDeleteModeOnDeleteEnd = false
@@ -274,7 +273,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
     private var stateStringBranchIf1IfBlank: State<String>? = null
     private var stateStringElseIf1IfBlank: State<String>? = null
 
-  // ---- joined from LiveLiterals.18.kt ----
 // Live-literal values for the album screen and its edit-name layer. Each getter returns the default
 // value unless live literals are enabled, in which case it reads a cached, editable state.
     /**
@@ -485,11 +483,11 @@ object `LiveLiterals$MyAlbumActivityKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.19.kt ----
 // Cached live-literal values and accessors for MyAlbumActivity. Each accessor returns the
 // compiled-in value unless live literals are enabled; then it returns the shared State for its key.
     // Boolean$arg-0$call-$set-isDeleteMode$$fun-onDeleteEnd$class-$no-name-provided$$arg-0$call-setOnDeleteListener$fun-$anonymous$$arg-0$call-also$arg-0$call-$set-adapter$$fun-$anonymous$$arg-0$call-let$branch$when$fun-$anonymous$$arg-1$call-observe-2$fun-onBindAfter$class-MyAlbumActivity
     private var `State$Boolean$arg_0$call_$set_isDeleteMode$$fun_onDeleteEnd$class_$no_name_provided$$arg_0$call_setOnDeleteListener$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_adapter$$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_onBindAfter$class_MyAlbumActivity`: State<Boolean>? = null
+    private var `Boolean$arg_0$call_$set_isDeleteMode$$fun_onDeleteEnd$class_$no_name_provided$$arg_0$call_setOnDeleteListener$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_adapter$$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_onBindAfter$class_MyAlbumActivity`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDeleteMode\$\$fun-onDeleteEnd\$class-\$no-name-provided\$\$arg-0\$call-setOnDeleteListener\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-\$set-adapter\$\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-onBindAfter\$class-MyAlbumActivity", offset = 4295)
     fun `Boolean$arg_0$call_$set_isDeleteMode$$fun_onDeleteEnd$class_$no_name_provided$$arg_0$call_setOnDeleteListener$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_adapter$$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_onBindAfter$class_MyAlbumActivity`(): Boolean {
         // When live literals are off, the stored value is returned directly, so no State is
@@ -700,7 +698,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
         }.value
     }
 
-  // ---- joined from LiveLiterals.20.kt ----
 // Live literal getters for the dp values used by createEditPicNameLayer. Each getter returns the
 // compiled default unless live literals are enabled, in which case it returns the cached live State.
   /**
@@ -823,7 +820,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.21.kt ----
 /**
  * isLiveLiteralsEnabled, liveLiteral and both annotations are internal Compose runtime API, so
  * every use of them needs this opt-in. Each getter below serves one Int literal from
@@ -922,7 +918,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
     return `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_swipeDismiss$$this$call_compatSoftInput$$this$call_gravity$fun_createEditPicNameLayer`!!.value
   }
 
-  // ---- joined from LiveLiterals.22.kt ----
 // Live literal accessors for the dp values used in the picture name layer.
     /**
      * The key here must match the string passed to liveLiteral below character for character. If
@@ -1044,7 +1039,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.23.kt ----
 // Live literal holder for MyAlbumActivity.
 // It provides getters for several literal values, each caching its live state.
   // Int$arg-1$call-setPadding$fun-$anonymous$$arg-0$call-let$else$when$fun-setMenu$class-MyAlbumActivity
@@ -1210,7 +1204,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
   // Int$class-MyAlbumActivity
   private var classValueState: State<Int>? = null
 
-  // ---- joined from LiveLiterals.24.kt ----
 // Live-literal accessors for the string literals used by MyAlbumActivity.
     // Compiled-in literal values and their states, created on first access
     // while live literals are enabled.
@@ -1400,7 +1393,6 @@ object `LiveLiterals$MyAlbumActivityKt` {
             }).value
     }
 
-  // ---- joined from LiveLiteralsMyAlbumActivityKt.kt ----
 // Live-literal accessors for MyAlbumActivity. Each accessor returns the compiled literal value, or its
 // live state (created once and cached) when live literals are enabled.
   /**
