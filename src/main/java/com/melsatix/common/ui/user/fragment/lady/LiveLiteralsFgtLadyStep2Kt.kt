@@ -219,7 +219,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     return tmp0.value
   }
 
-  // ---- joined from LiveLiterals.2.kt ----
 // Default literal values and their live-edit State slots for the FgtLadyStep2 screen's layout and labels.
   /**
    * Each State slot starts null and is kept separate from its plain default value declared below.
@@ -332,7 +331,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
   private var nextStepLabel: String = "下一步"
   private var bottomSpacerHeight: Int = 40
 
-  // ---- joined from LiveLiterals.3.kt ----
 // Live literal accessors for FgtLadyStep2. Each accessor returns its default value
 // unless live literals are enabled; then it reads a state created once per key and cached.
     /**
@@ -509,7 +507,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.4.kt ----
 // Live-literal accessors of FgtLadyStep2 for the image, clip, spacer and border dimensions,
 // with their lazily created state and defaults.
   /**
@@ -649,7 +646,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.5.kt ----
 // Live literal accessors for the literals in the Body composable of FgtLadyStep2.kt.
 // Each accessor returns its default value unless live literals are enabled; then it
 // looks up the State for its key once and caches it.
@@ -756,7 +752,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
             (stateElseIf2 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-0\$call-BorderStroke\$arg-0\$call-border\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", intElseIf2).also { stateElseIf2 = it }).value
         }
 
-  // ---- joined from LiveLiterals.6.kt ----
 // Live-literal getters for the colours and the trimmed text used in FgtLadyStep2,
 // with their cached state holders.
     /**
@@ -878,13 +873,12 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     @LiveLiteralInfo(key = "String\$\$\$this\$call-trimIndent\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", offset = 6833)
     fun `String$$$this$call_trimIndent$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return trimmedTextValue
+            return videoHint
         }
-        val state = _trimmedText ?: liveLiteral("String\$\$\$this\$call-trimIndent\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", trimmedTextValue).also { _trimmedText = it }
+        val state = _trimmedText ?: liveLiteral("String\$\$\$this\$call-trimIndent\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", videoHint).also { _trimmedText = it }
         return state.value
     }
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Cached live-literal string accessors used by the lady step 2 screen's UI and submit flow.
   // "String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2"
   private val goddessTypeQuestionText = "您是哪种类型的女神呢？"
@@ -926,7 +920,7 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     // With live literals off, the plain constant is returned and no State is created, so the cache
     // field below stays null for the life of the object.
     if (!isLiveLiteralsEnabled) {
-      return topBarTitleText
+      return applyButtonLabel
     }
     // Reading the field into a local lets the null check and the return use the same value even if
     // the field is reassigned in between.
@@ -936,7 +930,7 @@ object `LiveLiterals$FgtLadyStep2Kt` {
       // the literal replace what value returns.
       state =
           liveLiteral("String\$arg-0\$call-WTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateView\$class-FgtLadyStep2"
-              , topBarTitleText)
+              , applyButtonLabel)
       // Storing the State makes later calls skip the liveLiteral lookup and return the same
       // instance.
       stateTopBarTitle = state
@@ -1089,7 +1083,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.FgtLadyStep2Kt.kt ----
 // Cached state fields and accessor functions for the integer dp literals used by the
 // lady step 2 screen's box corner radius and height layout values.
     /**
@@ -1259,7 +1252,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
         }.value
     }
 
-  // ---- joined from LiveLiterals.kt ----
 // Holder for the cached live-literal values and their state holders used by the
 // FgtLadyStep2 composables.
     /**
@@ -1352,7 +1344,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     private var stateLongBackground2: State<Long>? = null
     private var stateLongTxtColor: State<Long>? = null
 
-  // ---- joined from LiveLiteralsFgtLadyStep2Kt.2.kt ----
 // Holds the live literal values used by FgtLadyStep2: the integer literals for the Box, Row and Column content
 // of the lady step two screen, each read through a cached State so that live literal overrides can take effect.
   // driven by the live edit literal Int$arg-0$call-Color$else$if$arg-0$call-background$$$this$call-border$$$this$call-noRippleClickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2
@@ -1479,7 +1470,6 @@ object `LiveLiterals$FgtLadyStep2Kt` {
     return tmp0.value
   }
 
-  // ---- joined from LiveLiteralsFgtLadyStep2Kt.3.kt ----
 // Each accessor returns the literal's default value, or its cached live state when live literals are enabled.
   /**
    * Default for the class-level Int literal; it is only reached through the accessor below.
@@ -1514,8 +1504,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
       }
       // The value is read from the State on every call, so a changed literal is returned on the
       // next read rather than being captured once.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1539,8 +1529,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
       }
       // The cached State may already hold a value edited by tooling, which can differ from
       // longColor.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1571,8 +1561,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
         this.`State$Long$arg-0$call-Color$0$vararg$arg-0$call-listOf$arg-0$call-horizontalGradient$arg-0$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2` =
             tmp1
       }
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1598,8 +1588,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
             tmp1
       }
       // A live edit here changes which Box matches without rebuilding the comparison.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1632,8 +1622,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
             tmp1
       }
       // Reads the current value each time, so the second Box's match can change at runtime.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1667,8 +1657,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
       }
       // An edited value reaches pickVideo on the next click, since the accessor is read inside the
       // handler.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
@@ -1687,9 +1677,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
   @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-setDataList\$\$this\$call-setAreSelf\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-noRippleClickable\$arg-2\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtLadyStep2", offset = 8942)
   fun `Long$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-setDataList$$this$call-setAreSelf$$this$call-show$fun-$anonymous$$arg-0$call-noRippleClickable$arg-2$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2`():
       Long {
-    // Unlike the other accessors, this default is read from a member with the same name as the
-    // accessor rather than from a separately named property.
-    val tmp0 = this.`Long$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-setDataList$$this$call-setAreSelf$$this$call-show$fun-$anonymous$$arg-0$call-noRippleClickable$arg-2$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2`
+    // This default is read from longShowImageBranch.
+    val tmp0 = this.longShowImageBranch
     return if (!isLiveLiteralsEnabled) {
       tmp0
     } else {
@@ -1702,8 +1691,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
         this.`State$Long$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-setDataList$$this$call-setAreSelf$$this$call-show$fun-$anonymous$$arg-0$call-noRippleClickable$arg-2$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-Body$class-FgtLadyStep2` =
             tmp1
       }
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   /**
@@ -1730,8 +1719,8 @@ object `LiveLiterals$FgtLadyStep2Kt` {
             tmp1
       }
       // Reading the State each time lets the second gradient stop change without restarting.
-      tmp1
-    }.value
+      tmp1.value
+    }
   }
 
   // State
