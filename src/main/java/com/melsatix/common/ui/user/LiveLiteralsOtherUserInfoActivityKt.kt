@@ -289,7 +289,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
         return tmp0.value
     }
 
-  // ---- joined from LiveLiterals.25.kt ----
 // Live-literal values and their lazily created state holders for OtherUserInfoActivity.
 
 
@@ -588,7 +587,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
         private var dealCanViewInfoErrorCancelDefault: String = "请求取消"
     
 
-  // ---- joined from LiveLiterals.26.kt ----
 // Default literal values for OtherUserInfoActivity; each getter returns the live-edited
 // value instead when live literals are enabled.
     // Boolean$arg-0$call-getChat$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-subscribeUI$class-OtherUserInfoActivity
@@ -949,7 +947,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     private var Int_class_OtherUserInfoActivity =
         8
 
-  // ---- joined from LiveLiterals.27.kt ----
 // Holder for the live literals of OtherUserInfoActivity: each accessor returns the default value
 // unless live literals are enabled, in which case it reads the cached State for its key.
     /**
@@ -1280,7 +1277,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     private var `State$Int$class_OtherUserInfoActivity`: State<Int>? =
         null
 
-  // ---- joined from LiveLiterals.28.kt ----
 // Live-literal accessors for the string constants used in OtherUserInfoActivity.
   /**
    * Each State holder starts null and is filled in only on the first read made while live literals
@@ -1513,20 +1509,19 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-msg\$\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 5272)
   fun `String$arg_0$call_$set_msg$$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_$set_msg$$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+      return dealCanViewInfoSetMsgDefault
     }
     var state = `State$String$arg_0$call_$set_msg$$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
     if (state == null) {
       state = liveLiteral(
         "String\$arg-0\$call-\$set-msg\$\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity",
-        `String$arg_0$call_$set_msg$$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+        dealCanViewInfoSetMsgDefault
       )
       `State$String$arg_0$call_$set_msg$$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity` = state
     }
     return state.value
   }
 
-  // ---- joined from LiveLiterals.29.kt ----
 // Live-literal state cells and accessor functions for string literals used in
 // OtherUserInfoActivity's dialogs, toasts and click handling.
     /**
@@ -1539,7 +1534,7 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
         // With live literals off this branch costs a single flag read, and the result is the same
         // string the field was given.
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_toast$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_2$fun_onBindAfter$class_OtherUserInfoActivity`
+            return String_arg_0_call_toast_branch_if_fun_anonymous_arg_0_call_setStopFastClickListener_2_fun_onBindAfter_class_OtherUserInfoActivity
         }
         // Copying the field into a local lets Kotlin treat state as non-null after the check
         // below. A mutable property could not be smart-cast, so state.value would not compile on
@@ -1550,7 +1545,7 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
             // function, so the State is tied to that entry. The field's current value is only the
             // starting value of the State.
             state = liveLiteral(
-                "String\$arg-0\$call-toast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-2\$fun-onBindAfter\$class-OtherUserInfoActivity", `String$arg_0$call_toast$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_2$fun_onBindAfter$class_OtherUserInfoActivity`)
+                "String\$arg-0\$call-toast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-2\$fun-onBindAfter\$class-OtherUserInfoActivity", String_arg_0_call_toast_branch_if_fun_anonymous_arg_0_call_setStopFastClickListener_2_fun_onBindAfter_class_OtherUserInfoActivity)
             // Storing the State means later calls reuse this one instance instead of calling
             // liveLiteral again for the same key.
             `State$String$arg_0$call_toast$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_2$fun_onBindAfter$class_OtherUserInfoActivity` = state
@@ -1568,12 +1563,12 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-3\$fun-onBindAfter\$class-OtherUserInfoActivity", offset = 11128)
     fun `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_3$fun_onBindAfter$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_3$fun_onBindAfter$class_OtherUserInfoActivity`
+            return String_arg_0_call_toast_branch_if_1_fun_anonymous_arg_0_call_setStopFastClickListener_3_fun_onBindAfter_class_OtherUserInfoActivity
         }
         var state = `State$String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_3$fun_onBindAfter$class_OtherUserInfoActivity`
         if (state == null) {
             state = liveLiteral(
-                "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-3\$fun-onBindAfter\$class-OtherUserInfoActivity", `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_3$fun_onBindAfter$class_OtherUserInfoActivity`)
+                "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-3\$fun-onBindAfter\$class-OtherUserInfoActivity", String_arg_0_call_toast_branch_if_1_fun_anonymous_arg_0_call_setStopFastClickListener_3_fun_onBindAfter_class_OtherUserInfoActivity)
             `State$String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_3$fun_onBindAfter$class_OtherUserInfoActivity` = state
         }
         return state.value
@@ -1586,12 +1581,12 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-4\$fun-onBindAfter\$class-OtherUserInfoActivity", offset = 11579)
     fun `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_4$fun_onBindAfter$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_4$fun_onBindAfter$class_OtherUserInfoActivity`
+            return String_arg_0_call_toast_branch_if_1_fun_anonymous_arg_0_call_setStopFastClickListener_4_fun_onBindAfter_class_OtherUserInfoActivity
         }
         var state = `State$String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_4$fun_onBindAfter$class_OtherUserInfoActivity`
         if (state == null) {
             state = liveLiteral(
-                "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-4\$fun-onBindAfter\$class-OtherUserInfoActivity", `String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_4$fun_onBindAfter$class_OtherUserInfoActivity`)
+                "String\$arg-0\$call-toast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setStopFastClickListener-4\$fun-onBindAfter\$class-OtherUserInfoActivity", String_arg_0_call_toast_branch_if_1_fun_anonymous_arg_0_call_setStopFastClickListener_4_fun_onBindAfter_class_OtherUserInfoActivity)
             `State$String$arg_0$call_toast$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener_4$fun_onBindAfter$class_OtherUserInfoActivity` = state
         }
         return state.value
@@ -1700,12 +1695,12 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 6367)
     fun `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+            return String_arg_1_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_2_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         }
         var state = `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
         if (state == null) {
             state = liveLiteral(
-                "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`)
+                "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_1_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_2_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
             `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity` = state
         }
         return state.value
@@ -1718,12 +1713,12 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 6975)
     fun `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+            return String_arg_1_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         }
         var state = `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
         if (state == null) {
             state = liveLiteral(
-                "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", `String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`)
+                "String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_1_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
             `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity` = state
         }
         return state.value
@@ -1749,7 +1744,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     private var `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`: State<String>? = null
     private var `State$String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`: State<String>? = null
 
-  // ---- joined from LiveLiterals.30.kt ----
 /**
  * Each accessor here returns one string literal from the screen file named below. With live
  * literals off it returns the stored field. With them on it returns a State that the Compose
@@ -1812,13 +1806,13 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 6377)
     fun `String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_2_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
+            return String_arg_2_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_2_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         }
         var state = State_String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_2_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         if (state == null) {
             // The cached State is keyed only by this string, so the key has to stay identical to
             // the one in the annotation above.
-            state = liveLiteral("String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_2_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
+            state = liveLiteral("String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-2\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_2_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_2_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
             State_String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_2_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity = state
         }
         return state.value
@@ -1831,11 +1825,11 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     @LiveLiteralInfo(key = "String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 6985)
     fun `String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_3_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
+            return String_arg_2_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         }
         var state = State_String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_3_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
         if (state == null) {
-            state = liveLiteral("String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_3_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
+            state = liveLiteral("String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_2_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
             State_String_arg_2_call_createTextDialog__this_call_show_fun__anonymous__arg_1_call_withContext_branch_3_if_fun__anonymous__arg_1_call_withContext_fun__anonymous__arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity = state
         }
         return state.value
@@ -1964,7 +1958,6 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiteralsOtherUserInfoActivityKt.2.kt ----
 // Live literal accessors and cached state for OtherUserInfoActivity. This part covers the literal labels
 // and mark keys used by the dialogs and click listeners. Members used here but declared in other parts:
 //   private var vipDiamondDialogArg2: String
@@ -2050,13 +2043,13 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 5325)
   fun `String$arg_1$call_e$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg_1$call_e$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+      return dealCanViewInfoErrorDefault
     }
     val tmp0 = dealCanViewInfoLabelState
     return if (tmp0 == null) {
       // The default is taken from the backing String field when the State is first created, so
       // that field must already hold its value before the first call.
-      val tmp1 = liveLiteral("String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", `String$arg_1$call_e$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`)
+      val tmp1 = liveLiteral("String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", dealCanViewInfoErrorDefault)
       dealCanViewInfoLabelState = tmp1
       tmp1
     } else {
@@ -2072,13 +2065,13 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-start\$fun-\$anonymous\$\$arg-13\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 7203)
   fun `String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
+      return String_arg_1_call_start_fun_anonymous_arg_13_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
     }
     // Unlike the other accessors, this one keeps its State in a backtick-named field rather than a
     // short one. The key below still has to match the annotation exactly.
     val tmp0 = `State$String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-start\$fun-\$anonymous\$\$arg-13\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", `String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`)
+      val tmp1 = liveLiteral("String\$arg-1\$call-start\$fun-\$anonymous\$\$arg-13\$call-createTextDialog\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch-3\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", String_arg_1_call_start_fun_anonymous_arg_13_call_createTextDialog_this_call_show_fun_anonymous_arg_1_call_withContext_branch_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity)
       `State$String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity` = tmp1
       tmp1
     } else {
@@ -2170,11 +2163,11 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-2\$call-createDialogWithDiamondIcon\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUI\$class-OtherUserInfoActivity", offset = 12452)
   fun `String$arg_2$call_createDialogWithDiamondIcon$$this$call_show$else$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_OtherUserInfoActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return vipDiamondDialogArg2
+      return String_arg_2_call_createDialogWithDiamondIcon_this_call_show_else_if_fun_anonymous_arg_1_call_observe_fun_subscribeUI_class_OtherUserInfoActivity
     }
     val tmp0 = vipDiamondDialogArg2State
     return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-2\$call-createDialogWithDiamondIcon\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUI\$class-OtherUserInfoActivity", vipDiamondDialogArg2)
+      val tmp1 = liveLiteral("String\$arg-2\$call-createDialogWithDiamondIcon\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUI\$class-OtherUserInfoActivity", String_arg_2_call_createDialogWithDiamondIcon_this_call_show_else_if_fun_anonymous_arg_1_call_observe_fun_subscribeUI_class_OtherUserInfoActivity)
       vipDiamondDialogArg2State = tmp1
       tmp1
     } else {
