@@ -64,6 +64,7 @@ internal object `LiveLiterals$FgtMineKt` {
               `Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_lazyInit$class_FgtMine`).also { `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_lazyInit$class_FgtMine` = it }).value
     }
 
+  private var `Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond_1$when$arg_0$call_painterResource$val_tmp3_painter$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int = 0 // default not found in the first commit
   // Int$$this$call-toDouble$arg-1$call-greaterOrEqual$cond-1$when$arg-0$call-painterResource$val-tmp3_painter$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greaterOrEqual\$cond-1\$when\$arg-0\$call-painterResource\$val-tmp3_painter\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 7260)
   fun `Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond_1$when$arg_0$call_painterResource$val_tmp3_painter$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int =
@@ -115,7 +116,6 @@ internal object `LiveLiterals$FgtMineKt` {
   // state field for Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-1$call-observe-1$fun-lazyInit$class-FgtMine
   private var `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_lazyInit$class_FgtMine`: State<Int>? = null
 
-  // ---- joined from FgtMineKt.kt ----
 // Live literal accessors for FgtMine: each returns its stored default unless live literals are enabled,
 // in which case the value comes from a lazily created State keyed by the literal's key.
   /**
@@ -291,7 +291,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.10.kt ----
 // Live literal accessors: each returns the compiled default unless live literals are enabled,
 // in which case the value is read from a lazily created State keyed by the literal's key.
         /**
@@ -471,7 +470,6 @@ internal object `LiveLiterals$FgtMineKt` {
             return state.value
         }
 
-  // ---- joined from LiveLiterals.11.kt ----
 // Live-literal accessors for the FgtMine screen.
 // Each accessor returns a cached literal value, reading it through live-literal state
 // when live literals are enabled and falling back to the compiled default otherwise.
@@ -586,6 +584,7 @@ internal object `LiveLiterals$FgtMineKt` {
         return state.value
     }
 
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int = 0 // default not found in the first commit
     // Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine",
@@ -669,7 +668,6 @@ internal object `LiveLiterals$FgtMineKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.12.kt ----
 // Holds the cached live-literal state holders and default strings for the FgtMine screen,
 // with the lookup functions that read them.
     /**
@@ -730,6 +728,7 @@ internal object `LiveLiterals$FgtMineKt` {
      * function name in step.
      */
     private var `State$String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: State<String>? = null
+    private var `String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: String = "" // default not found in the first commit
     @LiveLiteralInfo(key = "String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 7899)
     fun `String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): String {
         if(!isLiveLiteralsEnabled) {
@@ -813,7 +812,6 @@ internal object `LiveLiterals$FgtMineKt` {
         return tmp0_cache.value
     }
 
-  // ---- joined from LiveLiterals.13.kt ----
 // Live-literal accessors for the string literals of the FgtMine screen.
   // State literals
     private var `headerBranchTextState`: State<String>? = null
@@ -951,7 +949,6 @@ internal object `LiveLiterals$FgtMineKt` {
     }
     private var `bodyMenuItemTextDefault`: String = "女神特权"
 
-  // ---- joined from LiveLiterals.14.kt ----
 // Live-literal accessors for the string values used by FgtMine. Each accessor
 // returns its default text, or the live value cached in its matching state
 // holder when live literals are on.
@@ -1096,7 +1093,6 @@ internal object `LiveLiterals$FgtMineKt` {
             }.value
     }
 
-  // ---- joined from LiveLiterals.15.kt ----
 // Live-literal holder for string constants in FgtMine.kt; each accessor returns the cached
 // literal, or a live-literal state for it when live literals are enabled.
     /**
@@ -1265,7 +1261,6 @@ internal object `LiveLiterals$FgtMineKt` {
         }
     }
 
-  // ---- joined from LiveLiterals.2.kt ----
 // Live literal values used by the FgtMine screen's layout and dialog code:
 // padding, spacing, weights, sizes, and display strings.
     // Int
@@ -1356,7 +1351,6 @@ internal object `LiveLiterals$FgtMineKt` {
     // Int
     private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_height$$$this$call_width$$$this$call_background$$$this$call_noRippleClickable$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if_2$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMine`: Int = 8
 
-  // ---- joined from LiveLiterals.3.kt ----
 /**
  * Live-literal values of FgtMine.kt and their cached state holders. Each getter returns the
  * stored value, or the live value while live literals are enabled.
@@ -1581,7 +1575,6 @@ internal object `LiveLiterals$FgtMineKt` {
         return tmp1_cache.value
     }
 
-  // ---- joined from LiveLiterals.4.kt ----
 // Live-literal defaults and accessors for the FgtMine screen: menu item
 // flags, the candy transfer ratios, and several float and double sizes
 // used in the header, body and bezier outline.
@@ -1815,7 +1808,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return tmp0_group.value
   }
 
-  // ---- joined from LiveLiterals.5.kt ----
 // Weight literals of the FgtMine layouts. Each getter returns the compiled-in
 // value unless live literals are enabled, in which case it reads (and caches)
 // the live State for its key.
@@ -1990,7 +1982,6 @@ internal object `LiveLiterals$FgtMineKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.6.kt ----
 // Each accessor returns its compiled default unless live literals are enabled; then the
 // value comes from a live-literal state that is created once and cached.
   /**
@@ -2152,7 +2143,6 @@ internal object `LiveLiterals$FgtMineKt` {
     }
   private var stateProgressWidth: State<Int>? = null
 
-  // ---- joined from LiveLiterals.7.kt ----
 // Live-literal accessors for the dp heights used in FgtMine.kt. Each returns the compiled value
 // unless live literals are enabled, in which case the value comes from a lazily created State.
     /**
@@ -2235,6 +2225,7 @@ internal object `LiveLiterals$FgtMineKt` {
      * from the one at offset 10585 only by the branch segment, so the two never share a State.
      */
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int = 0 // default not found in the first commit
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 7823)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int {
         // With live literals off, the compiled constant is returned directly.
@@ -2328,7 +2319,6 @@ internal object `LiveLiterals$FgtMineKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.8.kt ----
 // Live-literal holder for the FgtMine screen: cached state and default values for Int literals, and the accessors that read them.
   /**
    * This default of 15 is used two ways: it is returned directly when live literals are off, and
@@ -2456,6 +2446,7 @@ internal object `LiveLiterals$FgtMineKt` {
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine
   private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine`: State<Int>? = null
+  private var `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine`: Int = 0 // default not found in the first commit
   @LiveLiteralInfo(key = "Int$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$\$\$this\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 6087)
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-border$arg-0$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-contentView$$this$call-backgroundColorRes$$this$call-cancelableOnTouchOutside$$this$call-cancelableOnClickKeyBack$arg-0$call-$set-transMoney2CandyLayer$$fun-showTransMoney2Candy$class-FgtMine`():
       Int {
@@ -2514,7 +2505,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.9.kt ----
 // Live-literal holder for the FgtMine screen. Each accessor returns the compiled default
 // unless live literals are enabled; then it reads the value through a cached State.
   /**
@@ -2727,7 +2717,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.kt ----
 // Live-literal state holders used by the compose code of the mine screen.
     /**
      * Each field holds one Int literal of FgtMine, and its name spells the call path from the
@@ -2850,7 +2839,6 @@ internal object `LiveLiterals$FgtMineKt` {
      */
     private var `State$Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`: State<Int>? = null
 
-  // ---- joined from LiveLiteralsFgtMine.2.kt ----
 // Live-literal accessors for integer literals used in FgtMine.kt.
     // default literal values
     private var richOrLadyStatus: Int = 2
@@ -2877,6 +2865,8 @@ internal object `LiveLiterals$FgtMineKt` {
 
     // accessor functions for backing field
 
+    private var `Int$$this$call-toFloat$arg-1$call-greater$cond$if$arg-2$call-drawArc-1$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine`: State<Int>? = null
+    private var `Int$$this$call_toFloat$arg_1$call_greater$cond$if$arg_2$call_drawArc_1$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`: Int = 0 // default not found in the first commit
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$arg-2\$call-drawArc-1\$fun-\$anonymous\$\$arg-0\$call-drawWithContent\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", offset = 26862)
     fun `Int$$this$call_toFloat$arg_1$call_greater$cond$if$arg_2$call_drawArc_1$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$$this$call_toFloat$arg_1$call_greater$cond$if$arg_2$call_drawArc_1$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`
@@ -2914,14 +2904,15 @@ internal object `LiveLiterals$FgtMineKt` {
         } else state.value
     }
 
+    private var `Int$arg-0$call-div$arg-0$call-times$$this$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-times\$\$this\$call-minus\$val-v\$fun-\$anonymous\$\$arg-0\$call-drawWithContent\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", offset = 26667)
     fun `Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`
         val value = `Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`
-        val state = `Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`
+        val state = `Int$arg-0$call-div$arg-0$call-times$$this$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine`
         return if (state == null) {
             val tmp = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-times\$\$this\$call-minus\$val-v\$fun-\$anonymous\$\$arg-0\$call-drawWithContent\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", value)
-            `Int$arg_0$call_div$arg_0$call_times$$this$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine` = tmp
+            `Int$arg-0$call-div$arg-0$call-times$$this$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine` = tmp
             tmp.value
         } else state.value
     }
@@ -2946,14 +2937,15 @@ internal object `LiveLiterals$FgtMineKt` {
      * minusVHeader (120) is the argument of the minus that computes v inside Header's
      * drawWithContent. For example, a receiver of 400 gives 400 - 120 = 280.
      */
+    private var `Int$arg-0$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$val-v\$fun-\$anonymous\$\$arg-0\$call-drawWithContent\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", offset = 26675)
     fun `Int$arg_0$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`(): Int {
         if (!isLiveLiteralsEnabled) return minusVHeader
         val value = minusVHeader
-        val state = `Int$arg_0$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`
+        val state = `Int$arg-0$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine`
         return if (state == null) {
             val tmp = liveLiteral("Int\$arg-0\$call-minus\$val-v\$fun-\$anonymous\$\$arg-0\$call-drawWithContent\$\$\$this\$call-noRippleClickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", value)
-            `Int$arg_0$call_minus$val_v$fun_$anonymous$$arg_0$call_drawWithContent$$$this$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine` = tmp
+            `Int$arg-0$call-minus$val-v$fun-$anonymous$$arg-0$call-drawWithContent$$$this$call-noRippleClickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Header$class-FgtMine` = tmp
             tmp.value
         } else state.value
     }
@@ -3010,7 +3002,6 @@ internal object `LiveLiterals$FgtMineKt` {
         } else state.value
     }
 
-  // ---- joined from LiveLiteralsFgtMine.kt ----
 // Live literal accessors for the FgtMine screen: the height literals for the header clip,
 // the menu item fill, the image button weights and the alignment of the header box.
 // Each accessor returns the live value when live literals are enabled and otherwise its
@@ -3074,15 +3065,16 @@ internal object `LiveLiterals$FgtMineKt` {
                 fillMenuItemState = it
             }.value
     }
+    private var weightImgButtonHeightState: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-weight\$\$\$this\$call-noRippleClickable\$arg-1\$call-ImgButton\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtMine", offset = 15451)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_weight$$$this$call_noRippleClickable$arg_1$call_ImgButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMine`(): Int {
         if (!isLiveLiteralsEnabled) {
             // Returns 96 here while live literals are disabled.
             return weightImgButtonDefault
         }
-        return weightImgButtonState?.value
+        return weightImgButtonHeightState?.value
             ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-weight\$\$\$this\$call-noRippleClickable\$arg-1\$call-ImgButton\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Body\$class-FgtMine", weightImgButtonDefault).also {
-                weightImgButtonState = it
+                weightImgButtonHeightState = it
             }.value
     }
     /**
@@ -3128,7 +3120,6 @@ internal object `LiveLiterals$FgtMineKt` {
             }.value
     }
 
-  // ---- joined from LiveLiteralsFgtMineKt.2.kt ----
 // Live-literal accessors for the dp corner values used in FgtMine. Each accessor returns the
 // compiled default unless live literals are enabled, then reads the cached live state.
   /**
@@ -3259,6 +3250,7 @@ internal object `LiveLiterals$FgtMineKt` {
    * those of the Row and Box accessors above.
    */
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int = 0 // default not found in the first commit
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 6210)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -3275,7 +3267,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiteralsFgtMineKt.3.kt ----
 // Accessors for the live literal integers used by the FgtMine screen.
     /**
      * The value every getter returns when live literals are off, and the starting value of its
@@ -3294,14 +3285,14 @@ internal object `LiveLiterals$FgtMineKt` {
     private val heightImgButtonElseIfDefault: Int = 66
     private var stateHeightImgButtonElseIf: State<Int>? = null
     private var stateRoundedCornerShape: State<Int>? = null
-    val `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int
+    private var roundedCornerShapeDefault: Int = 0 // default not found in the first commit
         /**
          * The key in this annotation must stay identical to the key passed to liveLiteral below,
          * since both name the same literal.
          */
         //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 6298)
         @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_2\$call_border\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_0\$call_setContent\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_contentView\$\$this\$call_backgroundColorRes\$\$this\$call_cancelableOnTouchOutside\$\$this\$call_cancelableOnClickKeyBack\$arg_0\$call_\$set_transMoney2CandyLayer\$\$fun_showTransMoney2Candy\$class_FgtMine")
-        get() {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int {
             // When live literals are disabled, the default is returned directly. No State is
             // created, and the cached field stays null.
             if (!isLiveLiteralsEnabled) {
@@ -3323,14 +3314,14 @@ internal object `LiveLiterals$FgtMineKt` {
             return state.value
         }
     private var stateBorder: State<Int>? = null
-    val `Int$$$this$call_$get_dp$$arg_0$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int
+    private var borderDefault: Int = 0 // default not found in the first commit
         /**
          * It keeps the same key rule as the getter above: the annotation key and the liveLiteral
          * key must match exactly.
          */
         //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 6254)
         @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_border\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_0\$call_setContent\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_contentView\$\$this\$call_backgroundColorRes\$\$this\$call_cancelableOnTouchOutside\$\$this\$call_cancelableOnClickKeyBack\$arg_0\$call_\$set_transMoney2CandyLayer\$\$fun_showTransMoney2Candy\$class_FgtMine")
-        get() {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int {
             if (!isLiveLiteralsEnabled) {
                 return borderDefault
             }
@@ -3348,10 +3339,9 @@ internal object `LiveLiterals$FgtMineKt` {
      * This getter reads the literal for the if-branch of Header. The else-branch literal below has
      * its own key and State even though both defaults are equal.
      */
-    val `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_align$$$this$call_noRippleClickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`: Int
         //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-align\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", offset = 31188)
         @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_align\$\$\$this\$call_noRippleClickable\$arg_0\$call_Box\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_Header\$class_FgtMine")
-        get() {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_align$$$this$call_noRippleClickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`(): Int {
             if (!isLiveLiteralsEnabled) {
                 return heightBoxBranchIfDefault
             }
@@ -3369,10 +3359,9 @@ internal object `LiveLiterals$FgtMineKt` {
      * This getter reads the literal for the else-branch of Header and mirrors the getter above
      * with its own key and cache field.
      */
-    val `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_align$$$this$call_noRippleClickable$arg_1$call_ImgButton$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`: Int
         //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-align\$\$\$this\$call-noRippleClickable\$arg-1\$call-ImgButton\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Header\$class-FgtMine", offset = 32502)
         @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_align\$\$\$this\$call_noRippleClickable\$arg_1\$call_ImgButton\$else\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_Header\$class_FgtMine")
-        get() {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_align$$$this$call_noRippleClickable$arg_1$call_ImgButton$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Header$class_FgtMine`(): Int {
             if (!isLiveLiteralsEnabled) {
                 return heightImgButtonElseIfDefault
             }
@@ -3389,25 +3378,23 @@ internal object `LiveLiterals$FgtMineKt` {
      * lazy cache pattern.
      */
     private var stateBackgroundRowBranchIf: State<Int>? = null
-    val `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Int
         //@LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 9444)
         @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_background\$\$\$this\$call_noRippleClickable\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_3\$call_Row\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_setContent\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_contentView\$\$this\$call_backgroundColorRes\$\$this\$call_cancelableOnTouchOutside\$\$this\$call_cancelableOnClickKeyBack\$arg_0\$call_\$set_transMoney2CandyLayer\$\$fun_showTransMoney2Candy\$class_FgtMine")
-        get() {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Int {
             if (!isLiveLiteralsEnabled) {
-                return backgroundRowBranchIfDefault
+                return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`
             }
             val cached = stateBackgroundRowBranchIf
             val state = if (cached == null) {
                 // The State is created on first use and stored in stateBackgroundRowBranchIf. It
                 // is never recreated after that.
-                val created = liveLiteral("Int$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", backgroundRowBranchIfDefault)
+                val created = liveLiteral("Int$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-noRippleClickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`)
                 stateBackgroundRowBranchIf = created
                 created
             } else cached
             return state.value
         }
 
-  // ---- joined from LiveLiteralsFgtMineKt.4.kt ----
 /**
  * Opting in to InternalComposeApi is required because LiveLiteralFileInfo, LiveLiteralInfo,
  * isLiveLiteralsEnabled and liveLiteral are marked internal to the Compose runtime.
@@ -3586,7 +3573,6 @@ internal object `LiveLiterals$FgtMineKt` {
     return value.value
   }
 
-  // ---- joined from LiveLiteralsFgtMineKt.5.kt ----
 // Live literal accessors for the values used in FgtMine.kt: each returns its current value,
 // reading a cached State once live literals are enabled and falling back to the compiled
 // default otherwise.
@@ -3817,6 +3803,7 @@ internal object `LiveLiterals$FgtMineKt` {
    * when disabled, and the State is created once, then reused.
    */
   private var `State$Long$arg_0$call_Color$arg_1$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: State<Long>? = null
+  private var `Long$arg_0$call_Color$arg_1$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`: Long = 0L // default not found in the first commit
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-1\$call-border\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-contentView\$\$this\$call-backgroundColorRes\$\$this\$call-cancelableOnTouchOutside\$\$this\$call-cancelableOnClickKeyBack\$arg-0\$call-\$set-transMoney2CandyLayer\$\$fun-showTransMoney2Candy\$class-FgtMine", offset = 6266)
   fun `Long$arg_0$call_Color$arg_1$call_border$arg_0$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_backgroundColorRes$$this$call_cancelableOnTouchOutside$$this$call_cancelableOnClickKeyBack$arg_0$call_$set_transMoney2CandyLayer$$fun_showTransMoney2Candy$class_FgtMine`(): Long {
     if (!isLiveLiteralsEnabled) {
@@ -3839,7 +3826,6 @@ internal object `LiveLiterals$FgtMineKt` {
     }.value
   }
 
-  // ---- joined from LiveLiteralsFgtMineKt.kt ----
 // Live literal values used by the FgtMine screen's body, header, avatar progress ring, name row and menu items.
   /**
    * This is the height of the 92 × 27 dp clickable box. Its width is on the next line.
