@@ -1613,7 +1613,7 @@ internal object `LiveLiterals$UploadPhotoAndVideoKt` {
 
   // Int$arg-1$call-EQEQ$cond$if$1$str$arg-1$call-createLoadingDialog$arg-0$call-$set-uploadLoadingDialog$$fun-doUp$class-UploadPhotoAndVideo
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$1\$str\$arg-1\$call-createLoadingDialog\$arg-0\$call-\$set-uploadLoadingDialog\$\$fun-doUp\$class-UploadPhotoAndVideo", offset = 5368)
-  fun `Int$arg-1$call-EQEQ$cond$if$1$str$arg-1$call-createLoadingDialog$arg-0$call-$set-uploadLoadingDialog$$fun-doUp$class-UploadPhotoAndVideo`():
+  fun `Int$arg_1$call_EQEQ$cond$if$1$str$arg_1$call_createLoadingDialog$arg_0$call_$set_uploadLoadingDialog$$fun_doUp$class_UploadPhotoAndVideo`():
       Int {
     // With live literals off, this returns the field's value of 1.
     if (!isLiveLiteralsEnabled) {
@@ -1688,7 +1688,7 @@ internal object `LiveLiterals$UploadPhotoAndVideoKt` {
 
   // Int$arg-1$call-EQEQ$val-isPickImg$branch$if$fun-$anonymous$$arg-0$call-request$fun-doUp$class-UploadPhotoAndVideo
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$val-isPickImg\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-request\$fun-doUp\$class-UploadPhotoAndVideo", offset = 4458)
-  fun `Int$arg-1$call-EQEQ$val-isPickImg$branch$if$fun-$anonymous$$arg-0$call-request$fun-doUp$class-UploadPhotoAndVideo`():
+  fun `Int$arg_1$call_EQEQ$val_isPickImg$branch$if$fun_$anonymous$$arg_0$call_request$fun_doUp$class_UploadPhotoAndVideo`():
       Int {
     // The flag is read on every call. If it turns off after a State was cached, calls fall back to
     // the field and ignore the cached State without clearing it.
@@ -1707,7 +1707,7 @@ internal object `LiveLiterals$UploadPhotoAndVideoKt` {
 
   // Int$arg-1$call-doUp$fun-toUploadImage$class-UploadPhotoAndVideo
   @LiveLiteralInfo(key = "Int\$arg-1\$call-doUp\$fun-toUploadImage\$class-UploadPhotoAndVideo", offset = 5861)
-  fun `Int$arg-1$call-doUp$fun-toUploadImage$class-UploadPhotoAndVideo`(): Int {
+  fun `Int$arg_1$call_doUp$fun_toUploadImage$class_UploadPhotoAndVideo`(): Int {
     // This accessor and the toUploadVideo one below differ only in key and starting value, 1 here
     // and 2 there. Each key needs its own field, slot and accessor, because a shared key would
     // share one State.
@@ -1726,7 +1726,7 @@ internal object `LiveLiterals$UploadPhotoAndVideoKt` {
 
   // Int$arg-1$call-doUp$fun-toUploadVideo$class-UploadPhotoAndVideo
   @LiveLiteralInfo(key = "Int\$arg-1\$call-doUp\$fun-toUploadVideo\$class-UploadPhotoAndVideo", offset = 6030)
-  fun `Int$arg-1$call-doUp$fun-toUploadVideo$class-UploadPhotoAndVideo`(): Int {
+  fun `Int$arg_1$call_doUp$fun_toUploadVideo$class_UploadPhotoAndVideo`(): Int {
     // With live literals off, this returns 2.
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-doUp$fun-toUploadVideo$class-UploadPhotoAndVideo`

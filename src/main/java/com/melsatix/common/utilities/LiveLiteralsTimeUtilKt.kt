@@ -1216,7 +1216,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * 6215, 6317, 6419, 6521.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$branch-1\$if\$else\$if\$branch\$if\$fun-dateFormatTime\$class-TimeUtil", offset = 6113)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$branch_1$if$else$if$branch$if$fun_dateFormatTime$class_TimeUtil`():
       Int {
     // This check comes first, so no State is ever created or read while live literals are
     // disabled. The result is then just the stored default.
@@ -1249,7 +1249,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * 13055, 13157, 13259.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$branch-3\$when\$branch\$if\$fun-findFormat\$class-TimeUtil", offset = 12851)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$branch_3$when$branch$if$fun_findFormat$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-1$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`
@@ -1272,7 +1272,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * getWeekDayStr offsets rise by 92 rather than 102: 14084, 14176, 14268, 14360.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-getWeekDayStr\$class-TimeUtil", offset = 14084)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$fun-getWeekDayStr$class-TimeUtil`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_1$fun_getWeekDayStr$class_TimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-1$fun-getWeekDayStr$class-TimeUtil`
     }
@@ -1291,7 +1291,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Second dateFormatTime comparison, with default 3 and offset 6215, which is 102 past if-1.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-2\$branch-1\$if\$else\$if\$branch\$if\$fun-dateFormatTime\$class-TimeUtil", offset = 6215)
-  fun `Int$arg-1$call-EQEQ$cond$if-2$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_2$branch_1$if$else$if$branch$if$fun_dateFormatTime$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-2$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`
@@ -1311,7 +1311,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Second findFormat comparison, with default 3.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-2\$branch-3\$when\$branch\$if\$fun-findFormat\$class-TimeUtil", offset = 12953)
-  fun `Int$arg-1$call-EQEQ$cond$if-2$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_2$branch_3$when$branch$if$fun_findFormat$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-2$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`
@@ -1331,7 +1331,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Second getWeekDayStr comparison, with default 3 and offset 14176.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-2\$fun-getWeekDayStr\$class-TimeUtil", offset = 14176)
-  fun `Int$arg-1$call-EQEQ$cond$if-2$fun-getWeekDayStr$class-TimeUtil`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_2$fun_getWeekDayStr$class_TimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-2$fun-getWeekDayStr$class-TimeUtil`
     }
@@ -1349,7 +1349,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Third dateFormatTime comparison, with default 4.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-3\$branch-1\$if\$else\$if\$branch\$if\$fun-dateFormatTime\$class-TimeUtil", offset = 6317)
-  fun `Int$arg-1$call-EQEQ$cond$if-3$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_3$branch_1$if$else$if$branch$if$fun_dateFormatTime$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-3$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`
@@ -1369,7 +1369,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Third findFormat comparison, with default 4.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-3\$branch-3\$when\$branch\$if\$fun-findFormat\$class-TimeUtil", offset = 13055)
-  fun `Int$arg-1$call-EQEQ$cond$if-3$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_3$branch_3$when$branch$if$fun_findFormat$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-3$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`
@@ -1389,7 +1389,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Third getWeekDayStr comparison, with default 4.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-3\$fun-getWeekDayStr\$class-TimeUtil", offset = 14268)
-  fun `Int$arg-1$call-EQEQ$cond$if-3$fun-getWeekDayStr$class-TimeUtil`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_3$fun_getWeekDayStr$class_TimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-3$fun-getWeekDayStr$class-TimeUtil`
     }
@@ -1407,7 +1407,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Fourth dateFormatTime comparison, with default 5.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-4\$branch-1\$if\$else\$if\$branch\$if\$fun-dateFormatTime\$class-TimeUtil", offset = 6419)
-  fun `Int$arg-1$call-EQEQ$cond$if-4$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_4$branch_1$if$else$if$branch$if$fun_dateFormatTime$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-4$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`
@@ -1427,7 +1427,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Fourth findFormat comparison, with default 5.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-4\$branch-3\$when\$branch\$if\$fun-findFormat\$class-TimeUtil", offset = 13157)
-  fun `Int$arg-1$call-EQEQ$cond$if-4$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_4$branch_3$when$branch$if$fun_findFormat$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-4$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`
@@ -1447,7 +1447,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Last getWeekDayStr entry, with default 5. No if-5 getter exists for this function.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-4\$fun-getWeekDayStr\$class-TimeUtil", offset = 14360)
-  fun `Int$arg-1$call-EQEQ$cond$if-4$fun-getWeekDayStr$class-TimeUtil`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_4$fun_getWeekDayStr$class_TimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-4$fun-getWeekDayStr$class-TimeUtil`
     }
@@ -1465,7 +1465,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Fifth and last dateFormatTime comparison, with default 6 and offset 6521.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-5\$branch-1\$if\$else\$if\$branch\$if\$fun-dateFormatTime\$class-TimeUtil", offset = 6521)
-  fun `Int$arg-1$call-EQEQ$cond$if-5$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_5$branch_1$if$else$if$branch$if$fun_dateFormatTime$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-5$branch-1$if$else$if$branch$if$fun-dateFormatTime$class-TimeUtil`
@@ -1485,7 +1485,7 @@ internal object `LiveLiterals$TimeUtilKt` {
    * Fifth and last findFormat comparison, with default 6 and offset 13259.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-5\$branch-3\$when\$branch\$if\$fun-findFormat\$class-TimeUtil", offset = 13259)
-  fun `Int$arg-1$call-EQEQ$cond$if-5$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`():
+  fun `Int$arg_1$call_EQEQ$cond$if_5$branch_3$when$branch$if$fun_findFormat$class_TimeUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-5$branch-3$when$branch$if$fun-findFormat$class-TimeUtil`

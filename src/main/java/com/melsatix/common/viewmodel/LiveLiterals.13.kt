@@ -263,7 +263,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   private var `getGetMyInvListDataElseTempPage`: State<Int>? = null
   // Boolean$set-flag$branch$if$fun-canUserOneInv$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$set-flag\$branch\$if\$fun-canUserOneInv\$class-Companion\$class-OneInvViewModel", offset = 1492)
-  fun `Boolean$set-flag$branch$if$fun-canUserOneInv$class-Companion$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$set_flag$branch$if$fun_canUserOneInv$class_Companion$class_OneInvViewModel`(): Boolean {
     // When live literals are off, the field default is returned directly, so no State is created
     // and no lookup by key happens. The cache field stays null for as long as this branch is
     // taken.
@@ -294,7 +294,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$param-loadMore$fun-getListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-getListData\$class-OneInvViewModel", offset = 2263)
-  fun `Boolean$param-loadMore$fun-getListData$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$param_loadMore$fun_getListData$class_OneInvViewModel`(): Boolean {
     // Default true. The loadMore keys for getListData and getMyInvListData also start true, but
     // each has its own State, so editing one never changes the others.
     if (!isLiveLiteralsEnabled) {
@@ -311,7 +311,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-0$call-plus$branch$if$val-tempPage$fun-getListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$branch\$if\$val-tempPage\$fun-getListData\$class-OneInvViewModel", offset = 2315)
-  fun `Int$arg-0$call-plus$branch$if$val-tempPage$fun-getListData$class-OneInvViewModel`(): Int {
+  fun `Int$arg_0$call_plus$branch$if$val_tempPage$fun_getListData$class_OneInvViewModel`(): Int {
     // Default 1. Once a State is cached and edited to 2, the next read returns 2, while the
     // disabled path keeps returning 1 whatever the State holds.
     if (!isLiveLiteralsEnabled) {
@@ -328,7 +328,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getListData\$class-OneInvViewModel", offset = 2591)
-  fun `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getListData$class_OneInvViewModel`(): Boolean {
     // Default true. The getMyInvListData counterpart also defaults to true, and the two keys
     // differ only in the function segment.
     if (!isLiveLiteralsEnabled) {
@@ -345,7 +345,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-2$call-$init$$arg-0$call-setValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setValue\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getListData\$class-OneInvViewModel", offset = 3090)
-  fun `Int$arg-2$call-$init$$arg-0$call-setValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch$fun-getListData$class-OneInvViewModel`(): Int {
+  fun `Int$arg_2$call_$init$$arg_0$call_setValue$else$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_getListData$class_OneInvViewModel`(): Int {
     // Default 1, held in an Int State distinct from the tempPage increment key, even though both
     // start at 1.
     if (!isLiveLiteralsEnabled) {
@@ -362,7 +362,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$param-loadMore$fun-getMyInvListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-getMyInvListData\$class-OneInvViewModel", offset = 3306)
-  fun `Boolean$param-loadMore$fun-getMyInvListData$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$param_loadMore$fun_getMyInvListData$class_OneInvViewModel`(): Boolean {
     // Default true for the getMyInvListData loadMore parameter key. Its State is separate from the
     // getListData one with the same default.
     if (!isLiveLiteralsEnabled) {
@@ -379,7 +379,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-0$call-plus$branch$if$val-tempPage$fun-getMyInvListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$branch\$if\$val-tempPage\$fun-getMyInvListData\$class-OneInvViewModel", offset = 3363)
-  fun `Int$arg-0$call-plus$branch$if$val-tempPage$fun-getMyInvListData$class-OneInvViewModel`(): Int {
+  fun `Int$arg_0$call_plus$branch$if$val_tempPage$fun_getMyInvListData$class_OneInvViewModel`(): Int {
     // Default 1. Edits to the getListData increment key leave this one at 1, since each key maps
     // to its own State.
     if (!isLiveLiteralsEnabled) {
@@ -396,7 +396,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getMyInvListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getMyInvListData\$class-OneInvViewModel", offset = 3641)
-  fun `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getMyInvListData$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getMyInvListData$class_OneInvViewModel`(): Boolean {
     // Default true. It is cached in its own field, so the first enabled read here allocates a
     // State even if the getListData counterpart is already cached.
     if (!isLiveLiteralsEnabled) {
@@ -413,7 +413,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-2$call-$init$$arg-0$call-setValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch$fun-getMyInvListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setValue\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getMyInvListData\$class-OneInvViewModel", offset = 4155)
-  fun `Int$arg-2$call-$init$$arg-0$call-setValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch$fun-getMyInvListData$class-OneInvViewModel`(): Int {
+  fun `Int$arg_2$call_$init$$arg_0$call_setValue$else$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_getMyInvListData$class_OneInvViewModel`(): Int {
     // Default 1 for the getMyInvListData branch, independent of the matching getListData key that
     // also starts at 1.
     if (!isLiveLiteralsEnabled) {
@@ -430,7 +430,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getListData$branch$if$fun-loadMore$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getListData\$branch\$if\$fun-loadMore\$class-OneInvViewModel", offset = 4282)
-  fun `Boolean$arg-0$call-getListData$branch$if$fun-loadMore$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getListData$branch$if$fun_loadMore$class_OneInvViewModel`(): Boolean {
     // Default true, paired with the netLoad key, which defaults to false. The two values are
     // opposite and must be edited separately.
     if (!isLiveLiteralsEnabled) {
@@ -447,7 +447,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getListData$branch$if$fun-netLoad$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getListData\$branch\$if\$fun-netLoad\$class-OneInvViewModel", offset = 4426)
-  fun `Boolean$arg-0$call-getListData$branch$if$fun-netLoad$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getListData$branch$if$fun_netLoad$class_OneInvViewModel`(): Boolean {
     // Default false, one of the few Boolean keys in this object that start false.
     if (!isLiveLiteralsEnabled) {
       return `getListDataNetLoadValue`
@@ -463,7 +463,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getMyInvListData$else$if$fun-loadMore$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getMyInvListData\$else\$if\$fun-loadMore\$class-OneInvViewModel", offset = 4330)
-  fun `Boolean$arg-0$call-getMyInvListData$else$if$fun-loadMore$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getMyInvListData$else$if$fun_loadMore$class_OneInvViewModel`(): Boolean {
     // Default true, mirroring the getListData loadMore key. Its key carries an else segment, so
     // the two never share a State.
     if (!isLiveLiteralsEnabled) {
@@ -480,7 +480,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getMyInvListData$else$if$fun-netLoad$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getMyInvListData\$else\$if\$fun-netLoad\$class-OneInvViewModel", offset = 4475)
-  fun `Boolean$arg-0$call-getMyInvListData$else$if$fun-netLoad$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getMyInvListData$else$if$fun_netLoad$class_OneInvViewModel`(): Boolean {
     // Default false, the getMyInvListData counterpart of the getListData netLoad key. Both start
     // false but are cached separately.
     if (!isLiveLiteralsEnabled) {
@@ -497,7 +497,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-setStatus$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setStatus\$class-OneInvViewModel", offset = 4940)
-  fun `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-setStatus$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_setStatus$class_OneInvViewModel`(): Boolean {
     // Default true for the setStatus key, which has no counterpart among the other keys here.
     if (!isLiveLiteralsEnabled) {
       return `getSuccessSetStatusValue`
@@ -513,7 +513,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getSuccess\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-send\$class-OneInvViewModel", offset = 5604)
-  fun `Boolean$arg-0$call-getSuccess$cond$if$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_getSuccess$cond$if$fun_$anonymous$$arg_2$call_launch$fun_send$class_OneInvViewModel`(): Boolean {
     // Default true. The send setValue key defaults to false and the postValue key to true, so the
     // three send keys do not share one value.
     if (!isLiveLiteralsEnabled) {
@@ -530,7 +530,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-send\$class-OneInvViewModel", offset = 5567)
-  fun `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_send$class_OneInvViewModel`(): Boolean {
     // Default false. Of the three Boolean keys tied to send, this is the only one that starts
     // false.
     if (!isLiveLiteralsEnabled) {
@@ -547,7 +547,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-send\$class-OneInvViewModel", offset = 5651)
-  fun `Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-2$call-launch$fun-send$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_send$class_OneInvViewModel`(): Boolean {
     // Default true. Lookups go by key alone, so the order of accessors in this object changes
     // nothing.
     if (!isLiveLiteralsEnabled) {
@@ -564,7 +564,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showPayTypeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showPayTypeSelect\$class-OneInvViewModel", offset = 6712)
-  fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showPayTypeSelect$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showPayTypeSelect$class_OneInvViewModel`(): String {
     // Default is the title held in payTypeSelectTitleValue. As a String State, an edited title
     // shows up on the next read.
     if (!isLiveLiteralsEnabled) {
@@ -581,7 +581,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTypeSelect\$class-OneInvViewModel", offset = 7628)
-  fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTypeSelect$class_OneInvViewModel`(): String {
     // Default title for the type picker. This key and the time picker title key both name argument
     // 1 of createOptionsPicker, but in different functions, so they stay separate.
     if (!isLiveLiteralsEnabled) {
@@ -598,7 +598,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-0$call-setValue-2$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-0\$call-setValue-2\$fun-\$anonymous\$\$arg-2\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTypeSelect\$class-OneInvViewModel", offset = 7898)
-  fun `String$arg-0$call-setValue-2$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-OneInvViewModel`(): String {
+  fun `String$arg_0$call_setValue_2$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTypeSelect$class_OneInvViewModel`(): String {
     // The setValue-2 segment of the key keeps it distinct from other setValue keys in the same
     // picker callback.
     if (!isLiveLiteralsEnabled) {
@@ -615,7 +615,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTimeSelect\$class-OneInvViewModel", offset = 10908)
-  fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_OneInvViewModel`(): String {
     // Default is the time picker title from timeSelectTitleValue.
     if (!isLiveLiteralsEnabled) {
       return `timeSelectTitleValue`
@@ -631,7 +631,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$1$str$arg-0$call-setValue$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTimeSelect\$class-OneInvViewModel", offset = 11076)
-  fun `String$1$str$arg-0$call-setValue$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-OneInvViewModel`(): String {
+  fun `String$1$str$arg_0$call_setValue$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_OneInvViewModel`(): String {
     // Default is a single space. Whatever the State holds is returned as is, with no trimming, so
     // an edit to two spaces yields two spaces.
     if (!isLiveLiteralsEnabled) {
@@ -648,7 +648,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-1$call-showDiamondVipDialog$branch$if$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-showDiamondVipDialog\$branch\$if\$fun-publish\$class-OneInvViewModel", offset = 11522)
-  fun `Boolean$arg-1$call-showDiamondVipDialog$branch$if$fun-publish$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_1$call_showDiamondVipDialog$branch$if$fun_publish$class_OneInvViewModel`(): Boolean {
     // Default true for argument 1 of showDiamondVipDialog in publish. The dialog's own
     // isSendOneInv parameter key defaults to false, and the two are cached separately.
     if (!isLiveLiteralsEnabled) {
@@ -665,7 +665,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-0$call-toast$branch$if-1$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-1\$fun-publish\$class-OneInvViewModel", offset = 11622)
-  fun `String$arg-0$call-toast$branch$if-1$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_0$call_toast$branch$if_1$fun_publish$class_OneInvViewModel`(): String {
     // First of four publish toast keys, if-1 to if-4. Editing one message leaves the other three
     // unchanged.
     if (!isLiveLiteralsEnabled) {
@@ -682,7 +682,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-0$call-toast$branch$if-2$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-2\$fun-publish\$class-OneInvViewModel", offset = 11722)
-  fun `String$arg-0$call-toast$branch$if-2$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_0$call_toast$branch$if_2$fun_publish$class_OneInvViewModel`(): String {
     // Second toast key, if-2, returning toastSelectTimeValue while disabled.
     if (!isLiveLiteralsEnabled) {
       return `toastSelectTimeValue`
@@ -698,7 +698,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-0$call-toast$branch$if-3$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-3\$fun-publish\$class-OneInvViewModel", offset = 11830)
-  fun `String$arg-0$call-toast$branch$if-3$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_0$call_toast$branch$if_3$fun_publish$class_OneInvViewModel`(): String {
     // Third toast key, if-3, returning toastSelectPlaceValue while disabled.
     if (!isLiveLiteralsEnabled) {
       return `toastSelectPlaceValue`
@@ -714,7 +714,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-0$call-toast$branch$if-4$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-4\$fun-publish\$class-OneInvViewModel", offset = 11933)
-  fun `String$arg-0$call-toast$branch$if-4$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_0$call_toast$branch$if_4$fun_publish$class_OneInvViewModel`(): String {
     // Fourth toast key, if-4. The if-5 key that follows is a Boolean, so the branch numbering
     // spans both types.
     if (!isLiveLiteralsEnabled) {
@@ -731,7 +731,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-1$call-EQEQ$cond$if-5$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-5\$fun-publish\$class-OneInvViewModel", offset = 12001)
-  fun `Boolean$arg-1$call-EQEQ$cond$if-5$fun-publish$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$cond$if_5$fun_publish$class_OneInvViewModel`(): Boolean {
     // Default true. The key names it as argument 1 of an equality check, so editing it changes
     // which input passes that check.
     if (!isLiveLiteralsEnabled) {
@@ -748,7 +748,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$arg-0$call-setValue$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-publish\$class-OneInvViewModel", offset = 12038)
-  fun `Boolean$arg-0$call-setValue$fun-publish$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_setValue$fun_publish$class_OneInvViewModel`(): Boolean {
     // Default true for the setValue call in publish, independent of the setValue key in send,
     // which defaults to false.
     if (!isLiveLiteralsEnabled) {
@@ -765,7 +765,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-EQEQ$cond$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12205)
-  fun `String$arg-1$call-EQEQ$cond$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_EQEQ$cond$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // The send when expression pairs match strings with codes. sendSelfTreatValue gives
     // sendBranchCodeValue, cond-1 gives branch-1, cond-2 gives branch-2, and no match gives
     // sendElseCodeValue. Each is its own key, so editing a match string does not move its code.
@@ -783,7 +783,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12214)
-  fun `String$branch$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$branch$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default "1", the same as the else code but under a different key. Editing one leaves the
     // other at "1".
     if (!isLiveLiteralsEnabled) {
@@ -800,7 +800,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-EQEQ$cond-1$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12234)
-  fun `String$arg-1$call-EQEQ$cond-1$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_EQEQ$cond_1$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default "AA", the cond-1 match string. It is returned unchanged, with no case folding here.
     if (!isLiveLiteralsEnabled) {
       return `sendCond1CodeValue`
@@ -816,7 +816,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch-1$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch-1\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12242)
-  fun `String$branch-1$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$branch_1$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default "2", the code paired with cond-1.
     if (!isLiveLiteralsEnabled) {
       return `sendBranch1CodeValue`
@@ -832,7 +832,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-EQEQ$cond-2$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12262)
-  fun `String$arg-1$call-EQEQ$cond-2$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_EQEQ$cond_2$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default is the cond-2 match string from sendCond2OtherValue.
     if (!isLiveLiteralsEnabled) {
       return `sendCond2OtherValue`
@@ -848,7 +848,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch-2$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch-2\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12272)
-  fun `String$branch-2$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$branch_2$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default "3", the code paired with cond-2.
     if (!isLiveLiteralsEnabled) {
       return `sendBranch2CodeValue`
@@ -864,7 +864,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$else$when$arg-4$call-send$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$else\$when\$arg-4\$call-send\$fun-publish\$class-OneInvViewModel", offset = 12300)
-  fun `String$else$when$arg-4$call-send$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$else$when$arg_4$call_send$fun_publish$class_OneInvViewModel`(): String {
     // Default "1". The first branch code is also "1", so while both keys keep their defaults, a
     // match on the first string and no match at all yield the same code.
     if (!isLiveLiteralsEnabled) {
@@ -881,7 +881,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$arg-1$call-mark$fun-publish$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$arg-1\$call-mark\$fun-publish\$class-OneInvViewModel", offset = 12368)
-  fun `String$arg-1$call-mark$fun-publish$class-OneInvViewModel`(): String {
+  fun `String$arg_1$call_mark$fun_publish$class_OneInvViewModel`(): String {
     // Default "invite" for argument 1 of mark in publish. It is separate from the dialog's mark
     // keys, so an edit here does not touch them.
     if (!isLiveLiteralsEnabled) {
@@ -898,7 +898,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$0$str$fun-publishStr$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$0\$str\$fun-publishStr\$class-OneInvViewModel", offset = 12408)
-  fun `String$0$str$fun-publishStr$class-OneInvViewModel`(): String {
+  fun `String$0$str$fun_publishStr$class_OneInvViewModel`(): String {
     // publishStr is assembled from three pieces keyed 0, 1 and 2, and this is piece 0. Piece 1 is
     // chosen between the her and him keys by an equality against the Int key, which defaults to 2.
     if (!isLiveLiteralsEnabled) {
@@ -915,7 +915,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-1$call-EQEQ$cond$if$1$str$fun-publishStr$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$1\$str\$fun-publishStr\$class-OneInvViewModel", offset = 12422)
-  fun `Int$arg-1$call-EQEQ$cond$if$1$str$fun-publishStr$class-OneInvViewModel`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$1$str$fun_publishStr$class_OneInvViewModel`(): Int {
     // Default 2. With the default, an input of 2 selects publishStrHerValue, and 1 or 0 selects
     // publishStrHimValue.
     if (!isLiveLiteralsEnabled) {
@@ -932,7 +932,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch$if$1$str$fun-publishStr$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch\$if\$1\$str\$fun-publishStr\$class-OneInvViewModel", offset = 12426)
-  fun `String$branch$if$1$str$fun-publishStr$class-OneInvViewModel`(): String {
+  fun `String$branch$if$1$str$fun_publishStr$class_OneInvViewModel`(): String {
     // Default held in publishStrHerValue, the if branch of piece 1.
     if (!isLiveLiteralsEnabled) {
       return `publishStrHerValue`
@@ -948,7 +948,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$else$if$1$str$fun-publishStr$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$else\$if\$1\$str\$fun-publishStr\$class-OneInvViewModel", offset = 12435)
-  fun `String$else$if$1$str$fun-publishStr$class-OneInvViewModel`(): String {
+  fun `String$else$if$1$str$fun_publishStr$class_OneInvViewModel`(): String {
     // Default held in publishStrHimValue, the else branch of piece 1.
     if (!isLiveLiteralsEnabled) {
       return `publishStrHimValue`
@@ -964,7 +964,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$2$str$fun-publishStr$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$2\$str\$fun-publishStr\$class-OneInvViewModel", offset = 12438)
-  fun `String$2$str$fun-publishStr$class-OneInvViewModel`(): String {
+  fun `String$2$str$fun_publishStr$class_OneInvViewModel`(): String {
     // Piece 2, the tail of publishStr. An edit here changes it whichever branch piece 1 takes.
     if (!isLiveLiteralsEnabled) {
       return `publishStrTitleValue`
@@ -1013,7 +1013,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$0$str$arg-2$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$0\$str\$arg-2\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1789)
-  fun `String$0$str$arg-2$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$0$str$arg_2$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default held in limitedDiamondValue, piece 0 of argument 2 of the diamond dialog. Piece 2 of
     // the same argument is oneToOneInviteTitle2Value.
     if (!isLiveLiteralsEnabled) {
@@ -1030,7 +1030,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$1$str$arg-1$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1764)
-  fun `String$1$str$arg-1$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$1$str$arg_1$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Piece 1 of argument 1. Its default text equals that of piece 2 of argument 2, but the keys
     // are separate, so editing one title leaves the other unchanged.
     if (!isLiveLiteralsEnabled) {
@@ -1047,7 +1047,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$2$str$arg-2$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$2\$str\$arg-2\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1802)
-  fun `String$2$str$arg-2$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$2$str$arg_2$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Same default text as oneToOneInviteTitle1Value, under its own key and State.
     if (!isLiveLiteralsEnabled) {
       return `oneToOneInviteTitle2Value`
@@ -1063,7 +1063,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch$if$arg-1$call-mark$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-mark\$fun-\$anonymous\$\$arg-3\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1882)
-  fun `String$branch$if$arg-1$call-mark$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$branch$if$arg_1$call_mark$fun_$anonymous$$arg_3$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default "invite_upgrade" for the if branch of the mark call. The else branch uses
     // "invitation_upgrade", so both must be edited to change the mark in every case.
     if (!isLiveLiteralsEnabled) {
@@ -1080,7 +1080,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$else$if$arg-1$call-mark$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-mark\$fun-\$anonymous\$\$arg-3\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1904)
-  fun `String$else$if$arg-1$call-mark$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$else$if$arg_1$call_mark$fun_$anonymous$$arg_3$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default "invitation_upgrade", the else counterpart of the invite upgrade key.
     if (!isLiveLiteralsEnabled) {
       return `invitationUpgradeKeyValue`
@@ -1096,7 +1096,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch$if$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 2014)
-  fun `String$branch$if$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$branch$if$arg_0$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default "invite_paid", the if branch of the value paired with successKeyExtraValue. The else
     // branch sends "invitation_paid".
     if (!isLiveLiteralsEnabled) {
@@ -1113,7 +1113,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$else$if$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 2033)
-  fun `String$else$if$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$else$if$arg_0$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default "invitation_paid", the else side of that pair.
     if (!isLiveLiteralsEnabled) {
       return `invitationPaidKeyValue`
@@ -1129,7 +1129,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-createDialogWithDiamondIcon\$\$this\$call-show\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1980)
-  fun `String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-3$call-createDialogWithDiamondIcon$$this$call-show$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$$$this$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_createDialogWithDiamondIcon$$this$call_show$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default "successKey", the left side of the to pair passed to startActivity. Editing it
     // renames the extra for both branches, while the paid keys change only its value.
     if (!isLiveLiteralsEnabled) {
@@ -1146,7 +1146,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$branch$if$val-tag$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$branch\$if\$val-tag\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1669)
-  fun `String$branch$if$val-tag$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$branch$if$val_tag$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default is the if branch of tag in showDiamondVipDialog. acceptTagValue holds the else
     // branch.
     if (!isLiveLiteralsEnabled) {
@@ -1163,7 +1163,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // String$else$if$val-tag$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "String\$else\$if\$val-tag\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1679)
-  fun `String$else$if$val-tag$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): String {
+  fun `String$else$if$val_tag$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): String {
     // Default held in acceptTagValue, the else branch of tag.
     if (!isLiveLiteralsEnabled) {
       return `acceptTagValue`
@@ -1179,7 +1179,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$param-isSendOneInv$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$param-isSendOneInv\$fun-showDiamondVipDialog\$class-Companion\$class-OneInvViewModel", offset = 1619)
-  fun `Boolean$param-isSendOneInv$fun-showDiamondVipDialog$class-Companion$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$param_isSendOneInv$fun_showDiamondVipDialog$class_Companion$class_OneInvViewModel`(): Boolean {
     // Default false for the isSendOneInv parameter. The cache field here is isSendOneInvParam and
     // has no get prefix, but the caching works the same way.
     if (!isLiveLiteralsEnabled) {
@@ -1196,7 +1196,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Boolean$val-flag$fun-canUserOneInv$class-Companion$class-OneInvViewModel
   @LiveLiteralInfo(key = "Boolean\$val-flag\$fun-canUserOneInv\$class-Companion\$class-OneInvViewModel", offset = 1356)
-  fun `Boolean$val-flag$fun-canUserOneInv$class-Companion$class-OneInvViewModel`(): Boolean {
+  fun `Boolean$val_flag$fun_canUserOneInv$class_Companion$class_OneInvViewModel`(): Boolean {
     // Default false for val flag in canUserOneInv. The set-flag key in the same function defaults
     // to true, so with defaults the flag starts false and is then set to true.
     if (!isLiveLiteralsEnabled) {
@@ -1213,7 +1213,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-loadMore$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-loadMore\$class-OneInvViewModel", offset = 4255)
-  fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-loadMore$class-OneInvViewModel`(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_loadMore$class_OneInvViewModel`(): Int {
     // Default 0, the right-hand side of a negated equality in loadMore. The netLoad key has the
     // same shape and default but its own State.
     if (!isLiveLiteralsEnabled) {
@@ -1230,7 +1230,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-netLoad$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-netLoad\$class-OneInvViewModel", offset = 4399)
-  fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-netLoad$class-OneInvViewModel`(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_netLoad$class_OneInvViewModel`(): Int {
     // Default 0, the netLoad counterpart of the loadMore comparison key.
     if (!isLiveLiteralsEnabled) {
       return `netLoadNotEqualValue`
@@ -1246,7 +1246,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-0$call-setSelectOptions$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp1_elvis_lhs$fun-showPayTypeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setSelectOptions\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$val-tmp1_elvis_lhs\$fun-showPayTypeSelect\$class-OneInvViewModel", offset = 6583)
-  fun `Int$arg-0$call-setSelectOptions$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp1_elvis_lhs$fun-showPayTypeSelect$class-OneInvViewModel`(): Int {
+  fun `Int$arg_0$call_setSelectOptions$fun_$anonymous$$arg_0$call_apply$else$when$val_tmp1_elvis_lhs$fun_showPayTypeSelect$class_OneInvViewModel`(): Int {
     // Default 0 for setSelectOptions on the else side of the elvis in showPayTypeSelect. The
     // picker's argument 6 key also starts at 0 but is separate.
     if (!isLiveLiteralsEnabled) {
@@ -1263,7 +1263,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$arg-6$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showPayTypeSelect$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$arg-6\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showPayTypeSelect\$class-OneInvViewModel", offset = 6897)
-  fun `Int$arg-6$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showPayTypeSelect$class-OneInvViewModel`(): Int {
+  fun `Int$arg_6$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showPayTypeSelect$class_OneInvViewModel`(): Int {
     // Default 0 for argument 6 of the pay-type createOptionsPicker.
     if (!isLiveLiteralsEnabled) {
       return `payTypePickerArg6Value`
@@ -1279,7 +1279,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$else$if$val-tempPage$fun-getListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$else\$if\$val-tempPage\$fun-getListData\$class-OneInvViewModel", offset = 2322)
-  fun `Int$else$if$val-tempPage$fun-getListData$class-OneInvViewModel`(): Int {
+  fun `Int$else$if$val_tempPage$fun_getListData$class_OneInvViewModel`(): Int {
     // Default 0 for the else branch of tempPage in getListData. On the if branch one is added
     // instead: with a base of 3, tempPage is 3 + 1 = 4, while the else branch gives 0.
     if (!isLiveLiteralsEnabled) {
@@ -1296,7 +1296,7 @@ object `LiveLiterals$OneInvViewModelKt` {
   }
   // Int$else$if$val-tempPage$fun-getMyInvListData$class-OneInvViewModel
   @LiveLiteralInfo(key = "Int\$else\$if\$val-tempPage\$fun-getMyInvListData\$class-OneInvViewModel", offset = 3370)
-  fun `Int$else$if$val-tempPage$fun-getMyInvListData$class-OneInvViewModel`(): Int {
+  fun `Int$else$if$val_tempPage$fun_getMyInvListData$class_OneInvViewModel`(): Int {
     // Same shape for getMyInvListData. The else branch gives 0, and the if branch adds
     // getMyInvListDataTempPagePlusValue, 1 by default.
     if (!isLiveLiteralsEnabled) {

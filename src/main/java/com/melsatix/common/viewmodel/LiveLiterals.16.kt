@@ -139,7 +139,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 11544)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-1$call-withContext$branch$if$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_withContext$branch$if$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`(): Boolean {
       // When live literals are off, this returns before any State is created or looked up, so the
       // State fields stay null.
       if (!isLiveLiteralsEnabled) {
@@ -164,7 +164,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8974)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$branch$if$branch$if$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_setValue$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishBranchIfSetValueDefault
       }
@@ -182,7 +182,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 9649)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$branch$when$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_0$call_setValue$branch$when$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishWhenSetValueDefault
@@ -202,7 +202,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 11844)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return payAliAnonSetValueDefault
@@ -221,7 +221,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payWxInv\$class-TogetherStrollViewModel", offset = 10729)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-payWxInv$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_payWxInv$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return payWxAnonSetValueDefault
       }
@@ -240,7 +240,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 9945)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishAnonSetValueDefault
@@ -259,7 +259,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 10816)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-payAliInv$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_setValue$fun_payAliInv$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return payAliSetValueDefault
       }
@@ -274,7 +274,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-payWxInv\$class-TogetherStrollViewModel", offset = 10013)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-payWxInv$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_setValue$fun_payWxInv$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return payWxSetValueDefault
       }
@@ -292,7 +292,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setValue\$fun-publish\$class-TogetherStrollViewModel", offset = 8444)
     @Suppress("ClassName")
-    fun `Boolean$arg-0$call-setValue$fun-publish$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_0$call_setValue$fun_publish$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishSetValueDefault
       }
@@ -310,7 +310,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8695)
     @Suppress("ClassName")
-    fun `Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishAnonEqCondDefault
@@ -330,7 +330,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 10901)
     @Suppress("ClassName")
-    fun `Boolean$arg-1$call-EQEQ$cond$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_1$call_EQEQ$cond$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return payAliAnonSameDefault
@@ -346,7 +346,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payWxInv\$class-TogetherStrollViewModel", offset = 10098)
     @Suppress("ClassName")
-    fun `Boolean$arg-1$call-EQEQ$cond$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payWxInv$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_1$call_EQEQ$cond$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payWxInv$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return payWxAnonSameDefault
@@ -362,7 +362,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8529)
     @Suppress("ClassName")
-    fun `Boolean$arg-1$call-EQEQ$cond$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Boolean$arg_1$call_EQEQ$cond$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishAnonSameDefault
@@ -381,7 +381,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-4\$fun-publish\$class-TogetherStrollViewModel", offset = 8407)
     @Suppress("ClassName")
-    fun `Boolean$arg-1$call-EQEQ$cond$if-4$fun-publish$class-TogetherStrollViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$if_4$fun_publish$class_TogetherStrollViewModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return publishIf4Default
       }
@@ -400,7 +400,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-showMoneySelect\$class-TogetherStrollViewModel", offset = 2745)
     @Suppress("ClassName")
-    fun `Int$arg-1$call-less$cond$if$fun-showMoneySelect$class-TogetherStrollViewModel`(): Int {
+    fun `Int$arg_1$call_less$cond$if$fun_showMoneySelect$class_TogetherStrollViewModel`(): Int {
       if (!isLiveLiteralsEnabled) {
         return showMoneySelectLessDefault
       }
@@ -418,7 +418,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 10907)
     @Suppress("ClassName")
-    fun `Int$branch$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`():
+    fun `Int$branch$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return payAliAnonBranchIfDefault
@@ -434,7 +434,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payWxInv\$class-TogetherStrollViewModel", offset = 10104)
     @Suppress("ClassName")
-    fun `Int$branch$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payWxInv$class-TogetherStrollViewModel`():
+    fun `Int$branch$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payWxInv$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return payWxAnonBranchIfDefault
@@ -450,7 +450,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8535)
     @Suppress("ClassName")
-    fun `Int$branch$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Int$branch$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return publishAnonBranchIfDefault
@@ -506,7 +506,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$else\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 10914)
     @Suppress("ClassName")
-    fun `Int$else$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`():
+    fun `Int$else$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return payAliAnonElseIfDefault
@@ -522,7 +522,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$else\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payWxInv\$class-TogetherStrollViewModel", offset = 10111)
     @Suppress("ClassName")
-    fun `Int$else$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-payWxInv$class-TogetherStrollViewModel`():
+    fun `Int$else$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_payWxInv$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return payWxAnonElseIfDefault
@@ -538,7 +538,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$else\$if\$val-same\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8542)
     @Suppress("ClassName")
-    fun `Int$else$if$val-same$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `Int$else$if$val_same$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return publishAnonElseIfDefault
@@ -558,7 +558,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$set-defaultIndex\$branch\$if\$fun-showMoneySelect\$class-TogetherStrollViewModel", offset = 2777)
     @Suppress("ClassName")
-    fun `Int$set-defaultIndex$branch$if$fun-showMoneySelect$class-TogetherStrollViewModel`():
+    fun `Int$set_defaultIndex$branch$if$fun_showMoneySelect$class_TogetherStrollViewModel`():
         Int {
       if (!isLiveLiteralsEnabled) {
         return showMoneySelectDefaultIndexDefault
@@ -578,7 +578,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-addPhoto\$class-TogetherStrollViewModel", offset = 7836)
     @Suppress("ClassName")
-    fun `String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-addPhoto$class-TogetherStrollViewModel`():
+    fun `String$$$this$call_to$0$vararg$arg_0$call_startActivity$fun_addPhoto$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return addPhotoThisTo0Default
@@ -597,7 +597,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-startActivity\$fun-addPhoto\$class-TogetherStrollViewModel", offset = 7867)
     @Suppress("ClassName")
-    fun `String$$$this$call-to$1$vararg$arg-0$call-startActivity$fun-addPhoto$class-TogetherStrollViewModel`():
+    fun `String$$$this$call_to$1$vararg$arg_0$call_startActivity$fun_addPhoto$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return addPhotoThisTo1Default
@@ -617,7 +617,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-2\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTimeSelect\$class-TogetherStrollViewModel", offset = 7452)
     @Suppress("ClassName")
-    fun `String$1$str$arg-0$call-setValue$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-TogetherStrollViewModel`():
+    fun `String$1$str$arg_0$call_setValue$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showTimeSelectStrSetValueDefault
@@ -636,7 +636,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-tempImageUrl\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8647)
     @Suppress("ClassName")
-    fun `String$arg-0$call-$set-tempImageUrl$$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_$set_tempImageUrl$$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishSetTempImageUrlDefault
@@ -656,7 +656,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-indexOf\$val-defaultIndex\$fun-showMoneySelect\$class-TogetherStrollViewModel", offset = 2711)
     @Suppress("ClassName")
-    fun `String$arg-0$call-indexOf$val-defaultIndex$fun-showMoneySelect$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_indexOf$val_defaultIndex$fun_showMoneySelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showMoneySelectIndexOfDefault
@@ -676,7 +676,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setValue-2\$fun-\$anonymous\$\$arg-2\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTypeSelect\$class-TogetherStrollViewModel", offset = 4274)
     @Suppress("ClassName")
-    fun `String$arg-0$call-setValue-2$fun-$anonymous$$arg-2$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_setValue_2$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTypeSelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showTypeSelectSetValue2Default
@@ -695,7 +695,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-addPhoto\$class-TogetherStrollViewModel", offset = 7847)
     @Suppress("ClassName")
-    fun `String$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-addPhoto$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_to$0$vararg$arg_0$call_startActivity$fun_addPhoto$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return addPhotoArgTo0Default
@@ -714,7 +714,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if\$fun-publish\$class-TogetherStrollViewModel", offset = 8030)
     @Suppress("ClassName")
-    fun `String$arg-0$call-toast$branch$if$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_toast$branch$if$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishToastIf0Default
@@ -733,7 +733,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-1\$fun-publish\$class-TogetherStrollViewModel", offset = 8130)
     @Suppress("ClassName")
-    fun `String$arg-0$call-toast$branch$if-1$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_toast$branch$if_1$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishToastIf1Default
@@ -752,7 +752,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-2\$fun-publish\$class-TogetherStrollViewModel", offset = 8238)
     @Suppress("ClassName")
-    fun `String$arg-0$call-toast$branch$if-2$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_toast$branch$if_2$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishToastIf2Default
@@ -771,7 +771,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$branch\$if-3\$fun-publish\$class-TogetherStrollViewModel", offset = 8339)
     @Suppress("ClassName")
-    fun `String$arg-0$call-toast$branch$if-3$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_toast$branch$if_3$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishToastIf3Default
@@ -791,7 +791,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-1\$call-withContext\$else\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-payAliInv\$class-TogetherStrollViewModel", offset = 11670)
     @Suppress("ClassName")
-    fun `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-withContext$else$if$fun-$anonymous$$arg-1$call-withContext$branch$if$fun-$anonymous$$arg-2$call-launch$fun-payAliInv$class-TogetherStrollViewModel`():
+    fun `String$arg_0$call_toast$fun_$anonymous$$arg_1$call_withContext$else$if$fun_$anonymous$$arg_1$call_withContext$branch$if$fun_$anonymous$$arg_2$call_launch$fun_payAliInv$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return payAliToastFailedDefault
@@ -811,7 +811,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$val-tempMoney\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8592)
     @Suppress("ClassName")
-    fun `String$arg-1$call-EQEQ$cond$if$val-tempMoney$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$arg_1$call_EQEQ$cond$if$val_tempMoney$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishTempMoneyUnlimitedDefault
@@ -831,7 +831,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showMoneySelect\$class-TogetherStrollViewModel", offset = 2991)
     @Suppress("ClassName")
-    fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showMoneySelect$class-TogetherStrollViewModel`():
+    fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showMoneySelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showMoneySelectPickerTitleDefault
@@ -847,7 +847,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTimeSelect\$class-TogetherStrollViewModel", offset = 7284)
     @Suppress("ClassName")
-    fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTimeSelect$class-TogetherStrollViewModel`():
+    fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showTimeSelectPickerTitleDefault
@@ -863,7 +863,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-createOptionsPicker\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$when\$fun-showTypeSelect\$class-TogetherStrollViewModel", offset = 4004)
     @Suppress("ClassName")
-    fun `String$arg-1$call-createOptionsPicker$$$this$call-apply$fun-$anonymous$$arg-0$call-let$branch$when$fun-showTypeSelect$class-TogetherStrollViewModel`():
+    fun `String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTypeSelect$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return showTypeSelectPickerTitleDefault
@@ -883,7 +883,7 @@ internal object `LiveLiterals$TogetherStrollViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$val-tempMoney\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-publish\$class-TogetherStrollViewModel", offset = 8598)
     @Suppress("ClassName")
-    fun `String$branch$if$val-tempMoney$fun-$anonymous$$arg-2$call-launch$fun-publish$class-TogetherStrollViewModel`():
+    fun `String$branch$if$val_tempMoney$fun_$anonymous$$arg_2$call_launch$fun_publish$class_TogetherStrollViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
         return publishTempMoneyZeroDefault

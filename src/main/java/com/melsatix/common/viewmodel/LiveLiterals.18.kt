@@ -94,7 +94,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * for the first, and both would return the first literal's value.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-aliPay\$class-VipDescViewModel", offset = 2477)
-  fun `Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-1$call-withContext$branch$if$fun-$anonymous$$arg-2$call-launch$fun-aliPay$class-VipDescViewModel`(): Boolean {
+  fun `Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_withContext$branch$if$fun_$anonymous$$arg_2$call_launch$fun_aliPay$class_VipDescViewModel`(): Boolean {
     // With live literals off, this returns the same value aliPay would see if the literal were
     // written inline.
     if (!isLiveLiteralsEnabled) {
@@ -117,7 +117,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * and false, so only element 1 differs in this argument.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1216)
-  fun `Boolean$arg-4$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Boolean {
+  fun `Boolean$arg_4$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -136,7 +136,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * elements.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1282)
-  fun `Boolean$arg-4$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Boolean {
+  fun `Boolean$arg_4$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -154,7 +154,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is Boolean argument 4 of list element 2.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1343)
-  fun `Boolean$arg-4$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Boolean {
+  fun `Boolean$arg_4$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -173,7 +173,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * 2, so they do not follow list order.
    */
   @LiveLiteralInfo(key = "Int\$arg-5\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1223)
-  fun `Int$arg-5$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Int {
+  fun `Int$arg_5$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-5$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -191,7 +191,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is Int argument 5 of list element 1.
    */
   @LiveLiteralInfo(key = "Int\$arg-5\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1288)
-  fun `Int$arg-5$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Int {
+  fun `Int$arg_5$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-5$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -209,7 +209,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is Int argument 5 of list element 2.
    */
   @LiveLiteralInfo(key = "Int\$arg-5\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1350)
-  fun `Int$arg-5$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): Int {
+  fun `Int$arg_5$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-5$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -229,7 +229,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * loadVip offset is lower than the two aliPay offsets, 2477 and 2603.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1191)
-  fun `String$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     // String arguments are returned as held in the field. No number conversion happens here.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
@@ -248,7 +248,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 0 of list element 1.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1252)
-  fun `String$arg-0$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -266,7 +266,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 0 of list element 2.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1317)
-  fun `String$arg-0$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_0$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -285,7 +285,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * side posts the Boolean literal.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-1\$call-withContext\$else\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-aliPay\$class-VipDescViewModel", offset = 2603)
-  fun `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-withContext$else$if$fun-$anonymous$$arg-1$call-withContext$branch$if$fun-$anonymous$$arg-2$call-launch$fun-aliPay$class-VipDescViewModel`(): String {
+  fun `String$arg_0$call_toast$fun_$anonymous$$arg_1$call_withContext$else$if$fun_$anonymous$$arg_1$call_withContext$branch$if$fun_$anonymous$$arg_2$call_launch$fun_aliPay$class_VipDescViewModel`(): String {
     // This getter runs only when that else path is taken, so with live literals enabled its State
     // is first created at that point.
     if (!isLiveLiteralsEnabled) {
@@ -306,7 +306,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * for this argument.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1197)
-  fun `String$arg-1$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -324,7 +324,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 1 of list element 1.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1259)
-  fun `String$arg-1$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -342,7 +342,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 1 of list element 2.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1324)
-  fun `String$arg-1$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_1$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -361,7 +361,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * in list order.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1205)
-  fun `String$arg-2$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -379,7 +379,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 2 of list element 1.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1267)
-  fun `String$arg-2$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_2$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -397,7 +397,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 2 of list element 2.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1332)
-  fun `String$arg-2$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_2$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -416,7 +416,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * element 1 holds a non-empty string for this argument.
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1212)
-  fun `String$arg-3$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_3$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-$init$$0$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -434,7 +434,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 3 of list element 1.
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$1\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1275)
-  fun `String$arg-3$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_3$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-$init$$1$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }
@@ -452,7 +452,7 @@ object `LiveLiterals$VipDescViewModelKt` {
    * This is String argument 3 of list element 2.
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$2\$vararg\$arg-0\$call-mutableListOf\$arg-0\$call-postValue\$fun-loadVip\$class-VipDescViewModel", offset = 1339)
-  fun `String$arg-3$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`(): String {
+  fun `String$arg_3$call_$init$$2$vararg$arg_0$call_mutableListOf$arg_0$call_postValue$fun_loadVip$class_VipDescViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-$init$$2$vararg$arg-0$call-mutableListOf$arg-0$call-postValue$fun-loadVip$class-VipDescViewModel`
     }

@@ -23,7 +23,7 @@ internal object `LiveLiterals$MeetVideoViewKt` {
    * identical when either changes.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", offset = 1841)
-  fun `Float$arg-0$call-setScale$fun-resolveTransform$class-MeetVideoView`(): Float =
+  fun `Float$arg_0$call_setScale$fun_resolveTransform$class_MeetVideoView`(): Float =
     if (isLiveLiteralsEnabled) {
   (`State$Float$arg-0$call-setScale$fun-resolveTransform$class-MeetVideoView`
           ?: liveLiteral("Float\$arg-0\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", 1.0f).let {
@@ -42,7 +42,7 @@ internal object `LiveLiterals$MeetVideoViewKt` {
       null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", offset = 1845)
-  fun `Float$arg-1$call-setScale$fun-resolveTransform$class-MeetVideoView`(): Float =
+  fun `Float$arg_1$call_setScale$fun_resolveTransform$class_MeetVideoView`(): Float =
     if (isLiveLiteralsEnabled) {
   (`State$Float$arg-1$call-setScale$fun-resolveTransform$class-MeetVideoView`
           ?: liveLiteral("Float\$arg-1\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", 1.0f).let {
@@ -57,7 +57,7 @@ internal object `LiveLiterals$MeetVideoViewKt` {
       null
 
   @LiveLiteralInfo(key = "Float\$arg-3\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", offset = 1883)
-  fun `Float$arg-3$call-setScale$fun-resolveTransform$class-MeetVideoView`(): Float =
+  fun `Float$arg_3$call_setScale$fun_resolveTransform$class_MeetVideoView`(): Float =
     if (isLiveLiteralsEnabled) {
   (`State$Float$arg-3$call-setScale$fun-resolveTransform$class-MeetVideoView`
           ?: liveLiteral("Float\$arg-3\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", 0f).let {
@@ -78,7 +78,7 @@ internal object `LiveLiterals$MeetVideoViewKt` {
    * setScale in resolveTransform; with the default, that div gets 2.0f.
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-0\$call-div\$arg-2\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", offset = 1870)
-  fun `Int$$this$call-toFloat$arg-0$call-div$arg-2$call-setScale$fun-resolveTransform$class-MeetVideoView`(): Int =
+  fun `Int$$this$call_toFloat$arg_0$call_div$arg_2$call_setScale$fun_resolveTransform$class_MeetVideoView`(): Int =
     if (isLiveLiteralsEnabled) {
   (`State$Int$$this$call-toFloat$arg-0$call-div$arg-2$call-setScale$fun-resolveTransform$class-MeetVideoView`
           ?: liveLiteral("Int\$\$this\$call-toFloat\$arg-0\$call-div\$arg-2\$call-setScale\$fun-resolveTransform\$class-MeetVideoView", 2).let {
@@ -109,7 +109,7 @@ internal object `LiveLiterals$MeetVideoViewKt` {
       State<Long>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-frame\$\$this\$call-centerCrop\$arg-0\$call-setDefaultRequestOptions\$\$this\$call-load\$\$this\$call-into\$fun-loadCoverView\$class-MeetVideoView", offset = 1312)
-  fun `Long$arg-0$call-frame$$this$call-centerCrop$arg-0$call-setDefaultRequestOptions$$this$call-load$$this$call-into$fun-loadCoverView$class-MeetVideoView`():
+  fun `Long$arg_0$call_frame$$this$call_centerCrop$arg_0$call_setDefaultRequestOptions$$this$call_load$$this$call_into$fun_loadCoverView$class_MeetVideoView`():
       Long =
     if (isLiveLiteralsEnabled) {
   (`State$Long$arg-0$call-frame$$this$call-centerCrop$arg-0$call-setDefaultRequestOptions$$this$call-load$$this$call-into$fun-loadCoverView$class-MeetVideoView`

@@ -37,7 +37,7 @@ object `LiveLiterals$MatchDescActivityKt` {
    * carries a non-negative offset.
    */
   @LiveLiteralInfo(key = "Int\$class-MatchDescActivity", offset = -1)
-  fun `Int$class_MatchDescActivity`(): Int {
+  fun `Int$class-MatchDescActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_MatchDescActivity`
     }
@@ -52,7 +52,7 @@ object `LiveLiterals$MatchDescActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-mark\$fun-onCreate\$class-MatchDescActivity", offset = 791)
-  fun `String$arg_1$call_mark$fun_onCreate$class_MatchDescActivity`(): String {
+  fun `String$arg-1$call-mark$fun-onCreate$class-MatchDescActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_mark$fun_onCreate$class_MatchDescActivity`
     }
@@ -65,7 +65,7 @@ object `LiveLiterals$MatchDescActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-onCreate\$class-MatchDescActivity", offset = 1208)
-  fun `Int$arg_1$call_EQEQ$cond$if_1$fun_onCreate$class_MatchDescActivity`(): Int {
+  fun `Int$arg-1$call-EQEQ$cond$if-1$fun-onCreate$class-MatchDescActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$cond$if_1$fun_onCreate$class_MatchDescActivity`
     }
@@ -82,7 +82,7 @@ object `LiveLiterals$MatchDescActivityKt` {
    * must change together.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if-1\$fun-onCreate\$class-MatchDescActivity", offset = 1260)
-  fun `String$arg_0$call_setText$branch$if_1$fun_onCreate$class_MatchDescActivity`(): String {
+  fun `String$arg-0$call-setText$branch$if-1$fun-onCreate$class-MatchDescActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setText$branch$if_1$fun_onCreate$class_MatchDescActivity`
     }

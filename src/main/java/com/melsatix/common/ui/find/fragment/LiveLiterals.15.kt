@@ -132,7 +132,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     // State literals
     private var `State$Boolean$arg-0$call-$set-isAutoLoadMore$$class-FindTypeRouteAdapter`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isAutoLoadMore\$\$class-FindTypeRouteAdapter", offset = 10624)
-    fun `Boolean$arg-0$call-$set-isAutoLoadMore$$class-FindTypeRouteAdapter`(): Boolean {
+    fun `Boolean$arg_0$call_$set_isAutoLoadMore$$class_FindTypeRouteAdapter`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isAutoLoadMore$$class-FindTypeRouteAdapter`
         }
@@ -152,7 +152,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Boolean$arg-0$call-$set-isEnableLoadMoreIfNotFullPage$$class-FindTypeRouteAdapter`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isEnableLoadMoreIfNotFullPage\$\$class-FindTypeRouteAdapter", offset = 10684)
-    fun `Boolean$arg-0$call-$set-isEnableLoadMoreIfNotFullPage$$class-FindTypeRouteAdapter`(): Boolean {
+    fun `Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_FindTypeRouteAdapter`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isEnableLoadMoreIfNotFullPage$$class-FindTypeRouteAdapter`
         }
@@ -169,7 +169,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the isUseEmpty value, true by default.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUseEmpty\$\$class-FindTypeRouteAdapter", offset = 10519)
-    fun `Boolean$arg-0$call-$set-isUseEmpty$$class-FindTypeRouteAdapter`(): Boolean {
+    fun `Boolean$arg_0$call_$set_isUseEmpty$$class_FindTypeRouteAdapter`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isUseEmpty$$class-FindTypeRouteAdapter`
         }
@@ -183,7 +183,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Boolean$arg-0$call-setRefreshing$branch$if$fun-$anonymous$$arg-1$call-observe$fun-subscribeUi$class-FindRouteFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUi\$class-FindRouteFragment", offset = 6674)
-    fun `Boolean$arg-0$call-setRefreshing$branch$if$fun-$anonymous$$arg-1$call-observe$fun-subscribeUi$class-FindRouteFragment`(): Boolean {
+    fun `Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindRouteFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setRefreshing$branch$if$fun-$anonymous$$arg-1$call-observe$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -200,7 +200,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the setRefreshing value in observe-1, false by default.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8912)
-    fun `Boolean$arg-0$call-setRefreshing$fun-$anonymous$$arg-1$call-observe-1$fun-subscribeUi$class-FindRouteFragment`(): Boolean {
+    fun `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_1$call_observe_1$fun_subscribeUi$class_FindRouteFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setRefreshing$fun-$anonymous$$arg-1$call-observe-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -214,7 +214,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Boolean$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-hideOrShowRouteIcon\$class-FindRouteFragment", offset = 10202)
-    fun `Boolean$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`(): Boolean {
+    fun `Boolean$arg_0$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_hideOrShowRouteIcon$class_FindRouteFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`
         }
@@ -231,7 +231,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the second argument of getHeaderPlaceholder in convert.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getHeaderPlaceholder\$val-errorPng\$fun-convert\$class-FindTypeRouteAdapter", offset = 11648)
-    fun `Boolean$arg-1$call-getHeaderPlaceholder$val-errorPng$fun-convert$class-FindTypeRouteAdapter`(): Boolean {
+    fun `Boolean$arg_1$call_getHeaderPlaceholder$val_errorPng$fun_convert$class_FindTypeRouteAdapter`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getHeaderPlaceholder$val-errorPng$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -248,7 +248,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the seventh chat argument in dealInvitation.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-6\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 6360)
-    fun `Boolean$arg-6$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): Boolean {
+    fun `Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-6$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -268,7 +268,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * its State.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-needCustomDealLocation\$class-FindRouteFragment", offset = 2332)
-    fun `Boolean$fun-needCustomDealLocation$class-FindRouteFragment`(): Boolean {
+    fun `Boolean$fun_needCustomDealLocation$class_FindRouteFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-needCustomDealLocation$class-FindRouteFragment`
         }
@@ -288,7 +288,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * that leaves it out, so each such call goes through this getter.
      */
     @LiveLiteralInfo(key = "Boolean\$param-goneLoadMore\$fun-setLoadData\$class-FindTypeRouteAdapter", offset = 13524)
-    fun `Boolean$param-goneLoadMore$fun-setLoadData$class-FindTypeRouteAdapter`(): Boolean {
+    fun `Boolean$param_goneLoadMore$fun_setLoadData$class_FindTypeRouteAdapter`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$param-goneLoadMore$fun-setLoadData$class-FindTypeRouteAdapter`
         }
@@ -306,7 +306,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * is 5.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-transform\$\$this\$call-into\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-FindTypeRouteAdapter", offset = 11176)
-    fun `Int$arg-0$call-$init$$arg-0$call-transform$$this$call-into$fun-$anonymous$$arg-0$call-apply$fun-convert$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_transform$$this$call_into$fun_$anonymous$$arg_0$call_apply$fun_convert$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-transform$$this$call-into$fun-$anonymous$$arg-0$call-apply$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -320,7 +320,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-0$call-$set-sign$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-setEnterInv$class-FindTypeRouteAdapter`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-sign\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-setEnterInv\$class-FindTypeRouteAdapter", offset = 13317)
-    fun `Int$arg-0$call-$set-sign$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-setEnterInv$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_0$call_$set_sign$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$set-sign$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-setEnterInv$class-FindTypeRouteAdapter`
         }
@@ -334,7 +334,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-0$call-dip$val-dp15$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-dip\$val-dp15\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7919)
-    fun `Int$arg-0$call-dip$val-dp15$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_dip$val_dp15$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-dip$val-dp15$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -351,7 +351,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the dp20 source, 20 by default.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-dip\$val-dp20\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7958)
-    fun `Int$arg-0$call-dip$val-dp20$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_dip$val_dp20$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-dip$val-dp20$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -368,7 +368,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the dp5 source, 5 by default.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-dip\$val-dp5\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7881)
-    fun `Int$arg-0$call-dip$val-dp5$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_dip$val_dp5$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-dip$val-dp5$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -382,7 +382,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-0$call-div$set-left$branch-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-left\$branch-1\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8432)
-    fun `Int$arg-0$call-div$set-left$branch-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_div$set_left$branch_1$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$set-left$branch-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -400,7 +400,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the right-offset divisor, 2 by default.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-right\$branch\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8275)
-    fun `Int$arg-0$call-div$set-right$branch$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_div$set_right$branch$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$set-right$branch$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -414,7 +414,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-0$call-rem$val-tmp0_subject$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$val-tmp0_subject\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8096)
-    fun `Int$arg-0$call-rem$val-tmp0_subject$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_0$call_rem$val_tmp0_subject$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-rem$val-tmp0_subject$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -431,7 +431,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the position passed to scrollToPosition, 0 by default.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-scrollToPosition\$else\$if-1\$fun-setLoadData\$class-FindTypeRouteAdapter", offset = 14014)
-    fun `Int$arg-0$call-scrollToPosition$else$if-1$fun-setLoadData$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-scrollToPosition$else$if-1$fun-setLoadData$class-FindTypeRouteAdapter`
         }
@@ -445,7 +445,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-1$call-$init$$$$this$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7146)
-    fun `Int$arg-1$call-$init$$$$this$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_$init$$$$this$call_apply$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-$init$$$$this$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -462,7 +462,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the 3 in the negated equality test in dealInvitation.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5366)
-    fun `Int$arg-1$call-EQEQ$$this$call-not$cond$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$$this$call-not$cond$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -480,7 +480,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * values reach the assignment of sign.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-setEnterInv\$class-FindTypeRouteAdapter", offset = 13286)
-    fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$else$when$fun-setEnterInv$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_setEnterInv$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$else$when$fun-setEnterInv$class-FindTypeRouteAdapter`
         }
@@ -497,7 +497,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the 0 in the comparison whose result is assigned to canJoin.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$branch\$arg-0\$call-\$set-canJoin\$\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-4\$fun-convert\$class-FindTypeRouteAdapter", offset = 13038)
-    fun `Int$arg-1$call-EQEQ$branch$arg-0$call-$set-canJoin$$fun-$anonymous$$arg-0$call-apply$else$when-4$fun-convert$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_1$call_EQEQ$branch$arg_0$call_$set_canJoin$$fun_$anonymous$$arg_0$call_apply$else$when_4$fun_convert$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$branch$arg-0$call-$set-canJoin$$fun-$anonymous$$arg-0$call-apply$else$when-4$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -511,7 +511,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-1$call-EQEQ$cond$if$arg-0$call-setImageResource$fun-$anonymous$$arg-0$call-apply$else$when-4$fun-convert$class-FindTypeRouteAdapter`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setImageResource\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-4\$fun-convert\$class-FindTypeRouteAdapter", offset = 13087)
-    fun `Int$arg-1$call-EQEQ$cond$if$arg-0$call-setImageResource$fun-$anonymous$$arg-0$call-apply$else$when-4$fun-convert$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setImageResource$fun_$anonymous$$arg_0$call_apply$else$when_4$fun_convert$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if$arg-0$call-setImageResource$fun-$anonymous$$arg-0$call-apply$else$when-4$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -528,7 +528,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the 0 in the nested if of setLoadData.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if-1\$fun-setLoadData\$class-FindTypeRouteAdapter", offset = 13786)
-    fun `Int$arg-1$call-EQEQ$cond$if$branch$if-1$fun-setLoadData$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_setLoadData$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if$branch$if-1$fun-setLoadData$class-FindTypeRouteAdapter`
         }
@@ -545,7 +545,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the 3 that decides whether setRefreshing(true) runs.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-subscribeUi\$class-FindRouteFragment", offset = 6615)
-    fun `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-observe$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-observe$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -562,7 +562,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the 1 in the first if of setLoadData.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-setLoadData\$class-FindTypeRouteAdapter", offset = 13572)
-    fun `Int$arg-1$call-EQEQ$cond$if$fun-setLoadData$class-FindTypeRouteAdapter`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_FindTypeRouteAdapter`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if$fun-setLoadData$class-FindTypeRouteAdapter`
         }
@@ -576,7 +576,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-1$call-EQEQ$cond$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5902)
-    fun `Int$arg-1$call-EQEQ$cond$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -594,7 +594,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * left to 0.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8125)
-    fun `Int$arg-1$call-EQEQ$cond$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -608,7 +608,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$arg-1$call-EQEQ$cond-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5966)
-    fun `Int$arg-1$call-EQEQ$cond-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -626,7 +626,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * indices.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8328)
-    fun `Int$arg-1$call-EQEQ$cond-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond_1$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -640,7 +640,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$Int$branch$if$fun-getSpanSize$class-$no-name-provided$$arg-0$call-setSpanSizeLookup$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$branch\$if\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7440)
-    fun `Int$branch$if$fun-getSpanSize$class-$no-name-provided$$arg-0$call-setSpanSizeLookup$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$branch$if$fun_getSpanSize$class_$no_name_provided$$arg_0$call_setSpanSizeLookup$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$fun-getSpanSize$class-$no-name-provided$$arg-0$call-setSpanSizeLookup$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -657,7 +657,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the argument given to enterInvMessage in the else part of the chat when.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-1\$call-enterInvMessage\$else\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 6172)
-    fun `Int$branch$when$arg-1$call-enterInvMessage$else$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): Int {
+    fun `Int$branch$when$arg_1$call_enterInvMessage$else$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-1$call-enterInvMessage$else$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -709,7 +709,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the span size returned outside the if in getSpanSize, 1 by default.
      */
     @LiveLiteralInfo(key = "Int\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 7499)
-    fun `Int$fun-getSpanSize$class-$no-name-provided$$arg-0$call-setSpanSizeLookup$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$fun_getSpanSize$class_$no_name_provided$$arg_0$call_setSpanSizeLookup$fun_$anonymous$$arg_0$call_apply$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$fun-getSpanSize$class-$no-name-provided$$arg-0$call-setSpanSizeLookup$fun-$anonymous$$arg-0$call-apply$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -726,7 +726,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the left offset in the first when branch, 0 by default.
      */
     @LiveLiteralInfo(key = "Int\$set-left\$branch\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8222)
-    fun `Int$set-left$branch$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$set_left$branch$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$set-left$branch$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -743,7 +743,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the right offset in the second when branch, 0 by default.
      */
     @LiveLiteralInfo(key = "Int\$set-right\$branch-1\$when\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8478)
-    fun `Int$set-right$branch-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Int {
+    fun `Int$set_right$branch_1$when$fun_getItemOffsets$class_$no_name_provided$$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$set-right$branch-1$when$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -760,7 +760,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the add duration. A value of 0 makes the add step take no time.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-setAddDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8687)
-    fun `Long$arg-0$call-setAddDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Long {
+    fun `Long$arg_0$call_setAddDuration$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg-0$call-setAddDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -777,7 +777,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the change duration, 0 by default.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-setChangeDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8757)
-    fun `Long$arg-0$call-setChangeDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Long {
+    fun `Long$arg_0$call_setChangeDuration$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg-0$call-setChangeDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -795,7 +795,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * key.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-setRemoveDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindRouteFragment", offset = 8722)
-    fun `Long$arg-0$call-setRemoveDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`(): Long {
+    fun `Long$arg_0$call_setRemoveDuration$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_subscribeUi$class_FindRouteFragment`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg-0$call-setRemoveDuration$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindRouteFragment`
         }
@@ -809,7 +809,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
     }
     private var `State$String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`: State<String>? = null
     @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-hideOrShowRouteIcon\$class-FindRouteFragment", offset = 10185)
-    fun `String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`(): String {
+    fun `String$$$this$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_hideOrShowRouteIcon$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-hideOrShowRouteIcon$class-FindRouteFragment`
         }
@@ -828,7 +828,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for segment 0 of the first chat text template.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$branch\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5908)
-    fun `String$0$str$branch$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): String {
+    fun `String$0$str$branch$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -845,7 +845,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for segment 0 of the second chat text template.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$branch-1\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5972)
-    fun `String$0$str$branch-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): String {
+    fun `String$0$str$branch_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -862,7 +862,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the separator between the two interpolated values in convert.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$else\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-FindTypeRouteAdapter", offset = 11556)
-    fun `String$1$str$else$if$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-FindTypeRouteAdapter`(): String {
+    fun `String$1$str$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_FindTypeRouteAdapter`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$else$if$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -881,7 +881,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for segment 2 of the first chat text template, which follows the interpolated value.
      */
     @LiveLiteralInfo(key = "String\$2\$str\$branch\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5926)
-    fun `String$2$str$branch$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): String {
+    fun `String$2$str$branch$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -898,7 +898,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for segment 2 of the second chat text template.
      */
     @LiveLiteralInfo(key = "String\$2\$str\$branch-1\$when\$arg-5\$call-chat\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5990)
-    fun `String$2$str$branch-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): String {
+    fun `String$2$str$branch_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch-1$when$arg-5$call-chat$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }
@@ -915,7 +915,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the comma-joined value assigned to type in onInit.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-type\$\$fun-onInit\$class-FindRouteFragment", offset = 1998)
-    fun `String$arg-0$call-$set-type$$fun-onInit$class-FindRouteFragment`(): String {
+    fun `String$arg_0$call_$set_type$$fun_onInit$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$set-type$$fun-onInit$class-FindRouteFragment`
         }
@@ -934,7 +934,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the text set in the if branch of convert.
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-setText\$fun-convert\$class-FindTypeRouteAdapter", offset = 12687)
-    fun `String$branch$if$arg-0$call-setText$fun-convert$class-FindTypeRouteAdapter`(): String {
+    fun `String$branch$if$arg_0$call_setText$fun_convert$class_FindTypeRouteAdapter`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$if$arg-0$call-setText$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -951,7 +951,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the argument passed to timeIsToday when isToday is computed.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-timeIsToday\$val-isToday\$fun-convert\$class-FindTypeRouteAdapter", offset = 11020)
-    fun `String$branch$when$arg-0$call-timeIsToday$val-isToday$fun-convert$class-FindTypeRouteAdapter`(): String {
+    fun `String$branch$when$arg_0$call_timeIsToday$val_isToday$fun_convert$class_FindTypeRouteAdapter`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$arg-0$call-timeIsToday$val-isToday$fun-convert$class-FindTypeRouteAdapter`
         }
@@ -968,7 +968,7 @@ object `LiveLiterals$FindRouteFragmentKt` {
      * Getter for the branch value of imageIcon in dealInvitation.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$branch\$if\$val-imageIcon\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-dealInvitation\$class-FindRouteFragment", offset = 5545)
-    fun `String$branch$when$branch$if$val-imageIcon$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`(): String {
+    fun `String$branch$when$branch$if$val_imageIcon$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_dealInvitation$class_FindRouteFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$branch$if$val-imageIcon$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-observe$fun-dealInvitation$class-FindRouteFragment`
         }

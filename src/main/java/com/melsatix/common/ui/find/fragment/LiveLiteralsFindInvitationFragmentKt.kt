@@ -758,7 +758,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setTextColor\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter", offset = 12904)
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setTextColor\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter")
-  internal fun `Int$arg-1$call-EQEQ$cond-1$if$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply$else$when-1$else$if$fun-convert$class-FindInvitationAdapter`(): Int {
+  internal fun `Int$arg_1$call_EQEQ$cond_1$if$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$else$when_1$else$if$fun_convert$class_FindInvitationAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       // Adapter text-color accessor. It uses intAdapterTextColor, so it returns 0 by default.
       return intAdapterTextColor
@@ -780,7 +780,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter", offset = 12743)
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter")
-  internal fun `Int$arg-1$call-EQEQ$cond-1$if$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when-1$else$if$fun-convert$class-FindInvitationAdapter`(): Int {
+  internal fun `Int$arg_1$call_EQEQ$cond_1$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$else$if$fun_convert$class_FindInvitationAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       // Adapter text accessor. It uses intAdapterText, so it returns 0 by default.
       return intAdapterText
@@ -802,7 +802,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter", offset = 12596)
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter")
-  internal fun `Int$arg-1$call-EQEQ$cond-1$if$arg-0$call-setBackgroundResource$fun-$anonymous$$arg-0$call-apply$else$when-1$else$if$fun-convert$class-FindInvitationAdapter`(): Int {
+  internal fun `Int$arg_1$call_EQEQ$cond_1$if$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_apply$else$when_1$else$if$fun_convert$class_FindInvitationAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       // Adapter background accessor. It uses intAdapterBackground, so it returns 0 by default.
       return intAdapterBackground
@@ -1972,7 +1972,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
     return tmp0.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$branch\$cond\$if\$fun-convert\$class-FindInvitationAdapter", offset = 11669)
-  fun `Int$arg-1$call-EQEQ$else$branch$cond$if$fun-convert$class-FindInvitationAdapter`(): Int {
+  fun `Int$arg_1$call_EQEQ$else$branch$cond$if$fun_convert$class_FindInvitationAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `_Int$arg-1$call-EQEQ$else$branch$cond$if$fun-convert$class-FindInvitationAdapter`
     }

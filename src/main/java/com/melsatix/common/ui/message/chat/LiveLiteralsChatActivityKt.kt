@@ -2218,14 +2218,12 @@ internal object `LiveLiterals$ChatActivityKt` {
   private val `$$removeBlacklistTextDefault`: String = "移除黑名单"
 
   // Current value of sendFailedMessage
-  val `String$arg-0$call-e$fun-$anonymous$$arg-1$call-observe-9$fun-afterGetUID$class-ChatActivity`:
-      String
     /**
      * This key identifies the getter's entry. All eleven keys in this object are distinct; if two
      * getters shared a key, their literals could no longer be told apart.
      */
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-1\$call-observe-9\$fun-afterGetUID\$class-ChatActivity", offset = 14345)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-1\$call-observe-9\$fun-afterGetUID\$class-ChatActivity", offset = 14345)
+  fun `String$arg-0$call-e$fun-$anonymous$$arg-1$call-observe-9$fun-afterGetUID$class-ChatActivity`(): String {
       // With live editing off, the default is returned at once and no State is created, so the
       // cache field stays null for the whole run and liveLiteral is never called.
       if (!isLiveLiteralsEnabled) {
@@ -2257,14 +2255,12 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of chatName
-  val `String$arg-0$call-set$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
     /**
      * Same steps as the getter above. Each getter ties together one cache field, one default and
      * one key, and all three must stay paired or a getter would read another literal's State.
      */
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2651)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2651)
+  fun `String$arg_0$call_set$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$chatNameDefault`
       }
@@ -2283,10 +2279,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of chatHeader
-  val `String$arg-0$call-set-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2698)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2698)
+  fun `String$arg_0$call_set_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$chatHeaderDefault`
       }
@@ -2305,14 +2299,12 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of chatKey
-  val `String$arg-0$call-set-2$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
     /**
      * Keys in this group differ only in the set index suffix, from none through -1 to -8, so that
      * suffix is what keeps them apart.
      */
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2749)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2749)
+  fun `String$arg_0$call_set_2$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$chatKeyDefault`
       }
@@ -2331,10 +2323,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of uid
-  val `String$arg-0$call-set-3$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-3\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2797)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-3\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2797)
+  fun `String$arg_0$call_set_3$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$uidDefault`
       }
@@ -2353,10 +2343,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of chatMessage
-  val `String$arg-0$call-set-4$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-4\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2837)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-4\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2837)
+  fun `String$arg_0$call_set_4$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$chatMessageDefault`
       }
@@ -2375,10 +2363,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of msgEditByUser
-  val `String$arg-0$call-set-5$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-5\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2886)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-5\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2886)
+  fun `String$arg_0$call_set_5$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$msgEditByUserDefault`
       }
@@ -2397,10 +2383,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of msgType
-  val `String$arg-0$call-set-6$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-6\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2940)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-6\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2940)
+  fun `String$arg_0$call_set_6$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$msgTypeDefault`
       }
@@ -2419,10 +2403,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of isService
-  val `String$arg-0$call-set-7$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-7\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2983)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-7\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 2983)
+  fun `String$arg_0$call_set_7$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$isServiceDefault`
       }
@@ -2441,10 +2423,8 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of sendRedPacket
-  val `String$arg-0$call-set-8$fun-$anonymous$$arg-0$call-apply$val-intent$fun-chat$class-Companion$class-ChatHelper`:
-      String
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-set-8\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 3047)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-set-8\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-chat\$class-Companion\$class-ChatHelper", offset = 3047)
+  fun `String$arg_0$call_set_8$fun_$anonymous$$arg_0$call_apply$val_intent$fun_chat$class_Companion$class_ChatHelper`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$sendRedPacketDefault`
       }
@@ -2463,14 +2443,12 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of stopSendingText
-  val `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-sendSocketMsg$class-ChatActivity`:
-      String
     /**
      * This key and the next differ only in when versus when-1, so that segment must stay distinct
      * between the two.
      */
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-sendSocketMsg\$class-ChatActivity", offset = 27859)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-sendSocketMsg\$class-ChatActivity", offset = 27859)
+  fun `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-sendSocketMsg$class-ChatActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$stopSendingTextDefault`
       }
@@ -2489,14 +2467,12 @@ internal object `LiveLiterals$ChatActivityKt` {
     }
 
   // Current value of removeBlacklistText
-  val `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when-1$branch$if$fun-sendSocketMsg$class-ChatActivity`:
-      String
     /**
      * A null check here guards only this getter's own field; sharing the stopSendingText field
      * would return that literal's text instead.
      */
-    //@LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$branch\$if\$fun-sendSocketMsg\$class-ChatActivity", offset = 28061)
-    get() {
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$branch\$if\$fun-sendSocketMsg\$class-ChatActivity", offset = 28061)
+  fun `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when-1$branch$if$fun-sendSocketMsg$class-ChatActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return `$$removeBlacklistTextDefault`
       }

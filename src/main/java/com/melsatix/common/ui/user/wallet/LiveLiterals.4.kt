@@ -283,7 +283,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
      * this object.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isAutoLoadMore\$\$class-WalletWithdrawLogAdapter", offset = 2770)
-    fun `Boolean$arg_0$call_$set_isAutoLoadMore$$class_WalletWithdrawLogAdapter`(): Boolean {
+    fun `Boolean$arg-0$call-$set-isAutoLoadMore$$class-WalletWithdrawLogAdapter`(): Boolean {
         // The disabled branch reads only the backing field and never assigns the State field. That
         // field stays null until some read happens while live literals are enabled.
         return if (!isLiveLiteralsEnabled) {
@@ -310,7 +310,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
      * Same pattern as the accessors above. Its key in the annotation and the key passed to
      * liveLiteral must match exactly.
      */
-    fun `Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_WalletWithdrawLogAdapter`(): Boolean {
+    fun `Boolean$arg-0$call-$set-isEnableLoadMoreIfNotFullPage$$class-WalletWithdrawLogAdapter`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call__set_isEnableLoadMoreIfNotFullPage__class_WalletWithdrawLogAdapter
         } else {
@@ -328,7 +328,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUseEmpty\$\$class-WalletWithdrawLogAdapter", offset = 2665)
-    fun `Boolean$arg_0$call_$set_isUseEmpty$$class_WalletWithdrawLogAdapter`(): Boolean {
+    fun `Boolean$arg-0$call-$set-isUseEmpty$$class-WalletWithdrawLogAdapter`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call__set_isUseEmpty__class_WalletWithdrawLogAdapter
         } else {
@@ -345,7 +345,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Boolean\$arg-0\$call-getSuccess\$cond\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getWithdrawLog\$class-WalletWithdrawLogViewModel",
         offset = 5069
     )
-    fun `Boolean$arg_0$call_getSuccess$cond$if_1$fun_$anonymous$$arg_2$call_launch$fun_getWithdrawLog$class_WalletWithdrawLogViewModel`(): Boolean {
+    fun `Boolean$arg-0$call-getSuccess$cond$if-1$fun-$anonymous$$arg-2$call-launch$fun-getWithdrawLog$class-WalletWithdrawLogViewModel`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call_getSuccess_cond_if_1_fun__anonymous__arg_2_call_launch_fun_getWithdrawLog_class_WalletWithdrawLogViewModel
         } else {
@@ -491,7 +491,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Boolean\$param-goneLoadMore\$fun-setLoadData\$class-WalletWithdrawLogAdapter",
         offset = 3903
     )
-    fun `Boolean$param_goneLoadMore$fun_setLoadData$class_WalletWithdrawLogAdapter`(): Boolean {
+    fun `Boolean$param-goneLoadMore$fun-setLoadData$class-WalletWithdrawLogAdapter`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             Boolean_param_goneLoadMore_fun_setLoadData_class_WalletWithdrawLogAdapter
         } else {
@@ -508,7 +508,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Boolean\$param-isLoadMore\$fun-getWithdrawLog\$class-WalletWithdrawLogViewModel",
         offset = 4890
     )
-    fun `Boolean$param_isLoadMore$fun_getWithdrawLog$class_WalletWithdrawLogViewModel`(): Boolean {
+    fun `Boolean$param-isLoadMore$fun-getWithdrawLog$class-WalletWithdrawLogViewModel`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             Boolean_param_isLoadMore_fun_getWithdrawLog_class_WalletWithdrawLogViewModel
         } else {
@@ -543,7 +543,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-0\$call-\$set-page\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getWithdrawLog\$class-WalletWithdrawLogViewModel",
         offset = 4968
     )
-    fun `Int$arg_0$call_$set_page$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getWithdrawLog$class_WalletWithdrawLogViewModel`(): Int {
+    fun `Int$arg-0$call-$set-page$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-getWithdrawLog$class-WalletWithdrawLogViewModel`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_0_call__set_page__branch_if_fun__anonymous__arg_2_call_launch_fun_getWithdrawLog_class_WalletWithdrawLogViewModel
         } else {
@@ -562,7 +562,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-0\$call-scrollToPosition\$else\$if-1\$fun-setLoadData\$class-WalletWithdrawLogAdapter",
         offset = 4392
     )
-    fun `Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-0$call-scrollToPosition$else$if-1$fun-setLoadData$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_0_call_scrollToPosition_else_if_1_fun_setLoadData_class_WalletWithdrawLogAdapter
         } else {
@@ -627,7 +627,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
      * Accessor for the click-check number 2. Keep it different from both `when` conditions if
      * clicks should stay limited to rows in the else branch.
      */
-    fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setStopFastClickListener$fun_convert$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setStopFastClickListener$fun-convert$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_setStopFastClickListener_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -646,7 +646,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-setLoadData\$class-WalletWithdrawLogAdapter",
         offset = 3946
     )
-    fun `Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond$if$fun-setLoadData$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_if_fun_setLoadData_class_WalletWithdrawLogAdapter
         } else {
@@ -667,7 +667,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
      * Accessor for the first color condition. Keep it returning the same number as the text
      * accessor for the first condition.
      */
-    fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond$when$arg-0$call-parseColor$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_when_arg_0_call_parseColor_arg_0_call_setTextColor_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -686,7 +686,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3274
     )
-    fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_when_arg_0_call_setText_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -705,7 +705,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-parseColor\$arg-0\$call-setTextColor\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3527
     )
-    fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond-1$when$arg-0$call-parseColor$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_1_when_arg_0_call_parseColor_arg_0_call_setTextColor_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -724,7 +724,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3301
     )
-    fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): Int {
+    fun `Int$arg-1$call-EQEQ$cond-1$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_EQEQ_cond_1_when_arg_0_call_setText_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -743,7 +743,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setValue\$else\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getWithdrawLog\$class-WalletWithdrawLogViewModel",
         offset = 5246
     )
-    fun `Int$arg_2$call_$init$$arg_0$call_setValue$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getWithdrawLog$class_WalletWithdrawLogViewModel`(): Int {
+    fun `Int$arg-2$call-$init$$arg-0$call-setValue$else$if-1$fun-$anonymous$$arg-2$call-launch$fun-getWithdrawLog$class-WalletWithdrawLogViewModel`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_2_call__init__arg_0_call_setValue_else_if_1_fun__anonymous__arg_2_call_launch_fun_getWithdrawLog_class_WalletWithdrawLogViewModel
         } else {
@@ -984,7 +984,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "String\$branch\$when\$arg-0\$call-parseColor\$arg-0\$call-setTextColor\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3494
     )
-    fun `String$branch$when$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$branch$when$arg-0$call-parseColor$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_branch_when_arg_0_call_parseColor_arg_0_call_setTextColor_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -1003,7 +1003,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "String\$branch\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3280
     )
-    fun `String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_branch_when_arg_0_call_setText_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -1022,7 +1022,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "String\$branch-1\$when\$arg-0\$call-parseColor\$arg-0\$call-setTextColor\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3533
     )
-    fun `String$branch_1$when$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$branch-1$when$arg-0$call-parseColor$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_branch_1_when_arg_0_call_parseColor_arg_0_call_setTextColor_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -1041,7 +1041,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "String\$branch-1\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3307
     )
-    fun `String$branch_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$branch-1$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_branch_1_when_arg_0_call_setText_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -1064,7 +1064,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
      * Accessor for the else color. What it returns goes straight into parseColor, so it must keep
      * the #RRGGBB or #AARRGGBB form.
      */
-    fun `String$else$when$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$else$when$arg-0$call-parseColor$arg-0$call-setTextColor$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_else_when_arg_0_call_parseColor_arg_0_call_setTextColor_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {
@@ -1083,7 +1083,7 @@ object `LiveLiterals$WalletWithdrawLogActivityKt` {
         key = "String\$else\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-convert\$class-WalletWithdrawLogAdapter",
         offset = 3338
     )
-    fun `String$else$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_WalletWithdrawLogAdapter`(): String {
+    fun `String$else$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_else_when_arg_0_call_setText_fun__anonymous__arg_0_call_apply_2_fun_convert_class_WalletWithdrawLogAdapter
         } else {

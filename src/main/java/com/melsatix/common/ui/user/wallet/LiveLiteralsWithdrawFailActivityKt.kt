@@ -36,7 +36,7 @@ internal object `LiveLiterals$WithdrawFailActivityKt` {
   private var stateWithdrawFailInt: State<Int>? = null
   private var titleTextValue: String = "提现失败"
   @LiveLiteralInfo(key = "String\$fun-title\$class-WithdrawFailActivity", offset = 481)
-  fun `String$fun_title$class_WithdrawFailActivity`(): String {
+  fun `String$fun-title$class-WithdrawFailActivity`(): String {
     return if (!isLiveLiteralsEnabled) {
       titleTextValue
     } else {
@@ -57,7 +57,7 @@ internal object `LiveLiterals$WithdrawFailActivityKt` {
    */
   private var failurePrefixValue: String = "提现金额均来自于任务红包，请检查是否按照以下要求完成了任务：\n\n"
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-initData\$class-WithdrawFailActivity", offset = 362)
-  fun `String$0$str$arg_0$call_setText$fun_initData$class_WithdrawFailActivity`(): String {
+  fun `String$0$str$arg-0$call-setText$fun-initData$class-WithdrawFailActivity`(): String {
     return if (!isLiveLiteralsEnabled) {
       failurePrefixValue
     } else {
@@ -76,7 +76,7 @@ internal object `LiveLiterals$WithdrawFailActivityKt` {
    */
   private var failureSuffixValue: String = "\n\n如有疑问请联系客服。"
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$fun-initData\$class-WithdrawFailActivity", offset = 422)
-  fun `String$2$str$arg_0$call_setText$fun_initData$class_WithdrawFailActivity`(): String {
+  fun `String$2$str$arg-0$call-setText$fun-initData$class-WithdrawFailActivity`(): String {
     return if (!isLiveLiteralsEnabled) {
       failureSuffixValue
     } else {
