@@ -1732,4 +1732,7 @@ object `LiveLiterals$FgtLadyStep2Kt` {
    * Second horizontalGradient colour, paired with longColor1 in the same listOf.
    */
   private var longColor2: Long = 4294100868L
+  // Accessors the FgtLadyStep2 callers call: pickVideo's maxDuration is 2 times 60 seconds; the viewer item type is 2.
+  fun `Int$arg_0$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(): Int = pickVideoSecondsPerMinute
+  fun `Int$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_0$call_setDataList$$this$call_setAreSelf$$this$call_show$fun_$anonymous$$arg_0$call_noRippleClickable$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(): Int = previewMediaType
 }
