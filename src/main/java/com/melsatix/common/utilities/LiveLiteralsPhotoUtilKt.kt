@@ -113,7 +113,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
    */
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$try\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 2513)
-  fun `Int$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`():
       Int {
     // With live literals disabled, the constant is returned directly and the State slot is never
     // read or written.
@@ -136,7 +136,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 4345)
-  fun `Int$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -158,7 +158,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
    * Changing this live changes the divisor for every video item built afterwards. A value of 0
    * would make the division throw.
    */
-  fun `Int$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_div$$this$call_toInt$arg_4$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -176,7 +176,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1629)
-  fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`(): Int {
+  fun `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemPhotoList$class_PhotoUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`
     }
@@ -193,7 +193,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3184)
-  fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`(): Int {
+  fun `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemVideoList$class_PhotoUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`
     }
@@ -226,7 +226,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Long\$val-videoDuration\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3391)
-  fun `Long$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): Long {
+  fun `Long$val_videoDuration$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
@@ -242,7 +242,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$0\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1480)
-  fun `String$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$0$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -261,7 +261,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$1\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1494)
-  fun `String$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$1$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -280,7 +280,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$2\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1507)
-  fun `String$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$2$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -299,7 +299,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1320)
-  fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -318,7 +318,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1387)
-  fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -337,7 +337,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1454)
-  fun `String$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -356,7 +356,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1566)
-  fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
@@ -375,7 +375,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3130)
-  fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemVideoList$class_PhotoUtil`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`
@@ -394,7 +394,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$val-imagePath\$body\$loop\$try\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1795)
-  fun `String$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`(): String {
+  fun `String$val_imagePath$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
     }
@@ -410,7 +410,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$val-videoPath\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3346)
-  fun `String$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): String {
+  fun `String$val_videoPath$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
