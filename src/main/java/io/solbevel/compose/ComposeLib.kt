@@ -21,7 +21,6 @@ class ComposeLib private constructor() {
     companion object {
         private val localInstance: ComposeLib by lazy { ComposeLib() }
 
-        val instance: ComposeLib
-            get() = localInstance
+        fun getInstance(): ComposeLib = localInstance
     }
 }

@@ -222,7 +222,7 @@ fun DefaultErrorLayout(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
                                 onClick = {
-                                    stateLayoutData.onClickRetry.invoke(pageStateData)
+                                    stateLayoutData.onRetry.invoke(pageStateData)
                                 })
                         },
                     color = item.btnTextColor,

@@ -4,7 +4,7 @@ import io.solbevel.compose.custom.PageStateData
 import io.solbevel.compose.custom.StateLayoutData
 
 /**
- * 重试函数，把当前页面状态交给 StateLayoutData 的 retry 回调
+ * 重试函数，把当前页面状态交给 StateLayoutData 的 onRetry 回调
  */
 class DefaultStateLayoutRetry(
     private val stateLayoutData: StateLayoutData,
@@ -14,6 +14,6 @@ class DefaultStateLayoutRetry(
      * Always retries with the PageStateData given at construction, not any later page state.
      */
     override fun invoke() {
-        stateLayoutData.retry.invoke(pageStateData)
+        stateLayoutData.onRetry.invoke(pageStateData)
     }
 }

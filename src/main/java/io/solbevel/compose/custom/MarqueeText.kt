@@ -60,7 +60,7 @@ fun MarqueeText(
         initialValue = 1.2f,
         targetValue = 0f,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(20_000, easing = LinearEasing),
+            animation = tween(20_000, easing = LinearEasing),
             repeatMode = RepeatMode.Restart
         )
     )

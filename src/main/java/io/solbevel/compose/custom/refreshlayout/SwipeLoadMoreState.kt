@@ -53,6 +53,10 @@ class SwipeLoadMoreState(
 
     val indicatorOffset: Float get() = _indicatorOffset.value
 
+    /** The pull (either sign) as a share of the trigger distance: 1 when a release would load. */
+    fun indicatorOffsetRateTrigger(): Float =
+        if (loadMoreTrigger > 0f) indicatorOffset.absoluteValue / loadMoreTrigger else 0f
+
     private fun updateFooterState() {
         // Loading wins over any drag, so the footer stays Loading until isLoading clears.
         footerState = when {

@@ -80,7 +80,7 @@ class SwipeRefreshAndLoadMoreNestedScrollConnection(
         // Pre-scroll moves the header on upward drags, post-scroll on downward drags
         val isDealHeader = if (isDealPre) available.y <= 0 else available.y > 0
         if (isDealHeader) { // header
-            refreshState.swipeInProgress = true
+            refreshState.isSwipeInProgress = true
             val newOffset =
                 (available.y * dragMultiplier + refreshState.indicatorOffset).coerceAtLeast(0f)
             val dragConsumed = newOffset - refreshState.indicatorOffset
@@ -97,7 +97,7 @@ class SwipeRefreshAndLoadMoreNestedScrollConnection(
                 Offset(x = 0f, y = dragConsumed / dragMultiplier)
             } else Offset.Zero
         } else {
-            loadMoreState.swipeInProgress = true
+            loadMoreState.isSwipeInProgress = true
             val dragConsumed =
                 (available.y)
 
@@ -118,17 +118,17 @@ class SwipeRefreshAndLoadMoreNestedScrollConnection(
         // Runs on release. Velocity.Zero is returned, so the fling still reaches the child.
         if (!refreshState.isRefreshing && refreshState.indicatorOffset >= refreshTrigger) {
             swipeLog("onRefresh")
-            refreshState.refreshing = true
+            refreshState.isRefreshing = true
             onRefresh()
         }
-        refreshState.swipeInProgress = false
+        refreshState.isSwipeInProgress = false
         // abs lets the footer offset reach the trigger whichever sign it has.
         if (!loadMoreState.isLoading && abs(loadMoreState.indicatorOffset) >= loaMoreTrigger) {
             swipeLog("onLoadMore")
-            loadMoreState.loading = true
+            loadMoreState.isLoading = true
             onLoadMore()
         }
-        loadMoreState.swipeInProgress = false
+        loadMoreState.isSwipeInProgress = false
 
         return Velocity.Zero
     }

@@ -18,7 +18,7 @@ public fun rememberSwipeRefreshState(
         )
     }.also {
 
-        it.refreshing = isRefreshing
+        it.isRefreshing = isRefreshing
         it.refreshTrigger = refreshTrigger
         it.maxDrag = maxDrag
     }
