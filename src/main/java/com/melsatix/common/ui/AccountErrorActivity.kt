@@ -60,7 +60,7 @@ class AccountErrorActivity : AppCompatActivity() {
 
         // With cancel and outside touch disabled, and the close icon hidden, only the dialog's own
         // button can dismiss it.
-        dialog.findViewById<View>(R.id.ivPopClose).visibility =
+        dialog.findViewById<View>(R.id.ivPopClose)!!.visibility =
             View.GONE
 
         // Once the dialog is closed, log out and restart from the splash screen

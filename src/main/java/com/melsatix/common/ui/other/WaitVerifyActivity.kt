@@ -57,10 +57,10 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
             PopUtil.showPayDialog(
                 this,
                 waitVerifyViewModel.waitMessage.value!!.money.money,
-                pop = {
+                afterCreate = {
                     show()
                 },
-                click = {
+                buyListener = {
                     SupportUtil.mark(this, `LiveLiterals$WaitVerifyActivityKt`.`String$arg_1$call_mark$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`())
                     if (it == `LiveLiterals$WaitVerifyActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`()) {
                         SupportUtil.mark(this, `LiveLiterals$WaitVerifyActivityKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`())

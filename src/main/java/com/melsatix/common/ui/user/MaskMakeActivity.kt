@@ -98,10 +98,10 @@ class MaskMakeActivity : BaseActivity() {
             imagePath = originPicPath
         }
 
-        maskImageView = findViewById(R.id.ivHeaderMask)
-        progressBar = findViewById(R.id.pbProgress)
+        maskImageView = findViewById<IMGView>(R.id.ivHeaderMask)!!
+        progressBar = findViewById<ProgressBar>(R.id.pbProgress)!!
 
-        findViewById<View>(R.id.ivNext).setOnClickListener {
+        findViewById<View>(R.id.ivNext)!!.setOnClickListener {
             if (SupportUtil.isFastClick()) {
                 return@setOnClickListener
             }
@@ -117,7 +117,7 @@ class MaskMakeActivity : BaseActivity() {
             makeImage()
         }
 
-        findViewById<RecyclerView>(R.id.rvMask).addItemDecoration(
+        findViewById<RecyclerView>(R.id.rvMask)!!.addItemDecoration(
             SpacesItemDecoration(
                 10,
                 10
@@ -145,10 +145,10 @@ class MaskMakeActivity : BaseActivity() {
             setOnItemClickListener { _, _, position ->
                 changeCheck(position)
                 maskImageView
-                    .changeStickerRes(this@MaskMakeActivity.adapter.checkItem.imageRes)
+                    .changeStickerRes(this@MaskMakeActivity.adapter.getCheckItem().imageRes)
             }
         }.also {
-            findViewById<RecyclerView>(R.id.rvMask).adapter = it
+            findViewById<RecyclerView>(R.id.rvMask)!!.adapter = it
         }
         // Removing the sticker clears the selection, and makeImage then takes its no-sticker path.
         maskImageView.setIMGStickerRemoveListener { adapter.clearCheck() }
@@ -229,7 +229,7 @@ class MaskMakeActivity : BaseActivity() {
             // copy is only logged.
             maskImageView.setImageBitmap(
                 tempBmp.copy(
-                    tempBmp.config,
+                    tempBmp.config!!,
                     true
                 )
             )
@@ -250,7 +250,7 @@ class MaskMakeActivity : BaseActivity() {
         maskImageView.setNewStickerView(
             IMGStickerImageView(this)
                 .also {
-                    it.setImageResource(this@MaskMakeActivity.adapter.checkItem.imageRes)
+                    it.setImageResource(this@MaskMakeActivity.adapter.getCheckItem().imageRes)
                 }
         )
         // Gates the Next button; until this is set, Next only shows the loading toast.
@@ -305,7 +305,7 @@ class MaskMakeActivity : BaseActivity() {
         dialog.setOnDismissListener {
             showOpt2()
         }
-        dialog.findViewById<View>(R.id.tvKnown)
+        dialog.findViewById<View>(R.id.tvKnown)!!
             .setOnClickListener {
                 dialog.dismiss()
             }
@@ -324,7 +324,7 @@ class MaskMakeActivity : BaseActivity() {
                         dimAmount = 0.5f
                     }
                 }
-                findViewById<View>(R.id.tvKnown).setOnClickListener {
+                findViewById<View>(R.id.tvKnown)!!.setOnClickListener {
                     dismiss()
                 }
             }.show()

@@ -34,7 +34,7 @@ class FakeMatchingActivity : AppCompatActivity() {
             SupportUtil.mark(this, `LiveLiterals$FakeMatchingActivityKt`.`String$arg_1$call_mark$branch$if_1$fun_onCreate$class_FakeMatchingActivity`())
         }
         val animation = AnimationUtils.loadAnimation(this, R.anim.macth_rotate)
-        findViewById<ImageView>(R.id.ivAir).startAnimation(animation)
+        findViewById<ImageView>(R.id.ivAir)!!.startAnimation(animation)
         dealJumpLogic()
     }
 

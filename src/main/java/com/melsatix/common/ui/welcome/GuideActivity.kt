@@ -53,7 +53,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
         // screen is started directly, without waiting for manSubSuccess.
         if (fgtList.isEmpty()) {
             registerViewModel.matchItem.atmosphere = `LiveLiterals$GuideActivityKt`.`Int$$this$call_toString$arg_0$call_$set_atmosphere$$branch$if_2$fun_initData$class_GuideActivity`().toString()
-            registerViewModel.source.value = GuideSourceFragment.getSource()
+            registerViewModel.source.value = GuideSourceFragment.source
             registerViewModel.manSubSource()
             startActivity<FakeMatchingActivity>()
             // Set after startActivity, so the register observers react only once the next screen
@@ -151,7 +151,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
                     // screen opens only once manSubSuccess emits, not here.
                     if (binding.vpGuide.currentItem + `LiveLiterals$GuideActivityKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`() == fgtList.size) {
                         registerViewModel.matchItem.atmosphere = `LiveLiterals$GuideActivityKt`.`Int$$this$call_toString$arg_0$call_$set_atmosphere$$branch$if$fun_$anonymous$$arg_1$call_observe$else$if_2$fun_initData$class_GuideActivity`().toString()
-                        registerViewModel.source.value = GuideSourceFragment.getSource()
+                        registerViewModel.source.value = GuideSourceFragment.source
                         registerViewModel.manSubSource()
                     } else
                         binding.vpGuide.setCurrentItem(
@@ -201,10 +201,10 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
     override fun setToolBar() {
         // The toolbar is looked up under the binding root because it belongs to the layout
         // included by activity_guide.
-        toolbar = binding.root.findViewById(R.id.commonToolbar)
+        toolbar = binding.root.findViewById(R.id.commonToolbar)!!
         toolbar.setBackgroundColor(Color.WHITE)
         toolbar.setNavigationIcon(R.drawable.btn_toolbar_back_black)
-        findViewById<TextView>(R.id.toolBarText).run {
+        findViewById<TextView>(R.id.toolBarText)!!.run {
             text = `LiveLiterals$GuideActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_setToolBar$class_GuideActivity`()
         }
         // The navigation arrow routes through onBackClick so it pages back instead of closing the

@@ -49,18 +49,18 @@ class GuideSourceFragment : Fragment() {
         // Lines are made invisible so they keep their space, while steps 2 to 4 are removed from
         // the layout.
         if (!openStatus) {
-            requireView().findViewById<View>(R.id.line1).isInvisible = true
+            requireView().findViewById<View>(R.id.line1)!!.isInvisible = true
             requireView().findViewById<TextView>(
                 R.id.tvStep2
-            ).isGone = true
-            requireView().findViewById<View>(R.id.line2).isInvisible = true
+            )!!.isGone = true
+            requireView().findViewById<View>(R.id.line2)!!.isInvisible = true
             requireView().findViewById<TextView>(
                 R.id.tvStep3
-            ).isGone = true
-            requireView().findViewById<View>(R.id.line3).isInvisible = true
+            )!!.isGone = true
+            requireView().findViewById<View>(R.id.line3)!!.isInvisible = true
             requireView().findViewById<TextView>(
                 R.id.tvStep4
-            ).isGone = true
+            )!!.isGone = true
         }
 
         // set color
@@ -71,19 +71,19 @@ class GuideSourceFragment : Fragment() {
         spannableString.setSpan(sizeSpan, 0, 2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         requireView().findViewById<TextView>(
             R.id.tvLabel
-        ).text = spannableString
+        )!!.text = spannableString
         // Consume only the Done action; other actions keep their default handling.
-        requireView().findViewById<TextInputEditText>(R.id.tieEdit).setOnEditorActionListener(label@{ textView: TextView, action: Int, keyEvent: KeyEvent? ->
+        requireView().findViewById<TextInputEditText>(R.id.tieEdit)!!.setOnEditorActionListener(label@{ textView: TextView, action: Int, keyEvent: KeyEvent? ->
             if (action == EditorInfo.IME_ACTION_DONE) {
-                SupportUtil.hideShowKeyboard(requireView().findViewById<View>(R.id.tieEdit))
+                SupportUtil.hideShowKeyboard(requireView().findViewById<View>(R.id.tieEdit)!!)
                 return@label true
             }
             false
         })
         requireView().findViewById<View>(
             R.id.btnSubmit
-        ).setStopFastClickListener {
-            val tieEdit = requireView().findViewById<TextInputEditText>(R.id.tieEdit)
+        )!!.setStopFastClickListener {
+            val tieEdit = requireView().findViewById<TextInputEditText>(R.id.tieEdit)!!
             // Whitespace-only input counts as non-empty.
             if (tieEdit.text.toString().isNotEmpty()) {
                 // source lives in the companion object, so it is shared by all instances and

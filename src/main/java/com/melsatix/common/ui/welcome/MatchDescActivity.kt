@@ -35,7 +35,7 @@ class MatchDescActivity : AppCompatActivity() {
         val status = registerViewModel.openStatus
         if (status) {
             setContentView(R.layout.activity_match_desc)
-            findViewById<Button>(R.id.btnNext).setOnClickListener {
+            findViewById<Button>(R.id.btnNext)!!.setOnClickListener {
                 startActivity<GuideActivity>()
             }
             // If sex holds no value yet, the comparison is false and tvSearch keeps its layout

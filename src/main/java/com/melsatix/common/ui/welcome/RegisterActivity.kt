@@ -69,7 +69,7 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
         binding.registerViewModel = registerViewModel
         // observe(this) is lifecycle-bound and needs no removal, unlike the two observeForever
         // registrations below.
-        registerViewModel.codeResult.observe(this, Observer<BaseResponse<SendCode>> {
+        registerViewModel.codeResult.observe(this, Observer<BaseResponse<SendCode>?> {
             it?.run {
                 // The message is shown for every response; only errCode 0 opens the verification
                 // screen and starts the timer.

@@ -288,5 +288,5 @@ class SplashActivityWithLogic : BaseBindingActivity<ActivitySplashWithLogicBindi
     }
 
     private fun isNetConnected(): Boolean =
-        getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected == true
+        getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true
 }

@@ -65,7 +65,7 @@ class VerificationCodeActivity : BaseBindingActivity<ActivityVerificationCodeBin
         registerViewModel.finishAllRegisterActivity.observeForever(finishActivity)
         registerViewModel.register.observeForever(finishActivity2)
         registerViewModel.registerRes.observe(this, Observer {
-            if (it.config.loginStatus == `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`()) {
+            if (it?.config?.loginStatus == `LiveLiterals$VerificationCodeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`()) {
                 SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
                 SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark_1$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
                 SupportUtil.mark(this,`LiveLiterals$VerificationCodeActivityKt`.`String$arg_1$call_mark_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_VerificationCodeActivity`())
