@@ -1,5 +1,6 @@
 package com.melsatix.common.bean
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for the MsgType constructor arguments in ChatBean.kt
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/bean/ChatBean.kt")
 object `LiveLiterals$ChatBeanKt` {
   /**

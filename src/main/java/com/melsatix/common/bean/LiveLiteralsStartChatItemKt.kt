@@ -1,5 +1,6 @@
 package com.melsatix.common.bean
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * the field comment and in the liveLiteral call. If one copy differs, a value pushed to that key
  * never reaches the getter that reads the other.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/bean/StartChatItem.kt")
 internal object `LiveLiterals$StartChatItemKt` {
     // Boolean$branch$when-1$fun-equals$class-StartChatItem

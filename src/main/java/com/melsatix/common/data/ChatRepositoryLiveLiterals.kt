@@ -1,5 +1,6 @@
 package com.melsatix.common.data
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Each accessor returns the compiled-in literal, or a cached State-backed value when live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/data/ChatRepository.kt")
 object `LiveLiterals$ChatRepositoryKt` {
   /**

@@ -1,5 +1,6 @@
 package com.melsatix.common.data.net
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for the default parameter values declared in IApi.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/sampleandroid/app/src/main/java/com/melsatix/common/data/net/IApi.kt")
 object `LiveLiterals$IApiKt` {
     /**
