@@ -9,6 +9,6 @@ data class GuideItem(
     var check: Boolean = `LiveLiterals$SupportKt`.`Boolean$param_check$class_GuideItem`()
 ) {
     companion object {
-        @JvmField val `$stable` = `LiveLiterals$SupportKt`.`Int$class_GuideItem`()
+        val `$stable`: Int get() = `LiveLiterals$SupportKt`.`Int$class_GuideItem`()
     }
 }

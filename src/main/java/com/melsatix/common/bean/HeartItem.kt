@@ -15,6 +15,6 @@ data class HeartItem(
     var msg: String = `LiveLiterals$SupportKt`.`String$param_msg$class_HeartItem`()
 ) {
     companion object {
-        @JvmField val `$stable` = `LiveLiterals$SupportKt`.`Int$class_HeartItem`()
+        val `$stable`: Int get() = `LiveLiterals$SupportKt`.`Int$class_HeartItem`()
     }
 }

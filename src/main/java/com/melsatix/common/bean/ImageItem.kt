@@ -7,6 +7,6 @@ data class ImageItem(
     @SerializedName("image_mask") val imageMask: String?
 ) {
     companion object {
-        @JvmField val `$stable` = `LiveLiterals$SeeKt`.`Int$class_ImageItem`()
+        val `$stable`: Int get() = `LiveLiterals$SeeKt`.`Int$class_ImageItem`()
     }
 }

@@ -5,6 +5,6 @@ package com.melsatix.common.bean
  */
 data class IndexCity(val value: String/*城市名称*/, val cursor: String/*索引值*/) {
     companion object {
-        @JvmField val `$stable` = `LiveLiterals$SupportKt`.`Int$class_IndexCity`()
+        val `$stable`: Int get() = `LiveLiterals$SupportKt`.`Int$class_IndexCity`()
     }
 }
