@@ -12,8 +12,11 @@ class EventBus private constructor() {
     companion object {
         private val eventBus by lazy { EventBus() }
 
+        @get:JvmName("instance")
         val instance: EventBus
             get() = eventBus
+
+        fun getInstance(): EventBus = eventBus
     }
 
     fun clearKey(key: String, owner: LifecycleOwner): MutableLiveData<out Any?>? {
