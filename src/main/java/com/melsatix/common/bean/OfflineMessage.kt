@@ -22,13 +22,13 @@ data class OfflineMessage(
         ChatUserInfo(
             appKey = fromData?.appKey?: "",
             nick = fromData?.nick?: "",
-            lastMsgTime = sendTime,
+            lastTime = sendTime,
             lastMsgType = MsgType.socketType2msgType(msgType),
-            lastMsg = data,
-            image = fromData?.image,
-            imageMask = fromData?.image_mask,
-            msgNum = num,
-            sessionType = if (type == 7) { 1 } else { 0 },
-            ownerUserKey = CommonInfo.userInfo?.appKey?: "",
+            lastMessageContent = data,
+            header = fromData?.image,
+            header_mask = fromData?.image_mask,
+            realNewCount = num,
+            userType = if (type == 7) { 1 } else { 0 },
+            chat2UserAppKey = CommonInfo.userInfo?.appKey?: "",
         )
 }

@@ -14,8 +14,7 @@ class ChatRepository private constructor(private val chatDao: ChatDao, private v
 
     companion object {
 
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ChatRepositoryKt`.`Int$class_ChatRepository`()
+        val `$stable`: Int get() = `LiveLiterals$ChatRepositoryKt`.`Int$class_ChatRepository`()
 
         // For Singleton instantation
         @Volatile private var instance: ChatRepository? = null
@@ -76,6 +75,16 @@ class ChatRepository private constructor(private val chatDao: ChatDao, private v
         chatDao.clearByKey(appKey)
     }
     suspend fun getKfDepart() = iApi.getKfDepart()
+
+    /** The stored chat with one user, oldest first. */
+    suspend fun getChatsByAppKey(appKey: String): MutableList<Chat> = chatDao.queryList(appKey).toMutableList()
+
+    suspend fun saveChat(chat: Chat) = chatDao.insert(chat)
+
+    /** Opens the other user's masked photo (uid: that user's id). */
+    suspend fun maskRes(uid: String) = iApi.openMask(uid)
+
+    suspend fun unlockAlbum(uid: String) = iApi.unlockAlbum(uid)
     suspend fun getUserLabel(userList:String) = iApi.getUserLabel(userList)
 
 }

@@ -76,6 +76,11 @@ object CommonInfo {
         this.user = user
     }
 
+    /** The signed-in user, as most callers read and set it. */
+    var userInfo: User?
+        @JvmName("userInfo") get() = getUserInfo()
+        @JvmName("userInfo") set(value) = setUserInfo(value)
+
     fun updateUserInfo(updateUser: User) {
         // The cache is set synchronously, while push tags, alias and the database write run in the
         // background. A failed insert is only printed, and the cache keeps the new user.
@@ -138,6 +143,10 @@ object CommonInfo {
     fun isNormalVip(): Boolean {
         return openNormalVipSuccess || getUserInfo()?.vipLevel == 1 && isMan()
     }
+
+    @get:JvmName("isNormalVipValue") val isNormalVip: Boolean get() = isNormalVip()
+
+    @get:JvmName("isDiamondVipValue") val isDiamondVip: Boolean get() = isDiamondVip()
 
     fun isDiamondVip(): Boolean {
         return openDiamondVipSuccess || getUserInfo()?.vipLevel == 2 && isVipInTime()
@@ -248,6 +257,12 @@ object CommonInfo {
     }
 
     fun isSelf(appKey: String): Boolean = getUserInfo()?.appKey == appKey
+
+    @get:JvmName("isManValue") val isMan: Boolean get() = isMan()
+
+    @get:JvmName("isWomanValue") val isWoman: Boolean get() = isWoman()
+
+    @JvmName("cityName") fun getCity(): String = city
 
     fun isMan(): Boolean {
         return getUserInfo()?.sex == 1

@@ -203,4 +203,44 @@ class CommonRepository private constructor(private val iApi: IApi) {
     suspend fun feedBack(phone: String, content: String, type: Int,image: String? = null) = iApi.feedBack(phone, content, type,image)
 
     suspend fun getPayType() = iApi.getPayType()
+
+    // ---- chat (ChattingViewModel) ----
+    /** Labels (nick, head, VIP...) of the users in userList, app keys each followed by a comma. */
+    suspend fun getChatLabels(userList: String, page: Int = 1) = iApi.getUserLabel(userList)
+
+    /** Messages the customer service sent while the user was offline. */
+    suspend fun getCustomerHistory() = iApi.getKfDepart()
+
+    /** Messages the user with appKey sent while this user was offline. */
+    suspend fun getDepartmentList(appKey: String, page: Int = 1) = iApi.getDepartList(appKey)
+
+    suspend fun addBlack(uid: String, appKey: String? = null) = iApi.addBlack(uid)
+
+    // ---- profile edit (UserEditViewModel) ----
+    suspend fun getCityCountry() = iApi.city()
+
+    suspend fun getOccCategoryData() = getOccCategory()
+
+    suspend fun uploadImage(filePath: String) = uploadImageFile(filePath)
+
+    // ---- goddess (FgtLadyStep2) and rich man (FgtRichManStep3) applications ----
+    suspend fun introduceVideo(filePath: String) = uploadVideoFile(filePath)
+
+    suspend fun video(filePath: String) = uploadVideoFile(filePath)
+
+    /** Applies for the goddess tag: the introduction video, the style, and the style's video. */
+    suspend fun tagUpdate(introduce: UploadBean?, type: String, video: UploadBean?) =
+        iApi.goddess(introduce?.path ?: "", type.toIntOrNull() ?: 0, video?.path ?: "")
+
+    suspend fun upload(filePath: String) = uploadImageFile(filePath)
+
+    /** Applies for the rich-man tag (level 4): ID card photos and a driving licence (car) or house certificate. */
+    suspend fun submitL4(params: Map<String, Any?>) = iApi.richMan(
+        auth_type = 4,
+        assets_type = if (params.containsKey("driving_license")) 1 else 2,
+        id_card_front = params["face"]?.toString(),
+        id_card_back = params["back_face"]?.toString(),
+        id_card_hold = params["handheld_face"]?.toString(),
+        ownership = (params["driving_license"] ?: params["house_certificate"])?.toString()
+    )
 }

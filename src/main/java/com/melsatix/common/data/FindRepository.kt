@@ -107,6 +107,44 @@ class FindRepository private constructor(private val iApi: IApi) {
 
     suspend fun taskCommentPraise(id: String) = iApi.taskCommentPraise(id)
 
+    // ---- the other user's page (OtherUserInfoViewModel, ChattingViewModel); uid is that user's id ----
+    suspend fun other(uid: String?) = iApi.getUserInfo(CommonInfo.lat, CommonInfo.lng, uid)
+
+    suspend fun getOtherUserDetailsInfo(appKey: String) =
+        iApi.getUserInfo(CommonInfo.lat, CommonInfo.lng, userAppKey = appKey)
+
+    suspend fun addBlockImNById(appKey: String?, uid: String?) = iApi.addBlack(uid ?: appKey ?: "")
+
+    /** How many chats the user may still open, and the message shown before opening one. */
+    suspend fun countRes(uid: String) = iApi.getSeeNumCount(uid)
+
+    /** Opens the chat: after a paid order (isAfterPay) or with a red packet the server counts it as paid for. */
+    suspend fun numRes(uid: String, isAfterPay: Boolean, sendRedPacket: Boolean) =
+        if (isAfterPay) iApi.getSeeMsgAfterOncePay(uid, if (sendRedPacket) 1 else 0)
+        else iApi.getSeeNum(uid, if (sendRedPacket) 1 else 0)
+
+    suspend fun wxResNumber(uid: String) = iApi.getWxNumber(uid)
+
+    suspend fun getWechatRes(uid: String) = iApi.getWx(uid, 1)
+
+    suspend fun unlockWechat(uid: String) = iApi.unlockWeiXin(uid)
+
+    /** Asks the other user to pass the face check (toFace) or to upload an album (toUpAlbum). */
+    suspend fun toFaceSeeRes(uid: String) = sendNoticeInvit(true, uid)
+
+    suspend fun toUpAlbumSeeRes(uid: String) = sendNoticeInvit(false, uid)
+
+    /** Orders for opening a chat (msgUserOrder) and for seeing the WeChat id (seeWxOrder); they answer unpaid. */
+    suspend fun wxPaySeeRes(uid: String) =
+        if (SupportUtil.isSeeYou()) iApi.msgUserOrderWxPayOPPO(uid) else iApi.msgUserOrderWxPay(uid)
+
+    suspend fun aliPaySeeRes(uid: String) = iApi.msgUserOrderAliPay(uid)
+
+    suspend fun wxPayWxRes(uid: String) =
+        if (SupportUtil.isSeeYou()) iApi.seeWxOrderWxPayOPPO(uid) else iApi.seeWxOrderWxPay(uid)
+
+    suspend fun aliPayWxRes(uid: String) = iApi.seeWxOrderAliPay(uid)
+
     companion object {
         // Volatile lets a thread taking the unlocked path see an instance that another thread has
         // already published.

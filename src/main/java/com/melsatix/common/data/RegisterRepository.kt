@@ -4,6 +4,7 @@ import com.melsatix.common.bean.BrowserWoman
 import com.melsatix.common.bean.RegisterV2
 import com.melsatix.common.bean.SelectItem
 import com.melsatix.common.bean.SendCode
+import com.melsatix.common.bean.UploadBean
 import com.melsatix.common.data.db.User
 import com.melsatix.common.data.db.UserDao
 import com.melsatix.common.data.net.BaseResponse
@@ -102,6 +103,48 @@ class RegisterRepository private constructor(
 
     suspend fun registerUserList(): BaseResponse<List<BrowserWoman>> {
         return iApi.registerUserList()
+    }
+
+    // ---- sign-up steps (RegisterViewModel) ----
+    suspend fun uploadImage(imageUrl: String) = CommonRepository.instance.uploadImageFile(imageUrl)
+
+    suspend fun uploadSource(source: String) = CommonRepository.instance.uploadImageFile(source)
+
+    suspend fun uploadMask(mask: String) = CommonRepository.instance.uploadImageFile(mask)
+
+    suspend fun uploadSourceVideo(video: String) = CommonRepository.instance.uploadVideoFile(video)
+
+    suspend fun onSexChange(gender: Int) = selectSex(gender)
+
+    /** Saves the profile step of sign-up: sex, then birthday, height, figure and head photo. */
+    suspend fun saveUserMessage(
+        _age: String,
+        _height: String,
+        _weight: Int,
+        path: String?,
+        _gender: Int,
+        _maskPath: String?,
+        _sourceSize: Any?
+    ): BaseResponse<Any> {
+        val sexRes = selectSex(_gender)
+        if (!sexRes.getSuccess()) return sexRes
+        val nick = CommonInfo.getUserInfo()?.nick ?: ""
+        return saveRegisterUserMessage(nick, nick, _height, _age, _weight, path, _maskPath, 1, sizeText(_sourceSize))
+    }
+
+    /** Where the user heard of the app (the channel it was installed from). */
+    suspend fun submitSource(channel: String, _uuid: String? = null) = iApi.source(channel)
+
+    suspend fun uploadAlbum(path: String, maskPath: String?, sourceSize: Any?, maskSize: Any?, isFace: Int = 0) =
+        iApi.addAlbum(path, maskPath, size = sizeText(sourceSize) ?: "", isFace = isFace)
+
+    suspend fun uploadAlbumVideo(path: UploadBean?) = iApi.addAlbum(path?.path ?: "", type = 1, size = "")
+
+    /** A size as the server takes it: "width,height". */
+    private fun sizeText(size: Any?): String? = when (size) {
+        null -> null
+        is Pair<*, *> -> "${size.first},${size.second}"
+        else -> size.toString()
     }
 
     companion object {

@@ -15,6 +15,7 @@ import com.melsatix.common.data.db.ChatUserInfoDao
 import com.melsatix.common.data.db.UserDao
 import com.melsatix.common.data.net.BaseResponse
 import com.melsatix.common.data.net.IApi
+import com.melsatix.common.utilities.RequestRandom
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.TimeUtil
 
@@ -166,9 +167,9 @@ class UserRepository private constructor(
         // If userInfo is not loaded yet, chat2Account falls back to an empty string rather than
         // failing.
         val chat=Chat(appKey = "roberts",
-        msgType = MsgType.TEXT.value, chat2UserAppKey ="roberts"
+        msgType = MsgType.TEXT.value
         , data = "恭喜你已成功注册美聊交友，12小时后可发现喜欢的人，可以开始佩戴美聊礼物啦~" ,
-        time = TimeUtil.currentString(), isLocal = 1, chat2Account = CommonInfo.userInfo?.appKey?:"")
+        time = TimeUtil.currentString(), flag = RequestRandom.generatorSocketFlag(), chat2UserAppKey = CommonInfo.userInfo?.appKey?:"")
         // This keeps the welcome message to a single insert. It is written only when no chat
         // exists between these two app keys, so repeated calls add nothing. A null or empty result
         // counts as "no chat".
@@ -176,9 +177,9 @@ class UserRepository private constructor(
         if (!chatList.isNullOrEmpty()) return
         chatDao.insert(chat)
         val chatUserInfo= ChatUserInfo(
-            appKey = chat.appKey, account = "roberts", time = chat.time,
-            content = chat.data, msgType = chat.msgType, isSystemMessage = 1,
-            chat2AppKey = CommonInfo.userInfo?.appKey?:"")
+            appKey = chat.appKey, nick = "roberts", lastTime = chat.time,
+            lastMessageContent = chat.data, lastMsgType = chat.msgType, userType = 1,
+            chat2UserAppKey = CommonInfo.userInfo?.appKey?:"")
         // This runs only after the chat row is inserted. If that insert throws, no conversation
         // entry is created for this message.
         chatUserInfoDao.insert(chatUserInfo)
@@ -238,6 +239,40 @@ class UserRepository private constructor(
     suspend fun integralExchangeList(page:Int)=iApi.integralExchangeList(page)
 
     suspend fun getGoddessStatus()=iApi.getGoddessStatus()
+
+    // ---- rich man (FgtRichMan) ----
+    suspend fun getRichInfo() = iApi.getRich()
+
+    suspend fun getRichStatus() = iApi.getRichStatus()
+
+    // ---- profile edit (UserEditViewModel): the fields go to editUserData as one JSON userData ----
+    suspend fun saveUser(
+        uid: String, image: String?, imageMask: String?, size: Any?, location: String?,
+        birthday: String?, height: Int?, occupation: Int?, occupationText: String?, income: Any?,
+        education: Int?, educationText: String?, weixin: String?, nick: String?, figure: Int?, from: String?
+    ) = iApi.saveUserData(
+        Gson().toJson(
+            mapOf(
+                "id" to uid, "image" to image, "image_mask" to imageMask, "size" to size?.toString(),
+                "location" to location, "birthday" to birthday, "height" to height,
+                "occupation" to occupation, "occupationText" to occupationText, "income" to income?.toString(),
+                "education" to education, "educationText" to educationText, "weixin" to weixin,
+                "nick" to nick, "figure" to figure, "from" to from
+            ).filterValues { it != null }
+        )
+    )
+
+    // ---- chat media (ChattingViewModel): the file is uploaded and the message carries its url ----
+    suspend fun uploadPicture(filePath: String) = CommonRepository.instance.uploadImageFile(filePath)
+
+    suspend fun uploadVideo(filePath: String) = CommonRepository.instance.uploadVideoFile(filePath)
+
+    suspend fun uploadAudio(filePath: String) = CommonRepository.instance.uploadAudioFile(filePath)
+
+    /** Opens the masked photo of the user with id jUid. */
+    suspend fun requestOpenMask(jUid: String) = iApi.openMask(jUid)
+
+    suspend fun setOpenMaskAuto(value: Int, key: String? = null) = autoOpenSet(value)
 
     companion object {
 

@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
         EventBus.getInstance().clearAll()
         ShareModeProvider.getInstance().viewModelStore.clear()
         socketClient.logout()
-        relaunchApp(true)
+        relaunchApp(this@MainActivity, true)
     }
 
     /**

@@ -14,7 +14,7 @@ import com.melsatix.common.data.CommonInfo
 @Entity(tableName = "chat_user_info")
 data class ChatUserInfo(
     var appKey: String = `LiveLiterals$ChatUserInfoKt`.`String$param_appKey$class_ChatUserInfo`(),
-    var nick: String,
+    var nick: String?,
     @ColumnInfo(name = "Time")
     var lastTime: String,
     var lastMsgType: Int,

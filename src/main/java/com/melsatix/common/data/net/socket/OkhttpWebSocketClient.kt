@@ -159,6 +159,9 @@ class OkhttpWebSocketClient private constructor() : ISocketClient {
         @JvmStatic
         fun getInstance(): OkhttpWebSocketClient = okhttpWebSocketClient
 
+        val instance: OkhttpWebSocketClient
+            @JvmName("instance") get() = okhttpWebSocketClient
+
     }
 
 }

@@ -42,17 +42,17 @@ class OkhttpWebSocketListener(
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         Log.e(TAG, `LiveLiterals$OkhttpWebSocketListenerKt`.`String$arg_1$call_e$fun_onClosed$class_OkhttpWebSocketListener`())
         if (okhttpWebSocketClient.socketState != OkhttpWebSocketClient.SocketState.LOGOUT) {
-            okhttpWebSocketClient.setState(OkhttpWebSocketClient.SocketState.IDLE)
+            okhttpWebSocketClient.state = OkhttpWebSocketClient.SocketState.IDLE
             okhttpWebSocketClient.reConnect()
         }
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         t.printStackTrace()
-        okhttpWebSocketClient.setState(OkhttpWebSocketClient.SocketState.IDLE)
+        okhttpWebSocketClient.state = OkhttpWebSocketClient.SocketState.IDLE
         Log.e(
             TAG,
-            response?.message() ?: `LiveLiterals$OkhttpWebSocketListenerKt`.`String$branch$when$arg_1$call_e$fun_onFailure$class_OkhttpWebSocketListener`()
+            response?.message ?: `LiveLiterals$OkhttpWebSocketListenerKt`.`String$branch$when$arg_1$call_e$fun_onFailure$class_OkhttpWebSocketListener`()
         )
     }
 
@@ -70,7 +70,7 @@ class OkhttpWebSocketListener(
                     updateMsgState(socketMessage.flag, `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_1$call_updateMsgState$branch$when$try$fun_onMessage$class_OkhttpWebSocketListener`())
                     Log.e(`LiveLiterals$OkhttpWebSocketListenerKt`.`String$arg_0$call_e$branch$when$try$fun_onMessage$class_OkhttpWebSocketListener`(), socketMessage.data.msg)
                 }
-                `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_1$call_EQEQ$cond_1$when$try$fun_onMessage$class_OkhttpWebSocketListener`() -> okhttpWebSocketClient.setState(OkhttpWebSocketClient.SocketState.CONNECTED)
+                `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_1$call_EQEQ$cond_1$when$try$fun_onMessage$class_OkhttpWebSocketListener`() -> okhttpWebSocketClient.state = OkhttpWebSocketClient.SocketState.CONNECTED
                 `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_1$call_EQEQ$cond_2$when$try$fun_onMessage$class_OkhttpWebSocketListener`() -> {
                     if (EventBus.instance.hasKey("msg_send_success")) {
                         EventBus.instance.with<String>("msg_send_success").postValue(socketMessage.flag + `LiveLiterals$OkhttpWebSocketListenerKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_0$call_apply$branch_2$when$try$fun_onMessage$class_OkhttpWebSocketListener`() + socketMessage.data.msgNum)
@@ -96,7 +96,7 @@ class OkhttpWebSocketListener(
                                     else ChatHelper.setRedGetTime(redBean.packetID, System.currentTimeMillis())
                                     delay(`LiveLiterals$OkhttpWebSocketListenerKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch_3$when$try$fun_onMessage$class_OkhttpWebSocketListener`())
                                     withContext(Dispatchers.Main) {
-                                        LiveDataBus.with("event_chat_red_need_refresh").postValue(chat)
+                                        LiveDataBus.with<Chat>("event_chat_red_need_refresh").postValue(chat)
                                     }
                                 }
                                 return
@@ -222,10 +222,10 @@ class OkhttpWebSocketListener(
                     chat.msgType,
                     chat.data,
                     `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_5$call_$init$$arg_0$call_insert$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_dealReceiveMsg$class_OkhttpWebSocketListener`(),
-                    newCount = addCount,
+                    realNewCount = addCount,
                     header = it.image,
                     header_mask = it.image_mask,
-                    type = `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_10$call_$init$$arg_0$call_insert$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_dealReceiveMsg$class_OkhttpWebSocketListener`()
+                    userType = `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_10$call_$init$$arg_0$call_insert$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_dealReceiveMsg$class_OkhttpWebSocketListener`()
                 ).let { info ->
                     // First message from this user: create the conversation entry
                     chatUserInfoDao.insert(info)

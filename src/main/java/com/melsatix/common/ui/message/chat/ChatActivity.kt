@@ -716,10 +716,10 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
             SendSocketMessage(
                 chattingViewModel.type,
                 data = chat.data,
-                msgEditType = msgEditByUser,
-                messageType = MsgType.msgType2SocketType(chat.msgType),
-                receiveUserKey = appKey,
-                messageId = chat.flag
+                msgEditByUser = msgEditByUser,
+                msgType = MsgType.msgType2SocketType(chat.msgType),
+                to = appKey,
+                flag = chat.flag
             )
         )
 

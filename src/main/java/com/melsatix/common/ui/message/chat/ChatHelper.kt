@@ -127,7 +127,7 @@ class ChatHelper {
             OkhttpWebSocketClient.instance.send(
                 SendSocketMessage(
                     `LiveLiterals$ChatActivityKt`.`Int$arg_0$call_$init$$val_socketMessage$fun_sendSocketMsg$class_Companion$class_ChatHelper`(),
-                    toAppKey = toAppKey,
+                    to = toAppKey,
                     data = chat.data,
                     msgType = MsgType.msgType2SocketType(chat.msgType),
                     flag = chat.flag

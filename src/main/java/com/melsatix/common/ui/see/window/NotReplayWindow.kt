@@ -117,7 +117,7 @@ class NotReplayWindow : DialogInterceptorImpl() {
                 val chat = Chat(user.appkey, MsgType.SELF_TEXT.value, msg, TimeUtil.currentString(), flag = RequestRandom.generatorSocketFlag())
                 // The message is stored locally before it is sent over the socket.
                 InjectorFactory.provideChatRepository().saveMessage(chat, user.nick, user.header)
-                OkhttpWebSocketClient.instance.send(SendSocketMessage(0, to = user.appkey, data = chat.data, editByUser = msgEditByUser, msgType = MsgType.msgType2SocketType(chat.msgType), flag = chat.flag))
+                OkhttpWebSocketClient.instance.send(SendSocketMessage(0, to = user.appkey, data = chat.data, msgEditByUser = msgEditByUser, msgType = MsgType.msgType2SocketType(chat.msgType), flag = chat.flag))
             }
 
             withContext(Dispatchers.Main) {
