@@ -227,8 +227,8 @@ data class OtherUserInfo constructor(
             albumData.addAll(it.map { item ->
                 SeeItem(
                     url = item.image,
-                    desc = "视频",
-                    size = 1
+                    imageFacePosition = item.imageFacePosition,
+                    type = 1
                 )
             })
         }

@@ -103,7 +103,7 @@ class FindRepository private constructor(private val iApi: IApi) {
     suspend fun getTaskComment(id: String, page: Int) = iApi.getTaskComment(id,page)
 
     suspend fun taskCommentReview(id: String,content: String, type: Int,replyid: String? = "")
-    = iApi.taskCommentReview(id,content, type, replyid)
+    = iApi.taskCommentReview(id,content, type, replyid ?: "")
 
     suspend fun taskCommentPraise(id: String) = iApi.taskCommentPraise(id)
 

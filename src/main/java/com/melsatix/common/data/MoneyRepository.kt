@@ -24,15 +24,15 @@ class MoneyRepository private constructor(private val iApi: IApi) {
         }
     }
 
-    suspend fun isPayUser(): BaseResponse<Any> {
+    suspend fun isPayUser(): BaseResponse<*> {
         return iApi.isPayUser()
     }
 
-    suspend fun vipAliPay(index: Int, money: String): BaseResponse<String> {
+    suspend fun vipAliPay(index: Int, money: String): BaseResponse<String?> {
         return iApi.vipAliPay(index, money)
     }
 
-    suspend fun vipWxPay(index: Int, money: String): BaseResponse<WxPayParam> {
+    suspend fun vipWxPay(index: Int, money: String): BaseResponse<WxPayParam?> {
         return if (SupportUtil.isSeeYou()) {
             iApi.vipWxPayOPPO(index, money)
         } else {

@@ -75,10 +75,10 @@ class RegisterRepository private constructor(
         size: String? = null
     ): BaseResponse<Any> {
         val res = iApi.saveRegisterUserMessage(
-            randomNick,
-            customNick,
+            randomNick ?: "",
+            customNick ?: "",
             height,
-            birthday,
+            birthday ?: "",
             figure,
             image,
             imageMask,

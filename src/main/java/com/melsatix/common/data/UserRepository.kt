@@ -128,10 +128,11 @@ class UserRepository private constructor(
             it.addPart(MultipartBody.Part.createFormData("deviceNumber", SupportUtil.getDeviceID()))
             // The builder defaults to multipart/mixed. FORM is needed so the parts go out as
             // form-data fields.
-            it.type = MultipartBody.FORM
+            it.setType(MultipartBody.FORM)
         }.build()
 
-        return iApi.checkFace(multipart)
+        @Suppress("UNCHECKED_CAST")
+        return iApi.checkFace(multipart) as BaseResponse<String>
 
     }
     //旧版人脸检测
@@ -153,9 +154,10 @@ class UserRepository private constructor(
             it.addFormDataPart("file", compressFile.name, requestBody)
             it.addPart(MultipartBody.Part.createFormData("deviceType", SupportUtil.getPhoneType()))
             it.addPart(MultipartBody.Part.createFormData("deviceNumber", SupportUtil.getDeviceID()))
-            it.type = MultipartBody.FORM
+            it.setType(MultipartBody.FORM)
         }.build()
-        return iApi.checkOldFace(multipart)
+        @Suppress("UNCHECKED_CAST")
+        return iApi.checkOldFace(multipart) as BaseResponse<String>
     }
     //审核进度
     suspend fun reviewProgress()=iApi.reviewProgress()

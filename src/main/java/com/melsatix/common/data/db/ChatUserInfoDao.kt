@@ -23,16 +23,16 @@ interface ChatUserInfoDao {
     fun queryNewMessageCount(loginUserAppKey: String = CommonInfo.userInfo?.appKey ?: ""): LiveData<Int>
 
     @Insert
-    suspend fun insert(chatUserInfo: ChatUserInfo?): Long
+    suspend fun insert(chatUserInfo: ChatUserInfo): Long
 
     /**
      * Matches by primary key and returns the number of rows changed, 0 when none has that key.
      */
     @Update
-    suspend fun update(chatUserInfo: ChatUserInfo?): Int
+    suspend fun update(chatUserInfo: ChatUserInfo): Int
 
     @Update
-    suspend fun updateList(chatUserInfo: List<ChatUserInfo?>?)
+    suspend fun updateList(chatUserInfo: List<ChatUserInfo>)
 
     /**
      * Returns the first match if several rows share sender and login user, or null if none does.

@@ -251,7 +251,6 @@ class User(
     )
 }
 
-import java.text.DecimalFormat
 
 /**
  * Completeness as passed checks over total; e.g. 3 over 12 gives 0.25, then rounded by the

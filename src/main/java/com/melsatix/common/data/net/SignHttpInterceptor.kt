@@ -31,7 +31,7 @@ class SignHttpInterceptor : Interceptor {
 
         // 从request获取sign值
         val temp = if (request.method == `LiveLiterals$SignHttpInterceptorKt`.`String$arg_1$call_EQEQ$cond$if$fun_intercept$class_SignHttpInterceptor`()) {
-            getPostSign(request, reqCode).toUpperCase(Locale.ROOT)
+            getPostSign(request, reqCode).uppercase(Locale.ROOT)
         } else {
             `LiveLiterals$SignHttpInterceptorKt`.`String$val_md5String$fun_intercept$class_SignHttpInterceptor`()
         }
@@ -43,7 +43,7 @@ class SignHttpInterceptor : Interceptor {
                 appKey + `LiveLiterals$SignHttpInterceptorKt`.`String$1$str$arg_0$call_md5$$$this$call_toUpperCase$val_appSign$fun_intercept$class_SignHttpInterceptor`() +
                         temp + `LiveLiterals$SignHttpInterceptorKt`.`String$3$str$arg_0$call_md5$$$this$call_toUpperCase$val_appSign$fun_intercept$class_SignHttpInterceptor`() +
                         appSecret
-            ).toUpperCase(Locale.ROOT)
+            ).uppercase(Locale.ROOT)
 
         if (BuildConfig.DEBUG) {
             println(

@@ -3,6 +3,7 @@ package com.melsatix.common.data.net.socket
 import android.util.Log
 import com.google.gson.Gson
 import com.melsatix.common.MeetYouApplication
+import com.melsatix.common.bean.MessageData
 import com.melsatix.common.bean.MsgType
 import com.melsatix.common.bean.ReceiveSocketMessage
 import com.melsatix.common.bean.SendSocketMessage
@@ -84,9 +85,10 @@ class OkhttpWebSocketListener(
                             MsgType.socketType2msgType(socketMessage.msgType),
                             socketMessage.data.msg,
                             socketMessage.sendTime,
-                            socketMessage.flag,
+                            socketMessage.flag
+                        ).apply {
                             msgCount = `LiveLiterals$OkhttpWebSocketListenerKt`.`Int$arg_6$call_$init$$val_chat$fun_$anonymous$$arg_0$call_let$else$when$branch_3$when$try$fun_onMessage$class_OkhttpWebSocketListener`()
-                        )
+                        }
                         if (chat.msgType == MsgType.RED.value) {
                             // 收到红包消息
                             val redBean = gson.fromJson(chat.data, ChatAdapter.RedBean::class.java)
@@ -123,7 +125,7 @@ class OkhttpWebSocketListener(
                                 `LiveLiterals$OkhttpWebSocketListenerKt`.`Boolean$arg_0$call_$set_serverIsOnline$$branch$when$branch_4$when$try$fun_onMessage$class_OkhttpWebSocketListener`()
                             CommonInfo.welcomeMessage = socketMessage.data.msg
                             if (EventBus.instance.hasKey("customer_service_message")) {
-                                EventBus.instance.with<ReceiveSocketMessage.Data>("customer_service_message")
+                                EventBus.instance.with<MessageData>("customer_service_message")
                                     .postValue(socketMessage.data)
                             }
                         }
@@ -133,7 +135,7 @@ class OkhttpWebSocketListener(
                             CommonInfo.serKey = socketMessage.from!!.appKey
                             CommonInfo.welcomeMessage = socketMessage.data.msg
                             if (EventBus.instance.hasKey("customer_service_message")) {
-                                EventBus.instance.with<ReceiveSocketMessage.Data>("customer_service_message")
+                                EventBus.instance.with<MessageData>("customer_service_message")
                                     .postValue(socketMessage.data)
                             }
                             updateCustomer(socketMessage)
