@@ -194,5 +194,9 @@ class MeetYouApplication : Application() {
          * it lives as long as the process.
          */
         val appScope: CoroutineScope by lazy { MainScope() }
+
+        // Callers use the getter form; the JVM names keep these apart from the properties' getters.
+        @JvmName("instanceOf") fun getInstance(): MeetYouApplication = instance
+        @JvmName("appScopeOf") fun getAppScope(): CoroutineScope = appScope
     }
 }
