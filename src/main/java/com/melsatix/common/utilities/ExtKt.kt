@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.melsatix.common.data.net.BaseResponse
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.alert
@@ -364,6 +365,18 @@ suspend inline fun <T> CoroutineScope.catch(crossinline job: suspend () -> BaseR
         }
     }
 }
+
+/**
+ * catch where no ViewModel or scope is the receiver.
+ */
+suspend inline fun <T> catch__2(crossinline job: suspend () -> BaseResponse<T>): BaseResponse<T> =
+    coroutineScope { catch { job() } }
+
+/**
+ * catch under the name the gift request uses.
+ */
+suspend inline fun <T> CoroutineScope.catchRequest(crossinline job: suspend () -> BaseResponse<T>): BaseResponse<T> =
+    catch { job() }
 
 fun View.setStopFastClickListener(l: (v: View) -> Unit) {
     this.setOnClickListener {
