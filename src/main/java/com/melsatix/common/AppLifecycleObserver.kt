@@ -48,7 +48,7 @@ class AppLifecycleObserver : LifecycleObserver{
         Log.e("onCreate", "app show")
         //有用户信息时才检查ws是否需要重连
         CommonInfo.userInfo?.let {
-            with(OkhttpWebSocketClient.instance){
+            with(OkhttpWebSocketClient.getInstance()){
                 Log.e("let onCreate", "isCreated = " + (isCreate && state == OkhttpWebSocketClient.SocketState.IDLE) + " state = " + state)
                 //切到前台时，如果已经建过链接，且处于已关闭状态，再重连
                 if(isCreate && state == OkhttpWebSocketClient.SocketState.IDLE){
@@ -68,9 +68,9 @@ class AppLifecycleObserver : LifecycleObserver{
         SupportUtil.umOnKillProcess()
         SupportUtil.stopMarkAsUser()
 
-        OkhttpWebSocketClient.instance.logout()
+        OkhttpWebSocketClient.getInstance().logout()
 
-        UploadPhotoAndVideo.instance.doDestroy()
+        UploadPhotoAndVideo.getInstance().doDestroy()
         UploadHeader.instance.doDestroy()
         LocationLiveData.doDestroy()
 
