@@ -27,9 +27,8 @@ class AtyContainer : BaseBindingSupportActivity<ActivityContainerBinding>(){
         }
     }
 
-    override fun getContentViewID(): Int {
-        return R.layout.activity_container
-    }
+    override val contentViewID: Int
+        get() = R.layout.activity_container
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

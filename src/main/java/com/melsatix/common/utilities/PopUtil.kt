@@ -159,7 +159,7 @@ object PopUtil {
             setGravity(Gravity.BOTTOM)
         }
 
-        findViewById<RecyclerView>(R.id.rv_pop).apply {
+        findViewById<RecyclerView>(R.id.rv_pop)?.apply {
             background = roundShape(
                 10f,
                 "#FFFFFF"
@@ -183,7 +183,7 @@ object PopUtil {
             }
         }
 
-        findViewById<TextView>(R.id.tv_pop_cancel).apply {
+        findViewById<TextView>(R.id.tv_pop_cancel)?.apply {
             background = roundShape(
                 10f,
                 "#FFFFFF"
@@ -323,10 +323,10 @@ object PopUtil {
         if (justWechat) ivWxSelect?.setImageResource(R.drawable.icon_select)
 
         val tvMoney = dlg.findViewById<TextView>(R.id.tvMoney)
-        tvMoneyColor?.let { tvMoney.setTextColor(tvMoneyColor) }
+        tvMoneyColor?.let { tvMoney?.setTextColor(tvMoneyColor) }
         // money is shown as given, with only the yuan sign prefixed, so "9.90" becomes "¥9.90".
         // Formatting is up to the caller.
-        tvMoney.text = "¥" + money
+        tvMoney?.text = "¥" + money
 
         // afterCreate runs last, so it can override anything set above. This method never calls
         // show(); afterCreate receives the built dialog.
@@ -365,7 +365,7 @@ object PopUtil {
             onDismissListener,
             clickListener
         )
-        dlg.findViewById<TextView>(btnId).apply {
+        dlg.findViewById<TextView>(btnId)?.apply {
             text = btnContent
             // LinkMovementMethod lets ClickableSpans inside btnContent respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
@@ -373,7 +373,7 @@ object PopUtil {
             // Without btnBg the layout's own background is kept.
             btnBg?.let { setBackgroundResource(it) }
         }
-        dlg.findViewById<TextView>(contentId).apply {
+        dlg.findViewById<TextView>(contentId)?.apply {
             text = content
         }
         return dlg
@@ -400,10 +400,10 @@ object PopUtil {
             }
             closeId?.let {
                 // The close view dismisses without calling clickListener.
-                findViewById<View>(closeId).setOnClickListener { this@apply.dismiss() }
+                findViewById<View>(closeId)?.setOnClickListener { this@apply.dismiss() }
             }
             ids?.forEach { id ->
-                findViewById<View>(id).setOnClickListener {
+                findViewById<View>(id)?.setOnClickListener {
                     // clickListener runs before the dismiss, so it sees the dialog still showing.
                     // The dismiss then fires onDismissListener.
                     clickListener?.let { it(id, this@apply) }
@@ -442,13 +442,13 @@ object PopUtil {
         // A non-null listener replaces the wrapper installed by createDialog.
         onDismissListener?.let(dlg::setOnDismissListener)
         dlg.apply {
-            findViewById<View>(R.id.ivPopClose).apply {
+            findViewById<View>(R.id.ivPopClose)?.apply {
                 // The close icon is wired either way but can only be tapped when showClose is
                 // true.
                 visibility = if (showClose) View.VISIBLE else View.GONE
                 setStopFastClickListener { dismiss() }
             }
-            findViewById<TextView>(R.id.tvPopText).apply {
+            findViewById<TextView>(R.id.tvPopText)?.apply {
                 text = content
                 // LinkMovementMethod lets ClickableSpans inside content respond to taps.
                 movementMethod = LinkMovementMethod.getInstance()
@@ -486,21 +486,21 @@ object PopUtil {
             clickListener = { _, _ -> }
         ).apply {
             onDismissListener?.let(::setOnDismissListener)
-            findViewById<View>(R.id.ivPopClose).apply {
+            findViewById<View>(R.id.ivPopClose)?.apply {
                 visibility = if (showClose) View.VISIBLE else View.GONE
                 setStopFastClickListener { dismiss() }
             }
-            findViewById<TextView>(R.id.tvPopText).apply {
+            findViewById<TextView>(R.id.tvPopText)?.apply {
                 text = content
                 movementMethod = LinkMovementMethod.getInstance()
             }
-            findViewById<TextView>(R.id.btnPopSubmit).apply {
+            findViewById<TextView>(R.id.btnPopSubmit)?.apply {
                 text = okTxt
                 okBg?.let(::setBackground)
                 okTextColor?.let(::setTextColor)
                 setStopFastClickListener { okListener(); dismiss() }
             }
-            findViewById<TextView>(R.id.btnCancel).apply {
+            findViewById<TextView>(R.id.btnCancel)?.apply {
                 // A hidden cancel button keeps its listener but cannot be tapped.
                 visibility = if (showCancel) View.VISIBLE else View.GONE
                 // A blank cancelTxt keeps whatever text the layout defines.
@@ -526,7 +526,7 @@ object PopUtil {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setGravity(Gravity.CENTER)
         }
-        findViewById<TextView>(R.id.tvContent).apply { text = title }
+        findViewById<TextView>(R.id.tvContent)?.apply { text = title }
     }
 
 }

@@ -124,8 +124,8 @@ object SupportUtil {
         autoDismissByClick = false,
         clickListener = DiamondIconDialogListener(callback, context)
     ).apply {
-        findViewById<TextView>(R.id.tv_title).text = title
-        findViewById<TextView>(R.id.tv_tip).text = tip
+        findViewById<TextView>(R.id.tv_title)?.text = title
+        findViewById<TextView>(R.id.tv_tip)?.text = tip
     }
 
     /**
@@ -145,8 +145,8 @@ object SupportUtil {
         autoDismissByClick = false,
         clickListener = DiamondDesDialogListener(payCallback)
     ).apply {
-        findViewById<TextView>(R.id.tv_title).text = title
-        findViewById<TextView>(R.id.tv_des).text = des
+        findViewById<TextView>(R.id.tv_title)?.text = title
+        findViewById<TextView>(R.id.tv_des)?.text = des
     }
 
     /**
@@ -292,9 +292,9 @@ object SupportUtil {
             vipListener(id, dlg)
         }
     }.apply {
-        findViewById<TextView>(R.id.tvPopText).text = content
-        findViewById<TextView>(R.id.tvMoney).text = "¥$price"
-        if (img.isNotBlank()) Glide.with(activity).load(img).into(findViewById<ImageView>(R.id.iv_header))
+        findViewById<TextView>(R.id.tvPopText)?.text = content
+        findViewById<TextView>(R.id.tvMoney)?.text = "¥$price"
+        findViewById<ImageView>(R.id.iv_header)?.let { if (img.isNotBlank()) Glide.with(activity).load(img).into(it) }
     }
 
     // ---------------------------------------------------------------- sign-in routing
