@@ -41,7 +41,7 @@ object PopUtil {
      * 0 means both methods, with WeChat behind "more". 1 means Alipay only, and 2 means WeChat
      * only.
      */
-    private var showPayType: Int = -1
+    private var showPayType: Int = 0
 
     fun createTimerPicker(
         context: Context,
@@ -246,10 +246,10 @@ object PopUtil {
         money: String
     ) {
 
-        // The pay type starts as 2 only when WeChat is the sole method shown, otherwise 1.
-        // buyListener always receives 1 or 2.
+        // The pay type starts as WeChat only when WeChat is the sole method shown, otherwise Alipay.
+        // buyListener receives 1 for Alipay or 0 for WeChat, the code its callers test for WeChat.
         val justWechat = showPayType == 2
-        var ALI_OR_WX_TYPE = if (justWechat) 2 else 1
+        var ALI_OR_WX_TYPE = if (justWechat) 0 else 1
 
         // These are declared before the dialog exists because the click lambda below captures
         // them. They are assigned after createDialog returns, and the lambda reads them only on a
@@ -281,7 +281,7 @@ object PopUtil {
                     ivWxSelect?.setImageResource(R.drawable.icon_select)
                     ivAliSelect?.setImageResource(R.drawable.pay_normal_bg)
 
-                    ALI_OR_WX_TYPE = 2
+                    ALI_OR_WX_TYPE = 0
                 }
                 R.id.ll_more_type -> {
                     //扩展支付方式
@@ -304,7 +304,7 @@ object PopUtil {
 
         // This visibility table is keyed on showPayType. 0 shows Alipay plus the "more" row, with
         // WeChat hidden until "more" is tapped. 1 shows Alipay only, 2 shows WeChat only, and any
-        // other value, including the initial -1, hides all three.
+        // other value hides all three.
         llMoreType?.visibility = when (showPayType) {
             0 -> View.VISIBLE
             else -> View.GONE
