@@ -101,7 +101,7 @@ fun getFilePermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
@@ -144,7 +144,7 @@ fun getCameraPermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
@@ -185,7 +185,7 @@ fun getRecordAudioPermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.RECORD_AUDIO)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
