@@ -33,7 +33,8 @@ import com.melsatix.common.ui.other.LimitActivity
 import com.melsatix.common.ui.user.SexSelectActivity
 import com.melsatix.common.ui.user.wallet.WalletChargeActivity
 import com.melsatix.common.ui.vip.NormalVipActivity
-import com.melsatix.common.ui.welcome.RecentlyPlanActivity
+import com.melsatix.common.ui.welcome.FakeMatchingActivity
+import com.melsatix.common.ui.welcome.MatchDescActivity
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import kotlinx.coroutines.launch
@@ -313,8 +314,9 @@ object SupportUtil {
      * the end of a limit). The user is saved as the current user first; then:
      * - a limit time left (info hour/minute/second) -> LimitActivity, which counts it down from the
      *   shared RegisterViewModel.limitTimer and signs in again with the phone;
-     * - no sex yet (0) -> SexSelectActivity, where the registration starts;
-     * - a registration left at its plan step (IS_REGISTER_PROGRESS) -> RecentlyPlanActivity;
+     * - the registration's progress (position): 0, or no sex yet -> SexSelectActivity, where it
+     *   starts; 1 (sex chosen) -> MatchDescActivity, the questionnaire; 2 (questionnaire done) ->
+     *   FakeMatchingActivity, which leads to the profile and pay steps;
      * - otherwise MainActivity, as a new registration (loginStatus 2) or a login.
      * config's openStatus/questionnaireSource go to the shared RegisterViewModel for the
      * registration screens, closeStatus 0 lets the registration pay page be closed.
@@ -355,11 +357,11 @@ object SupportUtil {
                 )
                 activity.startActivity<LimitActivity>("phone" to phone)
             }
-            sex == 0 -> activity.startActivity<SexSelectActivity>()
-            activity.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
-                .getBoolean(IS_REGISTER_PROGRESS, false) -> {
+            sex == 0 || res.position == 0 -> activity.startActivity<SexSelectActivity>()
+            res.position == 1 || res.position == 2 -> {
                 vm.sex.value = sex
-                activity.startActivity<RecentlyPlanActivity>()
+                if (res.position == 1) activity.startActivity<MatchDescActivity>()
+                else activity.startActivity<FakeMatchingActivity>()
             }
             else -> activity.startActivity<MainActivity>(
                 MAIN_TYPE to if (config.loginStatus == 2) MAIN_TYPE_REGISTER else MAIN_TYPE_LOGIN
