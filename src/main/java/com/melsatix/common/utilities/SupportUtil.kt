@@ -265,8 +265,8 @@ object SupportUtil {
         }
     }
 
-    /** The first number in a message ("需支付9.9元" gives "9.9"), or "0". */
-    private fun priceIn(msg: String): String = Regex("\\d+(\\.\\d+)?").find(msg)?.value ?: "0"
+    /** The first number in a message ("需支付9.9元" gives "9.9"), or "" when it names none. */
+    private fun priceIn(msg: String): String = Regex("\\d+(\\.\\d+)?").find(msg)?.value ?: ""
 
     /**
      * The pay-or-VIP dialog of dealSeeMoney/dealWxMoney: the other user's picture, the message,
@@ -294,7 +294,10 @@ object SupportUtil {
         }
     }.apply {
         findViewById<TextView>(R.id.tvPopText)?.text = content
-        findViewById<TextView>(R.id.tvMoney)?.text = "¥$price"
+        findViewById<TextView>(R.id.tvMoney)?.apply {
+            text = "¥$price"
+            visibility = if (price.isBlank()) View.GONE else View.VISIBLE
+        }
         findViewById<ImageView>(R.id.iv_header)?.let { if (img.isNotBlank()) Glide.with(activity).load(img).into(it) }
     }
 
