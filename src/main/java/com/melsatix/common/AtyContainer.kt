@@ -27,7 +27,7 @@ class AtyContainer : BaseBindingSupportActivity<ActivityContainerBinding>(){
         }
     }
 
-    override fun getContentViewID(): Int {
+    override val contentViewID: Int get() {
         return R.layout.activity_container
     }
 

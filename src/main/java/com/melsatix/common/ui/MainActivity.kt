@@ -235,7 +235,7 @@ class MainActivity : BaseActivity() {
 
     override fun activityTitle() = liveLiterals().stringActivityTitleMainActivity
 
-    override fun getLayoutId() = R.layout.activity_main
+    override val layoutId get() = R.layout.activity_main
 
     override val autoSetContentByLayoutId: Boolean
         get() = liveLiterals().booleanAutoSetContentByLayoutIdMainActivity

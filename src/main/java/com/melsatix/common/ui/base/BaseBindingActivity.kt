@@ -19,7 +19,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
          * 布局id
          *
          */
-        abstract val layoutId: Int
+        abstract fun getLayoutId(): Int
 
         /**
          * 初始化数据
@@ -61,7 +61,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
         }
 
         override val contentViewID: Int
-            get() = layoutId
+            get() = getLayoutId()
 
         open fun setToolBar() {
             toolbar = binding.root.findViewById(R.id.commonToolbar)
@@ -83,7 +83,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
          * Overrides must still assign binding, because onCreate uses it right after this call.
          */
         protected open fun setBinding() {
-            binding = DataBindingUtil.setContentView(this, layoutId)
+            binding = DataBindingUtil.setContentView(this, getLayoutId())
 
         }
 

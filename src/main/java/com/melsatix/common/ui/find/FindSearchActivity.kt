@@ -43,7 +43,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
      */
     var adapter: DataBindingAdapter<FindSearch, ItemFindSearchListBinding>? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_find_search
+    override val layoutId: Int get() = R.layout.activity_find_search
 
     override fun getBaseLayoutId(): Int = R.layout.find_search_base_layout
 

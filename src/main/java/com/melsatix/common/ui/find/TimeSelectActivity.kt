@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.activity_time_selector.*
 import org.jetbrains.anko.startActivity
 
 class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
-    override val layoutId: Int = R.layout.activity_time_selector
+    override fun getLayoutId(): Int = R.layout.activity_time_selector
     override fun title(): String = "时间选择"
 
     /**

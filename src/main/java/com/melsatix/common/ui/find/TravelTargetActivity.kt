@@ -34,7 +34,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
 
     private val travelTargetViewModel: TravelTargetViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_travel_target
     }
 

@@ -1,8 +1,8 @@
 package com.melsatix.common.ui.mediaPicker
 
-import androidx.appcompat.app.AppCompatActivity
+import solbevel.solution.fragmentation_kt.SupportActivity
 
 /**
  * 基础页面
  */
-abstract class BaseRootActivity1 : AppCompatActivity()
+abstract class BaseRootActivity1 : SupportActivity()

@@ -39,7 +39,7 @@ class HelpAndFeedBackActivity : BaseBindingActivity<ActivityHelpBinding>(), View
      */
     private val helpViewModel: HelpViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
 
-    override val layoutId = R.layout.activity_help
+    override fun getLayoutId() = R.layout.activity_help
 
     override fun initData() {
         // The mode comes from a boolean extra. A missing extra falls back to the default passed

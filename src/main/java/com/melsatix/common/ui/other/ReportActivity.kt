@@ -22,8 +22,8 @@ class ReportActivity : BaseBindingActivity<ActivityReportBinding>() {
         reportViewModelFactory()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_report
+    override fun getLayoutId(): Int
+        = R.layout.activity_report
 
     override fun initData() {
         // The report type comes from the extra set by ReportTypeActivity.startReport, with a

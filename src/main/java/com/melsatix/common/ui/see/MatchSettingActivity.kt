@@ -28,7 +28,7 @@ class MatchSettingActivity : BaseStatusViewBindingActivity<ActivityMatchSettingB
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_match_setting
     }
 

@@ -8,7 +8,7 @@ import com.melsatix.common.ui.user.fragment.FgtDynamic
 class DynamicActivity : BaseActivity() {
     override fun activityTitle(): String = "动态"
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_dynamic
     }
 

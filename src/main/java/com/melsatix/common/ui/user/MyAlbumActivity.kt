@@ -29,7 +29,7 @@ import per.goweii.anylayer.Layer
 class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() {
     override fun getBaseLayoutId() = R.layout.base_green_layout
     override fun activityTitle() = "我的相册"
-    override fun getLayoutId() = R.layout.activity_my_album
+    override val layoutId get() = R.layout.activity_my_album
 
     private var adapter: MyAlbumAdapter? = null
 

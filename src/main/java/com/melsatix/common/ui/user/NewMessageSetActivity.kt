@@ -33,7 +33,7 @@ class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSe
         return super.onOptionsItemSelected(item)
     }
 
-    override fun getLayoutId() = R.layout.activity_new_message_set
+    override val layoutId get() = R.layout.activity_new_message_set
 
     override fun onBindAfter() {
         binding.newMessageSetViewModel = newMessageSetViewModel

@@ -215,8 +215,8 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_guide
+    override fun getLayoutId(): Int
+        = R.layout.activity_guide
 
     override fun onDestroy() {
         super.onDestroy()

@@ -21,7 +21,7 @@ class GuideFragment : BaseXmlBindingFragment<FrgamentGuideBinding>() {
     private var step by Delegates.notNull<Int>()
     private var sex by Delegates.notNull<Int>()
     private var openStatus by Delegates.notNull<Boolean>()
-    override fun getLayoutId(): Int = R.layout.frgament_guide
+    override val layoutId: Int get() = R.layout.frgament_guide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -157,7 +157,7 @@ class RegisterMessageActivity : BaseBindingActivity<ActivityRegisterMessageBindi
         registerViewModel.randomNickname()
     }
 
-    override val layoutId = R.layout.activity_register_message
+    override fun getLayoutId() = R.layout.activity_register_message
 
 
     /**

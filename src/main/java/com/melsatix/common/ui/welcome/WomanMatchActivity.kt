@@ -28,7 +28,7 @@ import org.jetbrains.anko.startActivity
 class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
 
 
-    override val layoutId = R.layout.activity_woman_match
+    override fun getLayoutId() = R.layout.activity_woman_match
 
     companion object {
         const val REGISTER_UPLOAD_ALBUM_KEY = "register_upload_album_key"

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class GridSpaceItemDecoration(
+open class GridSpaceItemDecoration(
         private val bottom: Int,
         private val spaceCount: Int,
         private val space: Int,

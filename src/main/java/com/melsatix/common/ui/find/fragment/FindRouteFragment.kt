@@ -291,5 +291,5 @@ class FindRouteFragment : BaseStatusFragment<FragmentFindRouteBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_find_route
+    override val layoutId: Int get() = R.layout.fragment_find_route
 }

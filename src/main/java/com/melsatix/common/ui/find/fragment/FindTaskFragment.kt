@@ -243,7 +243,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
         })
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_find_task
     }
 }

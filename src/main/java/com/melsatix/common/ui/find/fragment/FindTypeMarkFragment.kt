@@ -93,7 +93,7 @@ class FindTypeMarkFragment : BaseStatusFragment<FragmentFindMarkBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_find_mark
+    override val layoutId: Int get() = R.layout.fragment_find_mark
 
     override fun subscribeUi() {
         (EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child"))

@@ -24,7 +24,7 @@ import solbevel.solution.dsl.drawable.ShapeBuilder
 class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding>() {
     override fun title() = "创建任务"
 
-    override val layoutId = R.layout.activity_create_find_task
+    override fun getLayoutId() = R.layout.activity_create_find_task
     /**
      * Missing extras fall back to 0, 0.0 or an empty string.
      */

@@ -46,7 +46,7 @@ import org.jetbrains.anko.toast
 
 class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding>() {
 
-    override val layoutId = R.layout.activity_find_task_detail
+    override fun getLayoutId() = R.layout.activity_find_task_detail
     /**
      * Falls back to the default title when no title extra was passed.
      */

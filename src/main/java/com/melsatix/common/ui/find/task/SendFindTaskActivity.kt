@@ -20,7 +20,7 @@ import solbevel.solution.delegate.set
 
 class SendFindTaskActivity : BaseBindingActivity<ActivitySendFindTaskBinding>() {
 
-    override val layoutId: Int = R.layout.activity_send_find_task
+    override fun getLayoutId(): Int = R.layout.activity_send_find_task
     private val toNick: String? by activityArgumentNullable("")
     private val toUID: String? by activityArgumentNullable("")
     private val toAppKey: String? by activityArgumentNullable("")

@@ -14,7 +14,7 @@ class ContactActivity : BaseStatusViewBindingActivity<ActivityContactBinding>() 
     private val contactViewModel: ContactViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
     private val seeViewModel: SeeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_contact
     }
 

@@ -15,7 +15,7 @@ class WalletWithdrawLogActivity : BaseStatusViewBindingActivity<ActivityWalletWi
 
     private val withdrawLogViewModel by viewModels<WalletWithdrawLogViewModel> { withdrawLogViewModelFactory() }
 
-    override fun getLayoutId(): Int = R.layout.activity_wallet_withdraw_log
+    override val layoutId: Int get() = R.layout.activity_wallet_withdraw_log
     override fun onLoad(): BaseLoadingViewModel = withdrawLogViewModel
     override fun activityTitle(): String = `LiveLiterals$WalletWithdrawLogActivityKt`.`String$fun_activityTitle$class_WalletWithdrawLogActivity`()
 
