@@ -29,13 +29,13 @@ data class A_MediaItem(
     /**
      * filePath 非空且 uri 为 null 时用 filePath, 否则用 uri
      */
-    fun getGlideUrl(): String =
+    val glideUrl: String get() =
             if (filePath.isBlank().not() && uri == null) filePath else uri.toString()
 
     /**
      * 文件路径为空时通过 [FileUtilW.getFilePathByUri] 从 [uri] 获取并缓存
      */
-    fun getRealFilePath(): String {
+    val realFilePath: String get() {
         // The path is looked up from uri once and stored for later calls. If filePath is blank and
         // uri is null, this throws NullPointerException.
         if (filePath.isBlank())
