@@ -27,7 +27,7 @@ class AtyContainer : BaseBindingSupportActivity<ActivityContainerBinding>(){
         }
     }
 
-    override val contentViewID: Int get() {
+    override fun getContentViewID(): Int {
         return R.layout.activity_container
     }
 
