@@ -171,7 +171,7 @@ open class BaseBindingAdapter<T, DB : ViewDataBinding>(
                 return
             }
             emptyViewClickIds?.forEach { itemId ->
-                holder.itemView.findViewById<View>(itemId).setOnClickListener {
+                holder.itemView.findViewById<View>(itemId)!!.setOnClickListener {
                     onItemEmptyViewClickListener?.onEmptyViewClick(itemId)
                 }
             }

@@ -58,8 +58,8 @@ class ChatAdapter(
     open class BaseChatHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     open class BaseChatWithTimeAndHeaderHolder(itemView: View) : BaseChatHolder(itemView) {
-        val tvTime: TextView = itemView.findViewById(R.id.tvTime)
-        val ivHeader: ImageView = itemView.findViewById(R.id.ivIcon)
+        val tvTime: TextView = itemView.findViewById(R.id.tvTime)!!
+        val ivHeader: ImageView = itemView.findViewById(R.id.ivIcon)!!
     }
 
     /**
@@ -579,34 +579,34 @@ class ChatAdapter(
     }
 
     inner class OtherTextHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
-        val tvText: TextView = itemView.findViewById(R.id.tvText)
+        val tvText: TextView = itemView.findViewById(R.id.tvText)!!
     }
 
     inner class SelfTextHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
-        val tvText: TextView = itemView.findViewById(R.id.tvText)
-        val tvStatus: TextView = itemView.findViewById(R.id.tv_status)
+        val tvText: TextView = itemView.findViewById(R.id.tvText)!!
+        val tvStatus: TextView = itemView.findViewById(R.id.tv_status)!!
     }
 
     inner class SelfImageHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
-        val ivPicture: ImageView = itemView.findViewById(R.id.ivPicture)
-        val tvStatus: TextView = itemView.findViewById(R.id.tv_status)
+        val ivPicture: ImageView = itemView.findViewById(R.id.ivPicture)!!
+        val tvStatus: TextView = itemView.findViewById(R.id.tv_status)!!
     }
 
     inner class OtherImageHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
-        val ivPicture: ImageView = itemView.findViewById(R.id.ivPicture)
+        val ivPicture: ImageView = itemView.findViewById(R.id.ivPicture)!!
     }
 
     inner class TipTextHolder(itemView: View) : BaseChatHolder(itemView) {
-        val tvTip: TextView = itemView.findViewById(R.id.tv_tip)
+        val tvTip: TextView = itemView.findViewById(R.id.tv_tip)!!
     }
 
     inner class IllegalTipTextHolder(itemView: View) : BaseChatHolder(itemView) {
-        val tvTip: TextView = itemView.findViewById(R.id.tv_tip)
+        val tvTip: TextView = itemView.findViewById(R.id.tv_tip)!!
     }
 
     inner class VideoHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
         val fl: FrameLayout? = itemView.findViewById(R.id.fl)
-        val iv: ImageView = itemView.findViewById(R.id.iv_pic)
+        val iv: ImageView = itemView.findViewById(R.id.iv_pic)!!
     }
 
     inner class AudioHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
@@ -621,8 +621,8 @@ class ChatAdapter(
                 it.background = shape
             }
         }
-        val iv: ImageView = itemView.findViewById(R.id.iv)
-        val tvDuration: TextView = itemView.findViewById(R.id.tv_duration)
+        val iv: ImageView = itemView.findViewById(R.id.iv)!!
+        val tvDuration: TextView = itemView.findViewById(R.id.tv_duration)!!
     }
 
     /**
@@ -636,8 +636,8 @@ class ChatAdapter(
 
     inner class RedHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
         val fl: FrameLayout? = itemView.findViewById(R.id.fl)
-        val tvDes: TextView = itemView.findViewById(R.id.tv_des)
-        val tvRedStatus: TextView = itemView.findViewById(R.id.tv_red_status)
+        val tvDes: TextView = itemView.findViewById(R.id.tv_des)!!
+        val tvRedStatus: TextView = itemView.findViewById(R.id.tv_red_status)!!
         val flCheck: FrameLayout? = itemView.findViewById<FrameLayout>(R.id.fl_check).also {
             it?.background = ShapeBuilder().apply {
                 solid("#FFFFFFFF")
@@ -657,8 +657,8 @@ class ChatAdapter(
                 it?.background = shape
             }
         }
-        val ivGift: ImageView = itemView.findViewById(R.id.iv_gift)
-        val tvName: TextView = itemView.findViewById(R.id.tv_name)
+        val ivGift: ImageView = itemView.findViewById(R.id.iv_gift)!!
+        val tvName: TextView = itemView.findViewById(R.id.tv_name)!!
         val tvReplay: TextView? = itemView.findViewById(R.id.tv_replay)
     }
 

@@ -157,9 +157,9 @@ class ImagePickerAdapter(
 
     inner class ImageViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        val ivImage: ImageView = itemView.findViewById(R.id.ivImg)
-        val ivCheck: ImageView = itemView.findViewById(R.id.ivCheck)
-        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)
+        val ivImage: ImageView = itemView.findViewById(R.id.ivImg)!!
+        val ivCheck: ImageView = itemView.findViewById(R.id.ivCheck)!!
+        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)!!
     }
 
     inner class CameraViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -22,7 +22,7 @@ class MeetYouLoadMoreView : BaseLoadMoreView() {
         val loadingView = holder.getView<View>(R.id.load_more_loading_view)
         // The tint is reapplied on every call, so the spinner uses colorPrimary even after the
         // view is rebound.
-        loadingView.findViewById<ProgressBar>(R.id.loading_progress).indeterminateTintList =
+        loadingView.findViewById<ProgressBar>(R.id.loading_progress)!!.indeterminateTintList =
             ColorStateList.valueOf(loadingView.context.resources.getColor(R.color.colorPrimary))
         return loadingView
     }

@@ -248,11 +248,11 @@ class MyAlbumAdapter(
 
     inner class MeetAdapterViewHolder(val childWidth: Int, itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        val ivClose: View = itemView.findViewById(R.id.ivDelete)
-        val ivEditName: ImageView = itemView.findViewById(R.id.iv_edit_name)
-        val tvName: TextView = itemView.findViewById(R.id.tv_name)
-        val ivContent: ImageView = itemView.findViewById(R.id.ivContent)
-        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)
+        val ivClose: View = itemView.findViewById(R.id.ivDelete)!!
+        val ivEditName: ImageView = itemView.findViewById(R.id.iv_edit_name)!!
+        val tvName: TextView = itemView.findViewById(R.id.tv_name)!!
+        val ivContent: ImageView = itemView.findViewById(R.id.ivContent)!!
+        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)!!
     }
 
     interface OnDeleteListener {

@@ -21,7 +21,7 @@ class NoLoadEndLoadMoreView : BaseLoadMoreView() {
 
     override fun getLoadingView(holder: BaseViewHolder): View {
         val view: View = holder.getView(R.id.load_more_loading_view)
-        val progressBar = view.findViewById<ProgressBar>(R.id.loading_progress)
+        val progressBar = view.findViewById<ProgressBar>(R.id.loading_progress)!!
         // The spinner is tinted with the primary colour every time the loading view is fetched.
         progressBar.indeterminateTintList =
             ColorStateList.valueOf(view.context.resources.getColor(R.color.colorPrimary))

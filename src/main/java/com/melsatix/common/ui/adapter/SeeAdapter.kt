@@ -146,7 +146,7 @@ class SeeAdapter(data: MutableList<See>?) :
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A failed load also goes through doBlur, using the sex-specific
@@ -159,9 +159,9 @@ class SeeAdapter(data: MutableList<See>?) :
 
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         doBlur(ivFace, resource)

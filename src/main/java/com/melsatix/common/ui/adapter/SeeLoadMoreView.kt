@@ -22,8 +22,8 @@ class SeeLoadMoreView : BaseLoadMoreView() {
     override fun getLoadingView(holder: BaseViewHolder): View {
         val view = holder.getView<View>(R.id.load_more_loading_view)
         // Text and spinner are tinted colorAppText each time the loading view is fetched.
-        view.findViewById<TextView>(R.id.loading_text).setTextColor(view.context.resources.getColor(R.color.colorAppText))
-        view.findViewById<ProgressBar>(R.id.loading_progress).indeterminateTintList =
+        view.findViewById<TextView>(R.id.loading_text)!!.setTextColor(view.context.resources.getColor(R.color.colorAppText))
+        view.findViewById<ProgressBar>(R.id.loading_progress)!!.indeterminateTintList =
             ColorStateList.valueOf(view.context.resources.getColor(R.color.colorAppText))
         return view
     }

@@ -45,11 +45,11 @@ abstract class BaseActivity : BaseSupportActivity() {
             setContentView(layoutId)
             // The layout must contain commonToolbar and toolBarText, or the title assignment below
             // fails.
-            val toolbar = findViewById<Toolbar>(R.id.commonToolbar)
+            val toolbar = findViewById<Toolbar>(R.id.commonToolbar)!!
             setSupportActionBar(toolbar)
             supportActionBar?.setDisplayShowTitleEnabled(false)
 
-            val tvTitle = findViewById<TextView>(R.id.toolBarText)
+            val tvTitle = findViewById<TextView>(R.id.toolBarText)!!
             tvTitle.text = activityTitle()
             //显示返回按钮
             supportActionBar?.setDisplayHomeAsUpEnabled(showBack)

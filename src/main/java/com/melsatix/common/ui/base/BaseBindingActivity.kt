@@ -13,7 +13,7 @@ import solbevel.solution.base.BaseBindingSupportActivity
  * 需要使用DataBinding的 基础Activity
  *
  */
-abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportActivity<T>() {
+abstract class BaseBindingActivity<T : ViewDataBinding> : BaseBindingSupportActivity<T>() {
 
         /**
          * 布局id
@@ -64,12 +64,12 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
             get() = getLayoutId()
 
         open fun setToolBar() {
-            toolbar = binding.root.findViewById(R.id.commonToolbar)
+            toolbar = binding.root.findViewById(R.id.commonToolbar)!!
             setSupportActionBar(toolbar)
             supportActionBar?.setDisplayShowTitleEnabled(false)
 
             // Looked up on the activity, not the binding, so the layout must contain toolBarText.
-            val tvTitle = findViewById<TextView>(R.id.toolBarText)
+            val tvTitle = findViewById<TextView>(R.id.toolBarText)!!
             tvTitle.text = title()
             //显示返回按钮
             val showBack = showBack()

@@ -44,7 +44,7 @@ abstract class BaseStatusViewBindingActivity<T : ViewDataBinding> : BaseActivity
         setContentView(baseLayoutId)
         if (includeToolBar) setToolBar()
 
-        statusView = findViewById(R.id.svStatus)
+        statusView = findViewById(R.id.svStatus)!!
         statusView.setOnStateChangeListener(object : StatusView.OnStateChangeListener {
             override fun onErrorClick() {
                 viewModel.netLoad()
@@ -89,10 +89,10 @@ abstract class BaseStatusViewBindingActivity<T : ViewDataBinding> : BaseActivity
      * 设置toolbar
      */
     open fun setToolBar() {
-        val toolbar = findViewById<Toolbar>(R.id.toolBar)
+        val toolbar = findViewById<Toolbar>(R.id.toolBar)!!
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        val toolBarText: TextView = findViewById(R.id.toolBarText)
+        val toolBarText: TextView = findViewById(R.id.toolBarText)!!
         toolBarText.text = activityTitle()
         supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
         if (showBack) toolbar.setNavigationOnClickListener { finish() }

@@ -24,7 +24,7 @@ abstract class DrawableFinishListener : RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         onFinish(`LiveLiterals$DrawableFinishListenerKt`.`Boolean$arg_0$call_onFinish$fun_onLoadFailed$class_DrawableFinishListener`(), null)
@@ -32,8 +32,8 @@ abstract class DrawableFinishListener : RequestListener<Drawable> {
     }
 
     override fun onResourceReady(
-        resource: Drawable?, model: Any?, target: Target<Drawable>?,
-        dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable>?,
+        dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         onFinish(`LiveLiterals$DrawableFinishListenerKt`.`Boolean$arg_0$call_onFinish$fun_onResourceReady$class_DrawableFinishListener`(), resource)
         return `LiveLiterals$DrawableFinishListenerKt`.`Boolean$fun_onResourceReady$class_DrawableFinishListener`()

@@ -279,8 +279,8 @@ class AtyMediaPicker : BaseMediaPickActivity() {
                                     }
                                 }
                             }.apply {
-                                findViewById<TextView>(R.id.btnPopSubmit).textColorResource = R.color.cwhite
-                                findViewById<TextView>(R.id.btnCancel).apply {
+                                findViewById<TextView>(R.id.btnPopSubmit)!!.textColorResource = R.color.cwhite
+                                findViewById<TextView>(R.id.btnCancel)!!.apply {
                                     textColorResource = R.color.colorAppText
                                     setBackgroundResource(R.drawable.verify_button_bg)
                                     text = "重新选择"
@@ -320,7 +320,7 @@ class AtyMediaPicker : BaseMediaPickActivity() {
     }
 
     fun getData() {
-        requireActivity().getFilePermission({
+        getFilePermission(requireActivity(), {
             MeetYouApplication.appScope.launch {
 
                 // Any value other than VIDEO or IMAGE, including IMAGE_AND_VIDEO, loads both
@@ -444,15 +444,15 @@ class AtyMediaPicker : BaseMediaPickActivity() {
 
         // Unknown pick types do nothing, so the camera is never opened for them.
         when (A_MediaType.fromIntValue(pickType)) {
-            A_MediaType.IMAGE -> requireActivity().getCameraPermission({
+            A_MediaType.IMAGE -> getCameraPermission(requireActivity(), {
                 afterPermission(false)
             })
-            A_MediaType.VIDEO -> requireActivity().getCameraPermission({
+            A_MediaType.VIDEO -> getCameraPermission(requireActivity(), {
                 afterPermission(true)
             })
             A_MediaType.IMAGE_AND_VIDEO -> {
                 showCameraDlg { isPickVideo ->
-                    requireActivity().getCameraPermission({
+                    getCameraPermission(requireActivity(), {
                         afterPermission(isPickVideo)
                     })
                 }
@@ -491,14 +491,14 @@ class AtyMediaPicker : BaseMediaPickActivity() {
             bt1Vid = R.id.tvCancel
         )
 
-        popDlg.findViewById<ImageView>(R.id.ivExpIcon)
+        popDlg.findViewById<ImageView>(R.id.ivExpIcon)!!
             .setImageResource(if (isMan) R.drawable.exp_man_header else R.drawable.exp_woman_header)
-        loadCircle(popDlg.findViewById(R.id.vError1), if (isMan) R.drawable.exp_error_man_1 else R.drawable.exp_error_1)
-        loadCircle(popDlg.findViewById(R.id.vError2), if (isMan) R.drawable.exp_error_man_2 else R.drawable.exp_error_2)
-        loadCircle(popDlg.findViewById(R.id.vError3), if (isMan) R.drawable.exp_error_man_3 else R.drawable.exp_error_3)
-        loadCircle(popDlg.findViewById(R.id.vError4), if (isMan) R.drawable.exp_error_man_4 else R.drawable.exp_error_4)
+        loadCircle(popDlg.findViewById(R.id.vError1)!!, if (isMan) R.drawable.exp_error_man_1 else R.drawable.exp_error_1)
+        loadCircle(popDlg.findViewById(R.id.vError2)!!, if (isMan) R.drawable.exp_error_man_2 else R.drawable.exp_error_2)
+        loadCircle(popDlg.findViewById(R.id.vError3)!!, if (isMan) R.drawable.exp_error_man_3 else R.drawable.exp_error_3)
+        loadCircle(popDlg.findViewById(R.id.vError4)!!, if (isMan) R.drawable.exp_error_man_4 else R.drawable.exp_error_4)
         // Hides the example for the gender that does not match isMan.
-        popDlg.findViewById<View>(if (isMan) R.id.ivWoman else R.id.ivMan).visibility = View.GONE
+        popDlg.findViewById<View>(if (isMan) R.id.ivWoman else R.id.ivMan)!!.visibility = View.GONE
 
         popDlg.show()
     }

@@ -210,10 +210,10 @@ class MediaPickerAdapter(
     inner class CameraViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     inner class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivImage: ImageView = itemView.findViewById(R.id.ivImg)
-        val ivCheck: ImageView = itemView.findViewById(R.id.ivCheck)
-        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)
-        val tvDuration: TextView = itemView.findViewById(R.id.tv_duration)
+        val ivImage: ImageView = itemView.findViewById(R.id.ivImg)!!
+        val ivCheck: ImageView = itemView.findViewById(R.id.ivCheck)!!
+        val ivPlay: ImageView = itemView.findViewById(R.id.ivPlay)!!
+        val tvDuration: TextView = itemView.findViewById(R.id.tv_duration)!!
     }
 
     fun setOnCameraListener(onCameraListener: OnCameraListener) {

@@ -32,8 +32,8 @@ class ListLabel @JvmOverloads constructor(
         // Passing this as root attaches the inflated layout and returns this view, so the lookups
         // search its children.
         val root = inflate(context, R.layout.list_item, this) as View
-        val labelTextView = root.findViewById<TextView>(com.belvovia.leyou.R.id.tvLabel)
-        subLabelTextView = root.findViewById(R.id.tvSubLabel)
+        val labelTextView = root.findViewById<TextView>(com.belvovia.leyou.R.id.tvLabel)!!
+        subLabelTextView = root.findViewById(R.id.tvSubLabel)!!
         attrs?.let {
             context.obtainStyledAttributes(it, R.styleable.ListLabel).apply {
                 val label = getString(0)
@@ -41,7 +41,7 @@ class ListLabel @JvmOverloads constructor(
                 val showIcon = getBoolean(1, false)
                 // The next icon is hidden unless the attribute is true. Without attrs it keeps its
                 // layout visibility.
-                if (!showIcon) root.findViewById<View>(R.id.ivNext).visibility = View.GONE
+                if (!showIcon) root.findViewById<View>(R.id.ivNext)!!.visibility = View.GONE
                 // The sub label is shown only when text is given. Otherwise it keeps its layout
                 // visibility.
                 subLabel?.let {

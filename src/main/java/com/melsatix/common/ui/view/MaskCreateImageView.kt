@@ -350,7 +350,7 @@ class MaskCreateImageView(
         }
         // A copy is made so the caller's background survives the recycle in combineBitmap.
         // Bitmap.copy returns null on failure, and combineBitmap then returns null too.
-        val bgCopy = background.copy(background.config, LiveLiteralsMaskCreateImageViewKt.`Boolean$arg_1$call_copy$arg_0$call_combineBitmap$fun_getCombineMaskBitmap$class_MaskCreateImageView`())
+        val bgCopy = background.copy(background.config!!, LiveLiteralsMaskCreateImageViewKt.`Boolean$arg_1$call_copy$arg_0$call_combineBitmap$fun_getCombineMaskBitmap$class_MaskCreateImageView`())
         val bitmap = combineBitmap(bgCopy)
         return bitmap
     }

@@ -24,7 +24,7 @@ class MaskImageView : AppCompatImageView {
     ) {
     }
 
-    protected override fun onDraw(canvas: Canvas?) {
+    protected override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (!isPressed() && canvas != null) {
             canvas.drawColor(`LiveLiterals$MaskImageViewKt`.`Int$arg_0$call_drawColor$else$when$branch$if$fun_onDraw$class_MaskImageView`())

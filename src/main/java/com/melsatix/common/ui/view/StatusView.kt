@@ -55,14 +55,14 @@ class StatusView : FrameLayout {
     super.addView(specView, 0)
   }
 
-  private val progressBar by lazy { findViewById<View>(R.id.progress_bar) }
+  private val progressBar by lazy { findViewById<View>(R.id.progress_bar)!! }
   /**
    * A ViewStub can be inflated only once, so lazy ensures each stub is looked up and inflated just
    * on first use.
    */
-  private val locationError by lazy { findViewById<ViewStub>(R.id.view_stub_location_error).inflate() }
+  private val locationError by lazy { findViewById<ViewStub>(R.id.view_stub_location_error)!!.inflate() }
   private val error by lazy {
-    findViewById<ViewStub>(R.id.view_stub_network_error).inflate().apply {
+    findViewById<ViewStub>(R.id.view_stub_network_error)!!.inflate().apply {
       setOnClickListener {
         // 只要设置回执行中的状态显示, 回调由用户自行选择执行
         state = 1
@@ -70,7 +70,7 @@ class StatusView : FrameLayout {
       }
     }
   }
-  private val emptyView by lazy { findViewById<ViewStub>(R.id.view_stub_empty).inflate() }
+  private val emptyView by lazy { findViewById<ViewStub>(R.id.view_stub_empty)!!.inflate() }
 
   /**
    * 当前状态

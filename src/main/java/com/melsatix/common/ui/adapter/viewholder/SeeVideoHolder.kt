@@ -9,7 +9,7 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 class SeeVideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private val videoView = itemView.findViewById<SeeVideoView>(R.id.svvVideo)
+    private val videoView = itemView.findViewById<SeeVideoView>(R.id.svvVideo)!!
 
     fun onBindData(position: Int, data: SeeItem) {
         // The show type is set through GSYVideoType rather than this view, so it is reapplied on

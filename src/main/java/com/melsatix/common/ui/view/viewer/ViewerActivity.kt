@@ -23,7 +23,7 @@ class ViewerActivity : AppCompatActivity() {
       this@ViewerActivity.areSelf = intent.getBooleanExtra("areSelf", false)
       this@ViewerActivity.canPlay = intent.getBooleanExtra("canPlay", false)
       this@ViewerActivity.placeholder = intent.getIntExtra("placeholder", R.drawable.normal_empty)
-      this@ViewerActivity.findViewById<ViewPager2>(R.id.vpViewer).apply {
+      this@ViewerActivity.findViewById<ViewPager2>(R.id.vpViewer)!!.apply {
         // The adapter takes the shared list from MediaViewer, not from the intent.
         adapter = ViewerAdapter(MediaViewer.list, placeholder, areSelf, canPlay).apply {
           setOnItemClickListener(object : ViewerAdapter.OnItemClickListener {

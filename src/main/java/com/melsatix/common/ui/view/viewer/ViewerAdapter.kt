@@ -100,10 +100,10 @@ class ViewerAdapter(
             val ivPreview = ImageView(holder.itemView.context)
             ivPreview.scaleType = ImageView.ScaleType.FIT_CENTER
             videoPlayer.videoView.setUp(item.url, true, "")
-            videoPlayer.videoView.setAreSelf(areSelf)
-            videoPlayer.videoView.setCanPlay(canPlay)
+            videoPlayer.videoView.areSelf = areSelf
+            videoPlayer.videoView.canPlay = canPlay
             // toInt keeps only the low 32 bits of the Long id, so 4294967297 becomes 1.
-            videoPlayer.videoView.setVideoID(item.id.toInt())
+            videoPlayer.videoView.videoID = item.id.toInt()
             // The thumbnail is loaded from the same URL as the video.
             Glide.with(ivPreview).load(item.url).into(ivPreview)
             videoPlayer.videoView.thumbImageView = ivPreview
@@ -137,7 +137,7 @@ class ViewerAdapter(
      */
     class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val videoView: PreviewVideoView = itemView.findViewById(R.id.video_player)
+        val videoView: PreviewVideoView = itemView.findViewById(R.id.video_player)!!
     }
 
     /**
@@ -146,8 +146,8 @@ class ViewerAdapter(
      */
     class ImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val photoView = itemView.findViewById<PhotoView>(R.id.photo_view)
-        val tvSave = itemView.findViewById<TextView>(R.id.tv_save)
+        val photoView = itemView.findViewById<PhotoView>(R.id.photo_view)!!
+        val tvSave = itemView.findViewById<TextView>(R.id.tv_save)!!
     }
 
     //======================================= Interface ====================================================================================//
