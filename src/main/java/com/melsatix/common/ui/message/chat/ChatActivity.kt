@@ -447,7 +447,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
         }
 
         binding.ivActionAudio.setStopFastClickListener {
-            getRecordAudioPermission({
+            getRecordAudioPermission(this, {
                 binding.rvChatList.postDelayed({
                     // The itemCount guard keeps the scroll target from becoming -1 on an empty
                     // list.
