@@ -267,10 +267,10 @@ class AtyMediaPicker : BaseMediaPickActivity() {
                         if (isMan) {
                             PopUtil.createTextDialog(
                                 requireContext(),
-                                title = "提示",
+                                btnContent = "继续使用",
                                 content = "此照片与注册照片不一致,是否继续使用？",
-                                res = R.layout.dialog_normal,
-                                backgroundResource = R.drawable.dark_round_bg
+                                layoutId = R.layout.dialog_normal,
+                                btnBg = R.drawable.dark_round_bg
                             ) { id, dlg ->
                                 when (id) {
                                     R.id.btnPopSubmit -> {
@@ -292,7 +292,7 @@ class AtyMediaPicker : BaseMediaPickActivity() {
                         } else {
                             PopUtil.createTextDialog(
                                 requireContext(),
-                                title = "提示",
+                                btnContent = "知道了",
                                 content = "人像检测失败, 请稍后重试",
                             ).show()
                         }
@@ -486,9 +486,9 @@ class AtyMediaPicker : BaseMediaPickActivity() {
     private fun showDialog() {
         val popDlg = PopUtil.createDialog(
             this,
-            res = R.layout.pop_image_picker,
-            cancelable = true,
-            bt1Vid = R.id.tvCancel
+            R.layout.pop_image_picker,
+            canceledOnTouchOutside = true,
+            closeId = R.id.tvCancel
         )
 
         popDlg.findViewById<ImageView>(R.id.ivExpIcon)!!
