@@ -22,4 +22,10 @@ object LogCat {
     fun i(msg: String, tag: String = TAG) {
         if (isLog) Log.i(tag, msg)
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun e(msg: String, tag: String = TAG) {
+        if (isLog) Log.e(tag, msg)
+    }
 }

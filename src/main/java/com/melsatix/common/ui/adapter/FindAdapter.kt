@@ -17,7 +17,7 @@ import com.melsatix.common.ui.glide.GlideCircleWithBorder
 import com.melsatix.common.utilities.TimeUtil
 import org.jetbrains.anko.dip
 
-class FindAdapter(data: List<FindItem>) : BaseMultiItemQuickAdapter<FindItem,BaseViewHolder>(data),LoadMoreModule{
+class FindAdapter(data: List<FindItem>) : BaseMultiItemQuickAdapter<FindItem,BaseViewHolder>(data.toMutableList()),LoadMoreModule{
     init {
         isUseEmpty = true
         loadMoreModule.loadMoreView = MeetYouLoadMoreView()

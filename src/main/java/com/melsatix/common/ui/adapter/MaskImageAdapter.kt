@@ -29,10 +29,10 @@ class MaskImageAdapter(data: MutableList<MaskCheck>) :
      * the literal accessor. Otherwise nothing changes.
      */
     fun clearCheck() {
-        if (currentCheck > `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_clearCheck$class_MaskImageAdapter`()) {
-            data[currentCheck].check = `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_check$$branch$if$fun_clearCheck$class_MaskImageAdapter`()
+        if (currentCheck > `LiveLiterals$MaskImageAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_clearCheck$class_MaskImageAdapter`()) {
+            data[currentCheck].check = `LiveLiterals$MaskImageAdapterKt`.`Boolean$arg_0$call_$set_check$$branch$if$fun_clearCheck$class_MaskImageAdapter`()
             notifyItemChanged(currentCheck)
-            currentCheck = `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Int$arg_0$call_$set_currentCheck$$branch$if$fun_clearCheck$class_MaskImageAdapter`()
+            currentCheck = `LiveLiterals$MaskImageAdapterKt`.`Int$arg_0$call_$set_currentCheck$$branch$if$fun_clearCheck$class_MaskImageAdapter`()
         }
     }
 
@@ -42,9 +42,9 @@ class MaskImageAdapter(data: MutableList<MaskCheck>) :
      */
     fun changeCheck(position: Int) {
         if (currentCheck == position) return
-        data[position].check = `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_check$$fun_changeCheck$class_MaskImageAdapter`()
-        if (currentCheck > `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Int$arg_1$call_greater$cond$if_1$fun_changeCheck$class_MaskImageAdapter`()) {
-            data[currentCheck].check = `LiveLiterals$MaskImageAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_check$$branch$if_1$fun_changeCheck$class_MaskImageAdapter`()
+        data[position].check = `LiveLiterals$MaskImageAdapterKt`.`Boolean$arg_0$call_$set_check$$fun_changeCheck$class_MaskImageAdapter`()
+        if (currentCheck > `LiveLiterals$MaskImageAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_changeCheck$class_MaskImageAdapter`()) {
+            data[currentCheck].check = `LiveLiterals$MaskImageAdapterKt`.`Boolean$arg_0$call_$set_check$$branch$if_1$fun_changeCheck$class_MaskImageAdapter`()
         }
         currentCheck = position
         notifyDataSetChanged()

@@ -18,20 +18,20 @@ import com.melsatix.common.ui.glide.GlideRoundTransform
 class MeetVideoAdapter(data: MutableList<MeetVideoListItem>?) : BaseMultiItemQuickAdapter<MeetVideoListItem, BaseViewHolder>(data),
     LoadMoreModule {
     init {
-        isUseEmpty = `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isUseEmpty$$class_MeetVideoAdapter`()
+        isUseEmpty = `LiveLiterals$MeetVideoAdapterKt`.`Boolean$arg_0$call_$set_isUseEmpty$$class_MeetVideoAdapter`()
         loadMoreModule.loadMoreView = MeetVideoLoadMoreView()
-        loadMoreModule.isAutoLoadMore = `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isAutoLoadMore$$class_MeetVideoAdapter`()
+        loadMoreModule.isAutoLoadMore = `LiveLiterals$MeetVideoAdapterKt`.`Boolean$arg_0$call_$set_isAutoLoadMore$$class_MeetVideoAdapter`()
         loadMoreModule.isEnableLoadMoreIfNotFullPage =
-            `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_MeetVideoAdapter`()
+            `LiveLiterals$MeetVideoAdapterKt`.`Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_MeetVideoAdapter`()
         // Taps on cdVg and fl_upload go to the child-click listener instead of the item-click
         // listener.
         addChildClickViewIds(R.id.cdVg, R.id.fl_upload)
         addItemType(
-            `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_0$call_addItemType$class_MeetVideoAdapter`(),
+            `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_0$call_addItemType$class_MeetVideoAdapter`(),
             R.layout.item_meet_upload_video
         )
         addItemType(
-            `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_0$call_addItemType_1$class_MeetVideoAdapter`(),
+            `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_0$call_addItemType_1$class_MeetVideoAdapter`(),
             R.layout.item_meet_video
         )
     }
@@ -39,20 +39,20 @@ class MeetVideoAdapter(data: MutableList<MeetVideoListItem>?) : BaseMultiItemQui
     override fun convert(holder: BaseViewHolder, item: MeetVideoListItem) {
         // For this view type, sex and image are copied from CommonInfo.userInfo onto the item,
         // with a fallback literal for each null field. With no userInfo the item is left as is.
-        if (holder.itemViewType == `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_convert$class_MeetVideoAdapter`()) {
+        if (holder.itemViewType == `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_convert$class_MeetVideoAdapter`()) {
             CommonInfo.userInfo?.let {
-                item.sex = it.sex ?: `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$branch$when$arg_0$call_$set_sex$$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_convert$class_MeetVideoAdapter`()
+                item.sex = it.sex ?: `LiveLiterals$MeetVideoAdapterKt`.`Int$branch$when$arg_0$call_$set_sex$$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_convert$class_MeetVideoAdapter`()
                 item.image =
-                    it.image ?: `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`String$branch$when$arg_0$call_$set_image$$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_convert$class_MeetVideoAdapter`()
+                    it.image ?: `LiveLiterals$MeetVideoAdapterKt`.`String$branch$when$arg_0$call_$set_image$$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_convert$class_MeetVideoAdapter`()
             }
         }
         val iv = holder.getView<ImageView>(R.id.iv)
         // Only the other view type loads item.image, using rounded corners and the same
         // placeholder for loading and failure.
-        if (holder.itemViewType != `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_MeetVideoAdapter`()) {
+        if (holder.itemViewType != `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_MeetVideoAdapter`()) {
             Glide.with(iv).load(item.image).apply {
                 transform(
-                    GlideRoundTransform(`LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_0$call_$init$$arg_0$call_transform$fun_$anonymous$$arg_0$call_apply$$this$call_into$branch$if_1$fun_convert$class_MeetVideoAdapter`())
+                    GlideRoundTransform(`LiveLiterals$MeetVideoAdapterKt`.`Int$arg_0$call_$init$$arg_0$call_transform$fun_$anonymous$$arg_0$call_apply$$this$call_into$branch$if_1$fun_convert$class_MeetVideoAdapter`())
                 )
                 placeholder(R.drawable.icon_mine_header_placeholder)
                 error(R.drawable.icon_mine_header_placeholder)
@@ -67,9 +67,9 @@ class MeetVideoAdapter(data: MutableList<MeetVideoListItem>?) : BaseMultiItemQui
     fun setLoadData(
         loadData: LoadData<MutableList<MeetVideoListItem>>,
         isHasVideo: Boolean,
-        goneLoadMore: Boolean = `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Boolean$param_goneLoadMore$fun_setLoadData$class_MeetVideoAdapter`()
+        goneLoadMore: Boolean = `LiveLiterals$MeetVideoAdapterKt`.`Boolean$param_goneLoadMore$fun_setLoadData$class_MeetVideoAdapter`()
     ) {
-        if (loadData.loadState == `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_MeetVideoAdapter`()) {
+        if (loadData.loadState == `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_MeetVideoAdapter`()) {
             loadMoreModule.loadMoreFail()
             return
         }
@@ -80,7 +80,7 @@ class MeetVideoAdapter(data: MutableList<MeetVideoListItem>?) : BaseMultiItemQui
             val data = loadData.data!!
             // A page whose size equals the literal ends paging. goneLoadMore tells loadMoreEnd
             // whether to hide the footer.
-            if (data.size == `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_setLoadData$class_MeetVideoAdapter`()) {
+            if (data.size == `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_setLoadData$class_MeetVideoAdapter`()) {
                 loadMoreModule.loadMoreEnd(goneLoadMore)
             } else {
                 addData(data)
@@ -90,14 +90,14 @@ class MeetVideoAdapter(data: MutableList<MeetVideoListItem>?) : BaseMultiItemQui
             // If data is null, nothing is inserted and setList gets null.
             if (!isHasVideo) {
                 loadData.data?.add(
-                    `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_0$call_add$else$when$branch$if$else$if_1$fun_setLoadData$class_MeetVideoAdapter`(),
-                    MeetVideoListItem(isUpload = `LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Boolean$arg_9$call_$init$$arg_1$call_add$else$when$branch$if$else$if_1$fun_setLoadData$class_MeetVideoAdapter`())
+                    `LiveLiterals$MeetVideoAdapterKt`.`Int$arg_0$call_add$else$when$branch$if$else$if_1$fun_setLoadData$class_MeetVideoAdapter`(),
+                    MeetVideoListItem(isUpload = `LiveLiterals$MeetVideoAdapterKt`.`Boolean$arg_9$call_$init$$arg_1$call_add$else$when$branch$if$else$if_1$fun_setLoadData$class_MeetVideoAdapter`())
                 )
             }
             setList(loadData.data)
             // Runs after setList so the replaced list is shown from the given position rather than
             // the old scroll offset.
-            recyclerView.scrollToPosition(`LiveLiterals$MeetVideoAdapterKt`.INSTANCE.`Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_MeetVideoAdapter`())
+            recyclerView.scrollToPosition(`LiveLiterals$MeetVideoAdapterKt`.`Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_MeetVideoAdapter`())
         }
     }
 

@@ -21,11 +21,11 @@ class MeetVideoDetailAdapter(data: MutableList<MeetVideoListItem>?) : BaseQuickA
     R.layout.item_meet_video_detail, data
 ), LoadMoreModule {
     init {
-        isUseEmpty = `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isUseEmpty$$class_MeetVideoDetailAdapter`()
+        isUseEmpty = `LiveLiterals$MeetVideoDetailAdapterKt`.`Boolean$arg_0$call_$set_isUseEmpty$$class_MeetVideoDetailAdapter`()
         loadMoreModule.loadMoreView = MeetYouLoadMoreView()
-        loadMoreModule.isAutoLoadMore = `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isAutoLoadMore$$class_MeetVideoDetailAdapter`()
+        loadMoreModule.isAutoLoadMore = `LiveLiterals$MeetVideoDetailAdapterKt`.`Boolean$arg_0$call_$set_isAutoLoadMore$$class_MeetVideoDetailAdapter`()
         loadMoreModule.isEnableLoadMoreIfNotFullPage =
-            `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_MeetVideoDetailAdapter`()
+            `LiveLiterals$MeetVideoDetailAdapterKt`.`Boolean$arg_0$call_$set_isEnableLoadMoreIfNotFullPage$$class_MeetVideoDetailAdapter`()
         addChildClickViewIds(R.id.iv_header, R.id.iv_chat, R.id.iv_wechat)
     }
 
@@ -41,19 +41,19 @@ class MeetVideoDetailAdapter(data: MutableList<MeetVideoListItem>?) : BaseQuickA
         // INVISIBLE rather than GONE keeps the button's space in the layout. It shows only when
         // weixin matches the literal and hideWechatFunc() is false.
         holder.getView<ImageView>(R.id.iv_wechat)
-            .setVisibility(if (item.weixin == `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$cond$if$arg_0$call_setVisibility$fun_convert$class_MeetVideoDetailAdapter`() && !SupportUtil.hideWechatFunc()) View.VISIBLE else View.INVISIBLE)
+            .setVisibility(if (item.weixin == `LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_1$call_EQEQ$cond$cond$if$arg_0$call_setVisibility$fun_convert$class_MeetVideoDetailAdapter`() && !SupportUtil.hideWechatFunc()) View.VISIBLE else View.INVISIBLE)
         val meetVideoView = holder.getView<MeetVideoView>(R.id.video)
         // This is a static GSYVideoType setting shared by all players, not this row's player. It
         // is reset on every bind.
         GSYVideoType.setShowType(0)
-        meetVideoView.setUid(item.uid)
+        meetVideoView.uid = item.uid
         meetVideoView.setUp(
             item.video,
-            `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Boolean$arg_1$call_setUp$fun_convert$class_MeetVideoDetailAdapter`(),
-            `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`String$arg_2$call_setUp$fun_convert$class_MeetVideoDetailAdapter`()
+            `LiveLiterals$MeetVideoDetailAdapterKt`.`Boolean$arg_1$call_setUp$fun_convert$class_MeetVideoDetailAdapter`(),
+            `LiveLiterals$MeetVideoDetailAdapterKt`.`String$arg_2$call_setUp$fun_convert$class_MeetVideoDetailAdapter`()
         )
         meetVideoView.loadCoverView(item.video)
-        meetVideoView.setDismissControlTime(`LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Int$arg_0$call_setDismissControlTime$fun_convert$class_MeetVideoDetailAdapter`())
+        meetVideoView.setDismissControlTime(`LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_0$call_setDismissControlTime$fun_convert$class_MeetVideoDetailAdapter`())
         // The row's current layout position is passed on each bind, so a reused view gets its new
         // position.
         meetVideoView.setPlayPosition(holder.layoutPosition)
@@ -64,9 +64,9 @@ class MeetVideoDetailAdapter(data: MutableList<MeetVideoListItem>?) : BaseQuickA
      */
     fun setLoadData(
         loadData: LoadData<MutableList<MeetVideoListItem>>,
-        goneLoadMore: Boolean = `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Boolean$param_goneLoadMore$fun_setLoadData$class_MeetVideoDetailAdapter`()
+        goneLoadMore: Boolean = `LiveLiterals$MeetVideoDetailAdapterKt`.`Boolean$param_goneLoadMore$fun_setLoadData$class_MeetVideoDetailAdapter`()
     ) {
-        if (loadData.loadState == `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_MeetVideoDetailAdapter`()) {
+        if (loadData.loadState == `LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_setLoadData$class_MeetVideoDetailAdapter`()) {
             loadMoreModule.loadMoreFail()
             return
         }
@@ -75,14 +75,14 @@ class MeetVideoDetailAdapter(data: MutableList<MeetVideoListItem>?) : BaseQuickA
             loadMoreModule.loadMoreComplete()
             // A load-more page must carry data; null throws NullPointerException.
             val data = loadData.data!!
-            if (data.size == `LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_setLoadData$class_MeetVideoDetailAdapter`()) {
+            if (data.size == `LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_setLoadData$class_MeetVideoDetailAdapter`()) {
                 loadMoreModule.loadMoreEnd(goneLoadMore)
             } else {
                 addData(data)
             }
         } else {
             setList(loadData.data)
-            recyclerView.scrollToPosition(`LiveLiterals$MeetVideoDetailAdapterKt`.INSTANCE.`Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_MeetVideoDetailAdapter`())
+            recyclerView.scrollToPosition(`LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_0$call_scrollToPosition$else$if_1$fun_setLoadData$class_MeetVideoDetailAdapter`())
         }
     }
 }

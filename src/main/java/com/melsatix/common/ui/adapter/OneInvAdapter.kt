@@ -19,7 +19,7 @@ import com.melsatix.common.ui.glide.GlideRoundTransform
  */
 class OneInvAdapter(
         data: List<OneInvListItem>?, private val justShowMyInv: Boolean = false
-) : BaseQuickAdapter<OneInvListItem, BaseViewHolder>(R.layout.item_one_inv, data), LoadMoreModule {
+) : BaseQuickAdapter<OneInvListItem, BaseViewHolder>(R.layout.item_one_inv, data?.toMutableList()), LoadMoreModule {
     init {
         // No empty view is shown, and a first page that does not fill the screen will not trigger
         // load-more.

@@ -9,7 +9,7 @@ import com.melsatix.common.bean.IndexCity
 
 class OutWorkSelectAdapter(
     cityCountry: List<IndexCity>
-) : BaseQuickAdapter<IndexCity, BaseViewHolder>(R.layout.item_out_work, cityCountry) {
+) : BaseQuickAdapter<IndexCity, BaseViewHolder>(R.layout.item_out_work, cityCountry.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: IndexCity) {
         holder.getView<TextView>(R.id.tvCityName).run {

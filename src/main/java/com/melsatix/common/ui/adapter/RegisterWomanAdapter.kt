@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 class RegisterWomanAdapter(data: List<BrowserWoman>, private val isRecycle: Boolean = false) :
-    BaseQuickAdapter<BrowserWoman, BaseViewHolder>(R.layout.item_register_browser_woman, data) {
+    BaseQuickAdapter<BrowserWoman, BaseViewHolder>(R.layout.item_register_browser_woman, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: BrowserWoman) {
         // 最小的图片宽高

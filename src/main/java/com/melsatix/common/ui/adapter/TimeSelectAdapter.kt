@@ -11,7 +11,7 @@ class TimeSelectAdapter(
     private val minCalendar: Calendar,
     private val maxCalendar: Calendar
 ) :
-    BaseQuickAdapter<Calendar, BaseViewHolder>(R.layout.item_calender, data) {
+    BaseQuickAdapter<Calendar, BaseViewHolder>(R.layout.item_calender, data.toMutableList()) {
     var onTimeChangeListener: OnTimeChangeListener? = null
     /**
      * Starts at today's day of month. It is shared by every page, so only one day is marked

@@ -10,7 +10,7 @@ import com.melsatix.common.bean.TravelItem
 import org.jetbrains.anko.dip
 
 class TravelTargetDestinationAdapter(travels: List<TravelItem.TravelItemItem>) :
-    BaseQuickAdapter<TravelItem.TravelItemItem, BaseViewHolder>(R.layout.item_travel_target_destination, travels) {
+    BaseQuickAdapter<TravelItem.TravelItemItem, BaseViewHolder>(R.layout.item_travel_target_destination, travels.toMutableList()) {
     var onCityClickListener: OnCityClickListener? = null
 
     override fun convert(holder: BaseViewHolder, item: TravelItem.TravelItemItem) {

@@ -12,7 +12,7 @@ import com.melsatix.common.R
  * Changing searchKey affects only rows bound afterwards.
  */
 class TravelTargetSearchAdapter(searchData: List<String>, var searchKey: String) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_travel_target_search, searchData) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_travel_target_search, searchData.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: String) {
         // Only the first match is coloured; -1 means no match and no span. An empty key gives a
         // zero-length span at 0.

@@ -8,7 +8,7 @@ import com.melsatix.common.R
 import com.melsatix.common.bean.TravelItem
 
 class TravelTargetTabAdapter(tags: List<TravelItem>) :
-    BaseQuickAdapter<TravelItem, BaseViewHolder>(R.layout.item_travel_target_tab, tags) {
+    BaseQuickAdapter<TravelItem, BaseViewHolder>(R.layout.item_travel_target_tab, tags.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: TravelItem) {
         // INVISIBLE keeps the marker's space, so text does not shift when check changes.

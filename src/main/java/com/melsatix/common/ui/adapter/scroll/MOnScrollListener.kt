@@ -91,7 +91,7 @@ fun RecyclerView?.setPosRestoreWithoutRestore(keyStr: String) {
                         }
                         Log.e(
                             TAG,
-                            "onGlobalLayout: " + toJson(info),
+                            "onGlobalLayout: " + info.toJson(),
                         )
                         this@setPosRestoreWithoutRestore.viewTreeObserver
                             ?.removeOnGlobalLayoutListener(this)
@@ -113,7 +113,7 @@ fun RecyclerView?.restorePosOnShow(keyStr: String) {
     val rvPosition = info.rvPosition
     Log.e(
         TAG,
-        "restorePosOnShow: " + toJson(info),
+        "restorePosOnShow: " + info.toJson(),
     )
     if (rvPosition >= 0) {
         val rvOffset = info.rvOffset

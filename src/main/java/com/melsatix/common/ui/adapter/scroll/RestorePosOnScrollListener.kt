@@ -26,7 +26,7 @@ class RestorePosOnScrollListener(private val keyStr: String) : RecyclerView.OnSc
                 Log.e(
                     TAG,
                     "onScrollStateChanged: " +
-                        toJson(it),
+                        it.toJson(),
                 )
                 RvPosRestore.setInfo(keyStr, it)
             }
