@@ -33,7 +33,7 @@ import io.solbevel.compose.composeTheme.textStyle
 internal infix fun FgtMyCandy.ConfirmDlg(item: FgtMyCandy.IntegralBean) {
     // Padding comes before fillMaxWidth and background, so a transparent margin surrounds the
     // white rounded card. The card's width is the available width minus that margin. The dialog's
-    // actions reach dlgViewModel and vmMyCandy through the FgtMyCandy receiver, which is why this
+    // actions reach layer, showCandy and doIntegralChange through the FgtMyCandy receiver, which is why this
     // is an infix extension.
     Column(
         modifier = Modifier
@@ -68,7 +68,7 @@ internal infix fun FgtMyCandy.ConfirmDlg(item: FgtMyCandy.IntegralBean) {
                 .noRippleClickable {
                     // The close icon only dismisses the dialog. Neither recharge nor exchange is
                     // called on this path.
-                    dlgViewModel.closeConfirmDlg()
+                    layer?.dismiss()
                 })
 
         Spacer(modifier = Modifier.height(`LiveLiterals$FgtMyCandyKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_cancelableOnTouchOutside$$this$call_backgroundColorRes$$this$call_gravity$arg_0$call_$set_layer$$fun_showConfirmDlg$class_FgtMyCandy`().dp))
@@ -110,9 +110,9 @@ internal infix fun FgtMyCandy.ConfirmDlg(item: FgtMyCandy.IntegralBean) {
             text = `LiveLiterals$FgtMyCandyKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$arg_0$call_contentView$$this$call_cancelableOnTouchOutside$$this$call_backgroundColorRes$$this$call_gravity$arg_0$call_$set_layer$$fun_showConfirmDlg$class_FgtMyCandy`(),
             modifier = Modifier.noRippleClickable {
                 // This link does the same as the exchange button: it closes the dialog first, then
-                // calls recharge. Here the dialog is left without exchanging anything.
-                dlgViewModel.closeConfirmDlg()
-                vmMyCandy.recharge()
+                // shows the candy (recharge) tab. Here the dialog is left without exchanging anything.
+                layer?.dismiss()
+                showCandy.value = true
             },
             style = MaterialTheme.textStyle.sp13.copy(
                 color = Color.Red,
@@ -142,8 +142,8 @@ internal infix fun FgtMyCandy.ConfirmDlg(item: FgtMyCandy.IntegralBean) {
                     // The dialog is closed before the exchange starts, so it is gone whatever
                     // exchange does next. The item was captured when this lambda was built, so it
                     // is still the one shown in the dialog.
-                    dlgViewModel.closeConfirmDlg()
-                    vmMyCandy.exchange(item)
+                    layer?.dismiss()
+                    doIntegralChange(item)
                 },
             contentAlignment = Alignment.Center,
         ) {
