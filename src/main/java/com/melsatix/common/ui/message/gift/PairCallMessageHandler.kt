@@ -5,19 +5,12 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Modifier
+import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.HorizontalPager
-import com.google.accompanist.pager.rememberPagerState
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
-import com.melsatix.common.R.ViewId
 import com.melsatix.common.liveData.UserInfoLiveData
 import com.melsatix.common.utilities.setStopFastClickListener
 import per.goweii.anylayer.AnyLayer
@@ -25,7 +18,6 @@ import solbevel.solution.dsl.drawable.ShapeBuilder
 import solbevel.solution.util.getNavigationBarHeight
 
 // - addNavigationBarPadding 判定是否需要增加导航栏高度
-@OptIn(ExperimentalPagerApi::class)
 fun pairCallMessageHandler(
         aty: FragmentActivity,
         addNavigationBarPadding: Boolean,
@@ -33,6 +25,8 @@ fun pairCallMessageHandler(
         appKey: String
 ): (msg: String) -> Unit =
         { msg ->
+          // The pages show SendGift's list, so the layer opens once the list is loaded.
+          SendGift.getGiftListByNet(afterSuccess = {
             SendGift.giftLayer =
                     AnyLayer.dialog(aty)
                             .backgroundColorInt(Color.parseColor(LiveLiterals.pairCallBackgroundColor))
@@ -53,7 +47,7 @@ fun pairCallMessageHandler(
                                                 aty.getNavigationBarHeight()
                                         else LiveLiterals.paddingBottomFallback
                                 )
-                                (layer.getView(ViewId.cl_root) as ConstraintLayout?)?.let {
+                                (layer.getView(R.id.cl_root) as ConstraintLayout?)?.let {
                                     // The rounded root background is built in code, so it replaces
                                     // any background set in the layout.
                                     it.background = ShapeBuilder().apply {
@@ -66,44 +60,22 @@ fun pairCallMessageHandler(
                                         )
                                     }.build()
                                 }
-                                (layer.getView(ViewId.iv_close) as ImageView?)?.let { it.setStopFastClickListener { layer.dismiss() } }
+                                (layer.getView(R.id.iv_close) as ImageView?)?.let { it.setStopFastClickListener { layer.dismiss() } }
 
-                                (layer.getView(ViewId.cv_pager) as ComposeView?)?.setContent {
-                                    // Pager state is remembered inside this composition, so the
-                                    // current page survives recomposition but not a new dialog.
-                                    val pagerState = rememberPagerState()
-                                    // Every page renders the same item bound to
-                                    // SendGift.selectedGift, and the page index is not used. A
-                                    // choice made on any page therefore replaces the previous
-                                    // choice.
-                                    HorizontalPager(
-                                            state = pagerState,
-                                            count = LiveLiterals.pagerCount,
-                                            modifier =
-                                                    Modifier.padding(
-                                                                    horizontal =
-                                                                            LiveLiterals
-                                                                                    .horizontalPadding
-                                                            )
-                                                            .fillMaxSize(),
-                                            contentPadding =
-                                                    PaddingValues(
-                                                            horizontal =
-                                                                    LiveLiterals
-                                                                            .contentPaddingHorizontal
-                                                    )
-                                    ) { page -> PairCallGiftItem(SendGift.selectedGift, false) { SendGift.selectedGift = it } }
+                                (layer.getView(R.id.cv_pager) as ComposeView?)?.setContent {
+                                    // The gift pages of SendGift, with its selection.
+                                    SendGift.GiftPart()
                                 }
                                 // The observer is tied to aty's lifecycle, not to the layer. It
                                 // keeps updating the coin label after the dialog is dismissed,
                                 // until the activity's lifecycle ends it.
                                 UserInfoLiveData.simpleObserver(aty) { user ->
-                                    (layer.getView(ViewId.tv_coin) as TextView?)?.let {
+                                    (layer.getView(R.id.tv_coin) as TextView?)?.let {
                                         it.text = LiveLiterals.coinPrefix + user.leftCandy()
                                     }
                                 }
-                                (layer.getView(ViewId.v_charge) as View?)?.setStopFastClickListener { AtyContainer.start(aty, FgtMyCandy());layer.dismiss() }
-                                (layer.getView(ViewId.tv_submit) as TextView?)?.let {
+                                (layer.getView(R.id.v_charge) as View?)?.setStopFastClickListener { AtyContainer.start(aty, FgtMyCandy());layer.dismiss() }
+                                (layer.getView(R.id.tv_submit) as TextView?)?.let {
                                     it.background = ShapeBuilder().apply {
                                         solid(LiveLiterals.submitSolid)
                                         corner(LiveLiterals.submitCornerRadius)
@@ -122,4 +94,5 @@ fun pairCallMessageHandler(
                             }
                             .animator(PairCallAnimatorCreator())
             SendGift.giftLayer?.show(LiveLiterals.showLayer)
+          }, afterFailed = { Toast.makeText(aty, it, Toast.LENGTH_SHORT).show() })
         }

@@ -34,8 +34,11 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.melsatix.common.MeetYouApplication
+import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.Chat
+import com.melsatix.common.utilities.catch
 import com.melsatix.common.utilities.moneyTrans
+import com.melsatix.common.viewmodel.InjectorFactory
 import io.solbevel.compose.common.NetworkImage
 import io.solbevel.compose.composeTheme.textStyle
 import io.solbevel.compose.custom.page.HorizontalPager
@@ -55,7 +58,7 @@ object SendGift {
     private var cb: ((chat: Chat) -> Unit)? = null
 
 
-    private var giftLayer: Layer? = null
+    internal var giftLayer: Layer? = null
 
 
     /**
@@ -133,7 +136,7 @@ object SendGift {
 
 
     @Composable
-    private fun GiftPart() {
+    internal fun GiftPart() {
         Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             // a partly filled last page counts as one more page
             var pageCount = dataSource.size / 8
@@ -276,9 +279,9 @@ object SendGift {
         dataSource.clear()
 
         MeetYouApplication.appScope.launch {
-            digitalGiftList().let {
-                if (it.checkStatus(false)) {
-                    val data = it.parseMultiObject<List<GiftListBeanItem>>()
+            catch { InjectorFactory.provideUserRepository().getGift() }.let {
+                if (it.getSuccess()) {
+                    val data = it.data ?: emptyList()
                     data.forEach { item ->
                         dataSource.add(
                             item
@@ -286,9 +289,9 @@ object SendGift {
                     }
                     // Invoked only after every item is added, since the dialog pages over
                     // dataSource.
-                    afterSuccess.invoke(it.message)
+                    afterSuccess.invoke(it.msg)
                 } else
-                    afterFailed.invoke(it.message)
+                    afterFailed.invoke(it.msg)
             }
         }
     }
@@ -313,16 +316,18 @@ object SendGift {
 
         MeetYouApplication.appScope.launch {
 
-            digitalSendGift(sendGiftID.value, toUserID, toAppKey).let {
-                if (it.checkStatus()) {
+            catch { InjectorFactory.provideUserRepository().giveGift(sendGiftID.value, toUserID) }.let {
+                if (!it.getSuccess()) {
+                    Toast.makeText(MeetYouApplication.instance, it.msg, Toast.LENGTH_SHORT).show()
+                } else {
                     // The caller's callback runs before the chat message is passed to cb.
-                    afterSuccess.invoke(it.message)
+                    afterSuccess.invoke(it.msg)
 
                     val bean = SendGiftBean(
                         svgName = giftSvgName,
                         name = giftName,
                         toUserID = toUserID,
-                        fromUserID = Session.userID
+                        fromUserID = CommonInfo.getUserInfo()?.userId?.toIntOrNull() ?: 0
                     )
 
                     cb?.invoke(
