@@ -356,7 +356,7 @@ class FgtLady : BaseFragment() {
 
             val repo = InjectorFactory.provideCommonRepository()
             // The upload is awaited right away, so it finishes before the submit starts.
-            val video = async { UtilsUpload.repoUploadVideo(repo, videoFilePath) }
+            val video = async { uploadVideoDeferred(repo, videoFilePath) }
 
             val videoRes = video.await()
             if (!videoRes.getSuccess()) {
