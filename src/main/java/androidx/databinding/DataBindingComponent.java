@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The data binding component that the data binding compiler generates for an app. The app's
- * binding adapters (utilities/BindingAdapter.kt) are all static, so it has no getters.
+ * The app's binding component, which the data-binding compiler generates for each app. This app's
+ * binding adapters (utilities/BindingAdapter.kt) are all static, so it declares no getters.
  */
 public interface DataBindingComponent {
 }
