@@ -103,9 +103,10 @@ class UserEditActivity : BaseBindingActivity<ActivityUserEditBinding>(), View.On
         binding.llShowWechat.visibility = showWechat
         viewModel.user.observe(this) { user ->
             binding.ivWechatError.visibility = if (user.isWechatError) View.VISIBLE else View.GONE
-            binding.llHeader.findViewById<ImageView>(R.id.ivHeader)?.let {
-                Glide.with(it).load(user.notEmptyIcon).placeholder(R.drawable.icon_mine_header_placeholder).into(it)
-            }
+            // The avatar stands in llHeader; a layout without one gets it added here.
+            val ivHeader = binding.llHeader.getChildAt(0) as? ImageView
+                ?: ImageView(this).also { binding.llHeader.addView(it, dip(60), dip(60)) }
+            Glide.with(ivHeader).load(user.notEmptyIcon).placeholder(R.drawable.icon_mine_header_placeholder).into(ivHeader)
             renderProgress(user)
         }
         viewModel.updateSuccess.observe(this) { if (it) finish() }
@@ -116,7 +117,7 @@ class UserEditActivity : BaseBindingActivity<ActivityUserEditBinding>(), View.On
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.user_edit, menu)
+        menuInflater.inflate(R.menu.placeholder, menu)
         menu.getItem(0).let { item ->
             item.actionView = TextView(this).apply {
                 text = "保存"
