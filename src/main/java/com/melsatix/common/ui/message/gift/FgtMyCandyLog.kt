@@ -41,6 +41,8 @@ import io.solbevel.compose.common.EmptyPage
 import io.solbevel.compose.composeTheme.AppTheme
 import io.solbevel.compose.composeTheme.textStyle
 import io.solbevel.compose.custom.refreshlayout.SwipeRefreshLayout
+import com.melsatix.common.utilities.catch
+import com.melsatix.common.viewmodel.InjectorFactory
 import kotlinx.coroutines.launch
 
 class FgtMyCandyLog : BaseFragment() {
@@ -223,6 +225,19 @@ class FgtMyCandyLog : BaseFragment() {
         // lifecycle is destroyed.
         lifecycleScope.launch {
             loadCandyLogs(loadMore, this@FgtMyCandyLog)
+        }
+    }
+
+    // One page of the bill after lastID; the indicators stay on while it loads.
+    private suspend fun loadCandyLogs(loadMore: Boolean, f: FgtMyCandyLog) {
+        if (loadMore) f.inLoadMore.value = true else f.inRefresh.value = true
+        val res = f.lifecycleScope.catch { InjectorFactory.provideApi().getBill(f.lastID.toString()) }
+        f.inRefresh.value = false
+        f.inLoadMore.value = false
+        if (res.getSuccess()) {
+            val data = res.data ?: emptyList()
+            f.noMoreData.value = data.isEmpty()
+            f.dataList.value = if (loadMore) f.dataList.value + data else data
         }
     }
 

@@ -37,6 +37,8 @@ import io.solbevel.compose.common.noRippleClickable
 import io.solbevel.compose.composeTheme.AppTheme
 import io.solbevel.compose.composeTheme.textStyle
 import io.solbevel.compose.custom.refreshlayout.SwipeRefreshLayout
+import com.melsatix.common.utilities.catch
+import com.melsatix.common.viewmodel.InjectorFactory
 import kotlinx.coroutines.launch
 import com.melsatix.common.ui.message.gift.`LiveLiterals$FgtMyIntegralLogKt` as LiveLiterals
 
@@ -222,6 +224,16 @@ class FgtMyIntegralLog : BaseFragment() {
             page = LiveLiterals.`Int$arg_0$call_$set_page$$branch$if$fun_getList$class_FgtMyIntegralLog`()
         }
         lifecycleScope.launch {
+            if (loadMore) isInLoadMore.value = true else isInRefresh.value = true
+            val res = catch { InjectorFactory.provideUserRepository().integralExchangeList(page) }
+            isInRefresh.value = false
+            isInLoadMore.value = false
+            if (res.getSuccess()) {
+                val data = res.data ?: emptyList()
+                noMoreData.value = data.isEmpty()
+                list.value = if (loadMore) list.value + data else data
+                page++
+            }
         }
 
     }
