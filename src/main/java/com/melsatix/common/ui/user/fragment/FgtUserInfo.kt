@@ -1307,32 +1307,32 @@ class FgtUserInfo : BaseFragment() {
         if (dynamicList.value.isNotEmpty())
             Column(
                 Modifier
-                    .padding(top = LiveLiteralsFgtUserInfoKt.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp)
-                    .padding(horizontal = LiveLiteralsFgtUserInfoKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp),
+                    .padding(top = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp)
+                    .padding(horizontal = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    otherUserInfo.ta + LiveLiteralsFgtUserInfoKt.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(),
+                    otherUserInfo.ta + `LiveLiterals$FgtUserInfoKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(),
                     style = black(MaterialTheme.appTxtSize.sp17)
                 )
 
-                Spacer(Modifier.padding(top = LiveLiteralsFgtUserInfoKt.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp))
+                Spacer(Modifier.padding(top = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp))
 
                 dynamicList.value.forEach {
                     //动态 - 详细信息
                     DynamicRouteItem(routeItem = it) { joinItem ->
-                        if (joinItem.sign == LiveLiteralsFgtUserInfoKt.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() && !joinedSet.contains(joinItem.routeID)) {
+                        if (joinItem.sign == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() && !joinedSet.contains(joinItem.routeID)) {
                             // Reached only when the item's sign matches the join value and its
                             // routeID is not already in joinedSet.
-                            SupportUtil.mark(requireContext(), LiveLiteralsFgtUserInfoKt.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
+                            SupportUtil.mark(requireContext(), `LiveLiterals$FgtUserInfoKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
                             // Any dType other than the three listed falls through to the default
                             // label.
                             val typeDes = when (joinItem.dType) {
-                                LiveLiteralsFgtUserInfoKt.`Int$arg_1$call_EQEQ$cond$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> LiveLiteralsFgtUserInfoKt.`String$branch$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
-                                LiveLiteralsFgtUserInfoKt.`Int$arg_1$call_EQEQ$cond_1$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> LiveLiteralsFgtUserInfoKt.`String$branch_1$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
-                                LiveLiteralsFgtUserInfoKt.`Int$arg_1$call_EQEQ$cond_2$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> LiveLiteralsFgtUserInfoKt.`String$branch_2$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
-                                else -> LiveLiteralsFgtUserInfoKt.`String$else$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> `LiveLiterals$FgtUserInfoKt`.`String$branch$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond_1$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> `LiveLiterals$FgtUserInfoKt`.`String$branch_1$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond_2$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() -> `LiveLiterals$FgtUserInfoKt`.`String$branch_2$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                else -> `LiveLiterals$FgtUserInfoKt`.`String$else$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
                             }
 
                             //参加
@@ -1341,7 +1341,7 @@ class FgtUserInfo : BaseFragment() {
                                 isInv = joinItem.isInv,
                                 routeID = joinItem.routeID,
                                 type = typeDes,
-                                number = LiveLiteralsFgtUserInfoKt.`Int$arg_8$call_catNumber$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                number = `LiveLiterals$FgtUserInfoKt`.`Int$arg_8$call_catNumber$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
                             )
                         }
                     }
@@ -1360,8 +1360,8 @@ class FgtUserInfo : BaseFragment() {
                     // delayed getData calls can be pending at once. Being tied to the fragment's
                     // lifecycleScope, they are cancelled when that scope ends.
                     lifecycleScope.launch {
-                        delay(LiveLiteralsFgtUserInfoKt.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
-                        dynamicViewModel.getData(LiveLiteralsFgtUserInfoKt.`Boolean$arg_0$call_getData$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
+                        delay(`LiveLiterals$FgtUserInfoKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
+                        dynamicViewModel.getData(`LiveLiterals$FgtUserInfoKt`.`Boolean$arg_0$call_getData$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
                     }
                 }
             }
