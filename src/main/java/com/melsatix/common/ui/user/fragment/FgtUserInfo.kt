@@ -76,7 +76,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.graphics.Brush
 import com.melsatix.common.utilities.SupportUtil
 import androidx.lifecycle.lifecycleScope
-import com.melsatix.common.ui.user.fragment.`LiveLiterals$FgtUserInfoKt` as LiveLiteralsFgtUserInfoKt
 import io.solbevel.compose.common.LoadingFooter
 import io.solbevel.compose.common.NoMoreFooter
 import kotlinx.coroutines.delay
