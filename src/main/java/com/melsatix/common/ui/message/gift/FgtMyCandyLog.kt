@@ -117,7 +117,7 @@ class FgtMyCandyLog : BaseFragment() {
                 )
                 Spacer(Modifier.width(FgtMyCandyLogLiterals.rowTextSpacer.dp))
                 Text(
-                    FgtMyCandyLogLiterals.leftCandyPrefix + CommonInfo.userInfo?.leftCandy(),
+                    FgtMyCandyLogLiterals.leftCandyPrefix + CommonInfo.getUserInfo()?.leftCandy(),
                     style = MaterialTheme.textStyle.bold.copy(
                         fontSize = FgtMyCandyLogLiterals.candyTextSize.sp,
                         color = Color.Black

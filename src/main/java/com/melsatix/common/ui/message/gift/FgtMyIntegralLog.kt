@@ -40,7 +40,6 @@ import io.solbevel.compose.custom.refreshlayout.SwipeRefreshLayout
 import com.melsatix.common.utilities.catch
 import com.melsatix.common.viewmodel.InjectorFactory
 import kotlinx.coroutines.launch
-import com.melsatix.common.ui.message.gift.`LiveLiterals$FgtMyIntegralLogKt` as LiveLiterals
 
 /**
  * Fragment that lists the user's exchange log with pull-to-refresh and load-more. The list is

@@ -362,11 +362,11 @@ object SendGift {
 
 
         fun getPngName(): String {
-            return com.melsatix.common.ui.message.gift.getPngName(path)
+            return path.getPngName()
         }
 
         fun getSvgName(): String {
-            return com.melsatix.common.ui.message.gift.getSvgName(showPath)
+            return showPath.getSvgName()
         }
 
         /**
