@@ -195,7 +195,7 @@ class FgtMine : BaseFragment() {
                     if (u.isMan && richOrLadyYet.value || u.sex == 0 && u.isLadyYet) {
                         MineIcon(R.drawable.icon_mine_rich_checked, Modifier.padding(end = 10.dp).width(30.dp).height(30.dp)) { vm.startRichOrLady(view, u) }
                     }
-                    MineIcon(R.drawable.icon_mine_setting, Modifier.size(30.dp)) { vm.startSetting(view) }
+                    Text("设置", Modifier.clickable { vm.startSetting(view) }, style = TextStyle(color = Color.White, fontSize = 15.sp))
                 }
                 // Avatar with the completeness ring; the badge under it opens the profile editor.
                 Box(Modifier.align(Alignment.CenterHorizontally).width(143.dp).height(120.dp).padding(top = 5.dp)) {
@@ -223,7 +223,6 @@ class FgtMine : BaseFragment() {
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.Center
                     ) {
-                        MineIcon(R.drawable.icon_mine_edit, Modifier.size(13.dp)) { vm.startEdit(view) }
                         Text("${u.userDataProgress.toInt()}%", style = TextStyle(color = Color.White, fontSize = 12.sp))
                     }
                 }
@@ -253,7 +252,7 @@ class FgtMine : BaseFragment() {
                     } else {
                         // The entry to become a rich man (men) or a lady (women).
                         MineIcon(
-                            if (u.isMan) R.drawable.icon_mine_bg_rich else R.drawable.icon_mine_bg_lady,
+                            if (u.isMan) R.drawable.icon_mine_rich_func_logo else R.drawable.icon_bg_become_lady,
                             Modifier
                                 .padding(start = 20.dp, top = 25.dp, end = 20.dp, bottom = 10.dp)
                                 .fillMaxWidth()
@@ -278,7 +277,7 @@ class FgtMine : BaseFragment() {
             }
             if (needUploadLifeShow.value) {
                 Box(Modifier.padding(15.dp).fillMaxWidth()) {
-                    MineIcon(R.drawable.icon_mine_bg_life_show, Modifier.fillMaxWidth().height(80.dp)) { vm.startLifeShow(view) }
+                    MineIcon(R.drawable.icon_mine_life_show_add, Modifier.fillMaxWidth().height(80.dp)) { vm.startLifeShow(view) }
                     Box(
                         Modifier
                             .align(Alignment.CenterEnd)
@@ -302,20 +301,20 @@ class FgtMine : BaseFragment() {
                     .clip(RoundedCornerShape(10.dp))
                     .background(Color.White, RoundedCornerShape(10.dp))
             ) {
-                MenuItem(R.drawable.icon_mine_candy, "我的糖果") { vm.startCandy(view) }
+                MenuItem(R.drawable.icon_candy, "我的糖果") { vm.startCandy(view) }
                 if (u?.sex == 0) {
-                    MenuItem(R.drawable.icon_mine_lady_privilege, "女神特权") { vm.startLadyPrivilege(view) }
+                    MenuItem(R.drawable.icon_other_userinfo_lady_yet, "女神特权") { vm.startLadyPrivilege(view) }
                 }
                 if (u != null && u.vipActive) {
-                    MenuItem(R.drawable.icon_mine_vip_member, "认证会员", if (u.diamondVipActive) "生效中" else "") { vm.startDiamondVip(view) }
+                    MenuItem(R.drawable.icon_other_userinfo_vip_yet, "认证会员", if (u.diamondVipActive) "生效中" else "") { vm.startDiamondVip(view) }
                 }
-                MenuItem(R.drawable.icon_mine_face, "真人认证", if (u?.isFaceAuth == true) "已认证" else "去认证") { vm.startAuth(view) }
+                MenuItem(R.drawable.icon_other_userinfo_face_yet, "真人认证", if (u?.isFaceAuth == true) "已认证" else "去认证") { vm.startAuth(view) }
                 if (!needUploadLifeShow.value) {
-                    MenuItem(R.drawable.icon_mine_task, "任务中心") { vm.startTask(view) }
+                    MenuItem(R.drawable.icon_find_task_package, "任务中心") { vm.startTask(view) }
                 }
-                MenuItem(R.drawable.icon_mine_album, "我的相册") { vm.startAlbum(view) }
-                MenuItem(R.drawable.icon_mine_dynamic, "我的动态") { vm.startDynamic(view) }
-                MenuItem(R.drawable.icon_mine_inv, "我的邀约") { vm.startOneInv(view) }
+                MenuItem(R.drawable.icon_other_userinfo_bg_album_empty, "我的相册") { vm.startAlbum(view) }
+                MenuItem(R.drawable.icon_mine_dynamic_work, "我的动态") { vm.startDynamic(view) }
+                MenuItem(R.drawable.icon_mine_dynamic_inv, "我的邀约") { vm.startOneInv(view) }
             }
             // Room for the bottom tab bar.
             Spacer(Modifier.height(110.dp))
@@ -335,7 +334,7 @@ class FgtMine : BaseFragment() {
             MineIcon(icon, Modifier.size(22.dp)) {}
             Text(title, Modifier.padding(start = 10.dp).weight(1f), style = TextStyle(color = Color.Black, fontSize = 15.sp))
             if (des.isNotEmpty()) Text(des, style = TextStyle(color = Color(0xFF999999), fontSize = 13.sp))
-            if (des != "生效中") MineIcon(R.drawable.icon_mine_arrow, Modifier.padding(start = 5.dp).size(12.dp)) {}
+            if (des != "生效中") MineIcon(R.drawable.right_icon, Modifier.padding(start = 5.dp).size(12.dp)) {}
         }
     }
 
