@@ -110,8 +110,8 @@ class UserEditActivity : BaseBindingActivity<ActivityUserEditBinding>(), View.On
             renderProgress(user)
         }
         viewModel.updateSuccess.observe(this) { if (it) finish() }
-        EventBus.getInstance().withCleanPre<List<String>>(HEADER_KEY).observe(this, headerPicked)
-        EventBus.getInstance().with<String>("event_set_user_want_travel_city").observe(this, travelCitySet)
+        EventBus.instance.withCleanPre<List<String>>(HEADER_KEY).observe(this, headerPicked)
+        EventBus.instance.with<String>("event_set_user_want_travel_city").observe(this, travelCitySet)
         viewModel.getCity()
         viewModel.getOccCategory()
     }

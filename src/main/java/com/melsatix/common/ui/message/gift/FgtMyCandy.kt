@@ -306,7 +306,7 @@ class FgtMyCandy : BaseFragment() {
 
                         Text(
                             text = `LiveLiterals$FgtMyCandyKt`.givePrefix +
-                                    moneyTrans(item.give) +
+                                    item.give.moneyTrans() +
                                     `LiveLiterals$FgtMyCandyKt`.giveSuffix,
                             style = MaterialTheme.textStyle.sp12,
                         )
@@ -329,7 +329,7 @@ class FgtMyCandy : BaseFragment() {
                 Text(
                     text = buildAnnotatedString {
                         // The amount keeps the span style passed in through the style parameter.
-                        append(moneyTrans(item.cost).toString())
+                        append(item.cost.moneyTrans().toString())
                         // Color.Unspecified lets the unit text keep the white set in the style
                         // below. Only its font size differs from the amount.
                         withStyle(
@@ -419,7 +419,7 @@ class FgtMyCandy : BaseFragment() {
 
                 // The amount stays at 16sp. The unit and label follow at 12sp, on their own line.
                 val text = buildAnnotatedString {
-                    append(moneyTrans(item.cost))
+                    append(item.cost.moneyTrans())
                     withStyle(style = SpanStyle(fontSize = 12.sp)) {
                         append("元\n购买")
                     }

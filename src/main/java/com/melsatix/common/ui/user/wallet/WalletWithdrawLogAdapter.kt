@@ -41,7 +41,7 @@ class WalletWithdrawLogAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: WithdrawLogItem) {
         holder.getView<TextView>(R.id.tv_time).text = item.time
-        holder.getView<TextView>(R.id.tv_money).text = moneyTrans(item.refundMoney)
+        holder.getView<TextView>(R.id.tv_money).text = item.refundMoney.moneyTrans()
         holder.getView<TextView>(R.id.tv_status).apply {
             text = if (item.status == `LiveLiterals$WalletWithdrawLogActivityKt`.`Int$arg-1$call-EQEQ$cond$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`()) {
                 `LiveLiterals$WalletWithdrawLogActivityKt`.`String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply-2$fun-convert$class-WalletWithdrawLogAdapter`()
