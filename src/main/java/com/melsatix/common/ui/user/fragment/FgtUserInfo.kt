@@ -498,9 +498,9 @@ class FgtUserInfo : BaseFragment() {
                         }
                 )
 
-                // Only isOnLine() == 1 counts as online. Any other value shows outTime instead.
+                // Only isOnLine == 1 counts as online. Any other value shows outTime instead.
                 Text(
-                    text = if (otherUserInfo.isOnLine() == 1) "在线" else otherUserInfo.outTime,
+                    text = if (otherUserInfo.isOnLine == 1) "在线" else otherUserInfo.outTime,
                     modifier = Modifier
                         .run {
                             padding(start = 4.dp)
@@ -853,11 +853,10 @@ class FgtUserInfo : BaseFragment() {
 
                         AlbumItemUI(
                             otherUserInfo = otherUserInfo,
-                            userInfoFgt = this@FgtUserInfo,
-                            imageWidth = itemWidth,
+                            itemWidth = itemWidth,
                             item = item,
-                            leftNotShow = leftNotShow,
-                            oneMore = index == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$arg_3$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()
+                            left = leftNotShow,
+                            showLeft = index == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$arg_3$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()
                         ) {
                             // A null item is only ever the trailing slot added above, so it means
                             // upload rather than view.
@@ -964,6 +963,9 @@ class FgtUserInfo : BaseFragment() {
      * Draws one album tile of fixed width. A null item draws a placeholder built from the
      * profile's invAlbumStr and ta strings instead of an image.
      */
+    // A tile hands its item to click; null is the trailing upload slot.
+    private fun albumItemClick(showLeft: Boolean, left: Int, item: AlbumItem?, click: (AlbumItem?) -> Unit) = click(item)
+
     @Composable
     private fun AlbumItemUI(
         otherUserInfo: OtherUserInfo,
@@ -971,7 +973,7 @@ class FgtUserInfo : BaseFragment() {
         item: AlbumItem? = null,
         left: Int = `LiveLiterals$FgtUserInfoKt`.`Int$param_left$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`(),
         showLeft: Boolean,
-        click: (AlbumItem) -> Unit
+        click: (AlbumItem?) -> Unit
     ) {
         // Order matters. The background carries its own rounded shape, and the clip comes before
         // clickable, so the image, the overlays and the click ripple are all cut to the rounded
@@ -1059,23 +1061,23 @@ class FgtUserInfo : BaseFragment() {
     private fun Type(otherUserInfo: OtherUserInfo) {
         Row(
             Modifier
-                .padding(top = LiveLiterals.paddingTop.dp)
-                .padding(horizontal = LiveLiterals.paddingHorizontal.dp),
+                .padding(top = `LiveLiterals$FgtUserInfoKt`.paddingTop.dp)
+                .padding(horizontal = `LiveLiterals$FgtUserInfoKt`.paddingHorizontal.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
 
             // Only this first title depends on the user, being ta plus a fixed suffix; the other
             // two titles are constant.
-            TypeItem(otherUserInfo.ta + LiveLiterals.taSuffix, otherUserInfo.typeDes)
+            TypeItem(otherUserInfo.ta + `LiveLiterals$FgtUserInfoKt`.taSuffix, otherUserInfo.typeDes)
 
-            Spacer(Modifier.width(LiveLiterals.spacerWidthAfterTa.dp))
+            Spacer(Modifier.width(`LiveLiterals$FgtUserInfoKt`.spacerWidthAfterTa.dp))
 
-            TypeItem(LiveLiterals.relationTitle, otherUserInfo.relationDes)
+            TypeItem(`LiveLiterals$FgtUserInfoKt`.relationTitle, otherUserInfo.relationDes)
 
-            Spacer(Modifier.width(LiveLiterals.spacerWidthAfterRelation.dp))
+            Spacer(Modifier.width(`LiveLiterals$FgtUserInfoKt`.spacerWidthAfterRelation.dp))
 
-            TypeItem(LiveLiterals.atmosphereTitle, otherUserInfo.atmosphereDes)
+            TypeItem(`LiveLiterals$FgtUserInfoKt`.atmosphereTitle, otherUserInfo.atmosphereDes)
 
         }
     }
@@ -1087,19 +1089,19 @@ class FgtUserInfo : BaseFragment() {
         // proportion to weightValue, so all three cards come out equally wide.
         Column(
             Modifier
-                .weight(LiveLiterals.weightValue)
-                .height(LiveLiterals.itemHeight.dp)
-                .shadow(LiveLiterals.shadowElevation.dp, RoundedCornerShape(LiveLiterals.shadowCornerRadius.dp), LiveLiterals.shadowClip)
-                .background(Color.White, RoundedCornerShape(LiveLiterals.backgroundCornerRadius.dp)),
+                .weight(`LiveLiterals$FgtUserInfoKt`.weightValue)
+                .height(`LiveLiterals$FgtUserInfoKt`.itemHeight.dp)
+                .shadow(`LiveLiterals$FgtUserInfoKt`.shadowElevation.dp, RoundedCornerShape(`LiveLiterals$FgtUserInfoKt`.shadowCornerRadius.dp), `LiveLiterals$FgtUserInfoKt`.shadowClip)
+                .background(Color.White, RoundedCornerShape(`LiveLiterals$FgtUserInfoKt`.backgroundCornerRadius.dp)),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = title,
-                style = MaterialTheme.getAppTxtSize().sp11.copy(color = Color(LiveLiterals.titleColor))
+                style = MaterialTheme.getAppTxtSize().sp11.copy(color = Color(`LiveLiterals$FgtUserInfoKt`.titleColor))
             )
 
-            Spacer(Modifier.height(LiveLiterals.columnSpacerHeight.dp))
+            Spacer(Modifier.height(`LiveLiterals$FgtUserInfoKt`.columnSpacerHeight.dp))
 
             // The description uses a larger text style than the title, in black.
             Text(
@@ -1321,7 +1323,7 @@ class FgtUserInfo : BaseFragment() {
                 dynamicList.value.forEach {
                     //动态 - 详细信息
                     DynamicRouteItem(routeItem = it) { joinItem ->
-                        if (joinItem.sign == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() && !joinedSet.contains(joinItem.routeID)) {
+                        if (joinItem.sign == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`() && !joinedSet.contains(joinItem.getRouteID())) {
                             // Reached only when the item's sign matches the join value and its
                             // routeID is not already in joinedSet.
                             SupportUtil.mark(requireContext(), `LiveLiterals$FgtUserInfoKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
@@ -1337,10 +1339,9 @@ class FgtUserInfo : BaseFragment() {
                             //参加
                             invitationViewModel.catNumber(
                                 requireActivity(),
-                                isInv = joinItem.isInv,
-                                routeID = joinItem.routeID,
-                                type = typeDes,
-                                number = `LiveLiterals$FgtUserInfoKt`.`Int$arg_8$call_catNumber$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`()
+                                isInvitation = joinItem.isInv(),
+                                invID = joinItem.getRouteID(),
+                                typeDesc = typeDes
                             )
                         }
                     }
@@ -1473,7 +1474,7 @@ class FgtUserInfo : BaseFragment() {
 
             // true 如果点击加入，false如果没有点加入
             val isJoinYet =
-                if (!joinedSet.contains(routeItem.routeID)) {
+                if (!joinedSet.contains(routeItem.getRouteID())) {
                     // A route ID in joinedSet always counts as joined, whatever its sign says.
                     // Only routes missing from the set fall back to the sign field. This lets a
                     // local join win over stale item data.
@@ -1522,7 +1523,7 @@ class FgtUserInfo : BaseFragment() {
         // Ids that match no item in the loaded dynamic list are ignored. A matched id is recorded
         // in joinedSet even when no chat opens below.
         invitationViewModel.enterSuccessId.observe(viewLifecycleOwner) { id ->
-            val currentItem = dynamicList.value.find { it.routeID == id }
+            val currentItem = dynamicList.value.find { it.getRouteID() == id }
             if (currentItem != null) {
                 joinedSet.add(id)
                 // Two dType values get fixed text around item.to. Any other type builds its

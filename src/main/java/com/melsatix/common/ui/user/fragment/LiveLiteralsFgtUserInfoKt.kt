@@ -6,6 +6,22 @@
 package com.melsatix.common.ui.user.fragment
 
 object `LiveLiterals$FgtUserInfoKt` {
+    // Type: the three cards of what the user looks for
+    val paddingTop = 16
+    val paddingHorizontal = 16
+    val taSuffix = "想找的"
+    val spacerWidthAfterTa = 8
+    val relationTitle = "期望关系"
+    val spacerWidthAfterRelation = 8
+    val atmosphereTitle = "约会氛围"
+    val weightValue = 1f
+    val itemHeight = 64
+    val shadowElevation = 2
+    val shadowCornerRadius = 8
+    val shadowClip = false
+    val backgroundCornerRadius = 8
+    val titleColor = 0xFF999999
+    val columnSpacerHeight = 4
     fun `Boolean$arg_0$call_getData$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Boolean = true
     fun `Boolean$arg_0$call_setAreSelf$$this$call_setCurrent$$this$call_setPlaceholder$$this$call_show$else$if$fun_$anonymous$$arg_4$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Boolean = false
     fun `Boolean$branch$when$$this$call_not$arg_0$call_setValue$fun_openMask$fun_SetHeader$class_FgtUserInfo`(): Boolean = false
