@@ -56,7 +56,7 @@ private class GiftPartPage(private val pageCount: Ref.IntRef, private val leftIt
                 horizontalArrangement = Arrangement.SpaceEvenly
             ) {
                 topList.forEach {
-                    with(SendGift) { it.GiftItemLayout() }
+                    SendGift.GiftItemLayout(it)
                 }
             }
             Spacer(modifier = Modifier.height(1.dp))
@@ -74,7 +74,7 @@ private class GiftPartPage(private val pageCount: Ref.IntRef, private val leftIt
                 horizontalArrangement = Arrangement.SpaceEvenly
             ) {
                 bottomList.forEach {
-                    with(SendGift) { it.GiftItemLayout() }
+                    SendGift.GiftItemLayout(it)
                 }
             }
         }

@@ -202,7 +202,7 @@ object SendGift {
      * Other cells stay transparent.
      */
     @Composable
-    private fun GiftItemLayout(item: GiftListBeanItem) {
+    internal fun GiftItemLayout(item: GiftListBeanItem) {
 
         // A blank name marks a filler. It keeps the 80×100dp cell so SpaceEvenly spacing matches
         // full rows.
