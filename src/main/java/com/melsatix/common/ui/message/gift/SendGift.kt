@@ -35,8 +35,11 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.melsatix.common.MeetYouApplication
 import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.bean.MsgType
 import com.melsatix.common.data.db.Chat
 import com.melsatix.common.utilities.catch
+import com.melsatix.common.utilities.RequestRandom
+import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.utilities.moneyTrans
 import com.melsatix.common.viewmodel.InjectorFactory
 import io.solbevel.compose.common.NetworkImage
@@ -331,12 +334,9 @@ object SendGift {
                     )
 
                     cb?.invoke(
-                        Chat().apply {
-                            // Gson writes SendGiftBean's property names as the JSON keys of the
-                            // message content.
-                            msgContent = Gson().toJson(bean)
-                            toID = bean.toUserID
-                        }
+                        // A gift message to toAppKey, as the chat sends one; Gson writes
+                        // SendGiftBean's property names as the JSON keys of the message content.
+                        Chat(toAppKey, MsgType.GIFT.value, Gson().toJson(bean), TimeUtil.currentString(), RequestRandom.generatorSocketFlag())
                     )
                 }
             }
