@@ -29,6 +29,7 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.utilities.show
 import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
+import com.melsatix.common.viewmodel.OtherUserInfoViewModelFactory
 import com.qw.curtain.lib.Curtain
 import com.qw.curtain.lib.shape.CircleShape
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -53,7 +54,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
     private val isFromChat: Boolean by lazy { intent.getBooleanExtra("isFromChat", false) }
 
     val otherUserInfoViewModel: OtherUserInfoViewModel by viewModels {
-        otherUserInfoViewModelFactory
+        OtherUserInfoViewModelFactory()
     }
 
     private val sp: SharedPreferences by lazy {
@@ -139,7 +140,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
 
         binding.ivRedPacket.show(CommonInfo.isMan)
         binding.ivRedPacket.setStopFastClickListener(
-            redPacketClickListener(
+            OnBindAfterClick(
                 otherUserInfo,
                 this,
             ),
@@ -200,7 +201,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                     this,
                     title = "提示:",
                     tip = "用户不在线或未开通查看微信资格呢",
-                    callback = vipDialogCallback(this),
+                    callback = OpenDiamondVip(this),
                 )
                     .show()
             }
@@ -258,9 +259,9 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                 this,
                 it,
                 failTip = "",
-                okCallback = seeMoneyOkCallback(this),
-                cancelCallback = seeMoneyCancelCallback(this),
-                failCallback = seeMoneyFailCallback(this),
+                okCallback = GetChatAction(this),
+                cancelCallback = PostSeeWechatAction(this),
+                failCallback = BuyTypeSelectedHandler(this),
             )
         }
         otherUserInfoViewModel.seeWechatHi.observe(this) { hi ->
@@ -282,7 +283,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                     this,
                     "解锁微信",
                     "解锁微信需要消耗${otherUserInfoViewModel.otherUserInfo.value?.unlockWechatAmount?.moneyTrans()}探探币哦，确认立即支付吗？",
-                    okClickCallback = seeMoneyDialogCallback(this),
+                    okClickCallback = UnlockWechatConfirmHandler(this),
                 )
                     .show()
             }
@@ -301,8 +302,8 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                 this,
                 money = it,
                 img = otherUserInfoViewModel.maskImage.value ?: "",
-                okCallback = wxMoneyOkCallback(this),
-                failTip = wxMoneyFailCallback(this),
+                okCallback = LoadWechat(this),
+                failTip = WxPayResultHandler(this),
             )
         }
         if (CommonInfo.isMan) {
@@ -441,7 +442,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
 
         suspend fun showSameGenderDlg(aty: FragmentActivity) {
             withContext(Dispatchers.Main) {
-                sameGenderDlgBody(aty)
+                com.melsatix.common.ui.user.showSameGenderDlg(aty)
             }
         }
 
@@ -457,11 +458,11 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
             // it is not cancelled when aty finishes.
             val findRepository = InjectorFactory.provideFindRepository()
             MeetYouApplication.appScope.launch {
-                dealCanViewInfoCoroutine(
-                    findRepository = findRepository,
-                    uID = uID,
-                    userAppKey = userAppKey,
-                    aty = aty,
+                this.dealCanViewInfo(
+                    repository = findRepository,
+                    userId = uID ?: "",
+                    appKey = userAppKey ?: "",
+                    activity = aty,
                     atyTitle = atyTitle,
                     areSelf = areSelf,
                     isFromChat = isFromChat,
