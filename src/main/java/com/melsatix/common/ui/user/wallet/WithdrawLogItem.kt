@@ -1,11 +1,8 @@
 package com.melsatix.common.ui.user.wallet
 
-/**
- * One row of the withdrawal log (v370/withdrawalList): the amount refunded or paid out, the state
- * WalletWithdrawLogAdapter labels, and the time.
- */
+/** One withdrawal record of the wallet: when, how much, and its review status. */
 data class WithdrawLogItem(
-    val refundMoney: Double = 0.0,
-    val status: Int = 0,
-    val time: String = ""
+    val time: String,
+    val refundMoney: String,
+    val status: Int
 )
