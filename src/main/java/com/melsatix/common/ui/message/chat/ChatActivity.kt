@@ -447,7 +447,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
         }
 
         binding.ivActionAudio.setStopFastClickListener {
-            getRecordAudioPermission({
+            getRecordAudioPermission(this, {
                 binding.rvChatList.postDelayed({
                     // The itemCount guard keeps the scroll target from becoming -1 on an empty
                     // list.
@@ -716,10 +716,10 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
             SendSocketMessage(
                 chattingViewModel.type,
                 data = chat.data,
-                msgEditType = msgEditByUser,
-                messageType = MsgType.msgType2SocketType(chat.msgType),
-                receiveUserKey = appKey,
-                messageId = chat.flag
+                msgEditByUser = msgEditByUser,
+                msgType = MsgType.msgType2SocketType(chat.msgType),
+                to = appKey,
+                flag = chat.flag
             )
         )
 

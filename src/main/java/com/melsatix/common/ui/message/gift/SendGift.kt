@@ -34,8 +34,14 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.melsatix.common.MeetYouApplication
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.bean.MsgType
 import com.melsatix.common.data.db.Chat
+import com.melsatix.common.utilities.catch
+import com.melsatix.common.utilities.RequestRandom
+import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.utilities.moneyTrans
+import com.melsatix.common.viewmodel.InjectorFactory
 import io.solbevel.compose.common.NetworkImage
 import io.solbevel.compose.composeTheme.textStyle
 import io.solbevel.compose.custom.page.HorizontalPager
@@ -55,7 +61,7 @@ object SendGift {
     private var cb: ((chat: Chat) -> Unit)? = null
 
 
-    private var giftLayer: Layer? = null
+    internal var giftLayer: Layer? = null
 
 
     /**
@@ -133,7 +139,7 @@ object SendGift {
 
 
     @Composable
-    private fun GiftPart() {
+    internal fun GiftPart() {
         Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             // a partly filled last page counts as one more page
             var pageCount = dataSource.size / 8
@@ -199,7 +205,7 @@ object SendGift {
      * Other cells stay transparent.
      */
     @Composable
-    private fun GiftItemLayout(item: GiftListBeanItem) {
+    internal fun GiftItemLayout(item: GiftListBeanItem) {
 
         // A blank name marks a filler. It keeps the 80×100dp cell so SpaceEvenly spacing matches
         // full rows.
@@ -276,9 +282,9 @@ object SendGift {
         dataSource.clear()
 
         MeetYouApplication.appScope.launch {
-            digitalGiftList().let {
-                if (it.checkStatus(false)) {
-                    val data = it.parseMultiObject<List<GiftListBeanItem>>()
+            catch { InjectorFactory.provideUserRepository().getGift() }.let {
+                if (it.getSuccess()) {
+                    val data = it.data ?: emptyList()
                     data.forEach { item ->
                         dataSource.add(
                             item
@@ -286,9 +292,9 @@ object SendGift {
                     }
                     // Invoked only after every item is added, since the dialog pages over
                     // dataSource.
-                    afterSuccess.invoke(it.message)
+                    afterSuccess.invoke(it.msg)
                 } else
-                    afterFailed.invoke(it.message)
+                    afterFailed.invoke(it.msg)
             }
         }
     }
@@ -313,25 +319,24 @@ object SendGift {
 
         MeetYouApplication.appScope.launch {
 
-            digitalSendGift(sendGiftID.value, toUserID, toAppKey).let {
-                if (it.checkStatus()) {
+            catch { InjectorFactory.provideUserRepository().giveGift(sendGiftID.value, toUserID) }.let {
+                if (!it.getSuccess()) {
+                    Toast.makeText(MeetYouApplication.instance, it.msg, Toast.LENGTH_SHORT).show()
+                } else {
                     // The caller's callback runs before the chat message is passed to cb.
-                    afterSuccess.invoke(it.message)
+                    afterSuccess.invoke(it.msg)
 
                     val bean = SendGiftBean(
                         svgName = giftSvgName,
                         name = giftName,
                         toUserID = toUserID,
-                        fromUserID = Session.userID
+                        fromUserID = CommonInfo.getUserInfo()?.userId?.toIntOrNull() ?: 0
                     )
 
                     cb?.invoke(
-                        Chat().apply {
-                            // Gson writes SendGiftBean's property names as the JSON keys of the
-                            // message content.
-                            msgContent = Gson().toJson(bean)
-                            toID = bean.toUserID
-                        }
+                        // A gift message to toAppKey, as the chat sends one; Gson writes
+                        // SendGiftBean's property names as the JSON keys of the message content.
+                        Chat(toAppKey, MsgType.GIFT.value, Gson().toJson(bean), TimeUtil.currentString(), RequestRandom.generatorSocketFlag())
                     )
                 }
             }
@@ -357,11 +362,11 @@ object SendGift {
 
 
         fun getPngName(): String {
-            return com.melsatix.common.ui.message.gift.getPngName(path)
+            return path.getPngName()
         }
 
         fun getSvgName(): String {
-            return com.melsatix.common.ui.message.gift.getSvgName(showPath)
+            return showPath.getSvgName()
         }
 
         /**
