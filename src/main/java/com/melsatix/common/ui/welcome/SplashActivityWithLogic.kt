@@ -169,7 +169,6 @@ class SplashActivityWithLogic : BaseBindingActivity<ActivitySplashWithLogicBindi
             SupportUtil.mark(this, `LiveLiterals$SplashActivityWithLogicKt`.`String$arg_1$call_mark$fun_$anonymous$$arg_0$call_setStopFastClickListener$fun_doJumpLogic$class_SplashActivityWithLogic`())
             isEnterClick = `LiveLiterals$SplashActivityWithLogicKt`.`Boolean$arg_0$call_$set_isEnterClick$$fun_$anonymous$$arg_0$call_setStopFastClickListener$fun_doJumpLogic$class_SplashActivityWithLogic`()
             if (isNetConnected()) {
-                if (mAlicomAuthHelper == null) initPhoneAuth()
                 mAlicomAuthHelper?.getLoginToken(this, `LiveLiterals$SplashActivityWithLogicKt`.`Int$arg_1$call_getLoginToken$else$when$branch$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener$fun_doJumpLogic$class_SplashActivityWithLogic`())
             } else startRegister(`LiveLiterals$SplashActivityWithLogicKt`.`String$arg_0$call_startRegister$else$if_1$fun_$anonymous$$arg_0$call_setStopFastClickListener$fun_doJumpLogic$class_SplashActivityWithLogic`())
         }
