@@ -68,15 +68,15 @@ class WelcomeTest {
     }
 
     /** The next screen the app starts, created and resumed as Android would. */
-    private fun next(): Activity {
-        val i = nextIntent()
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
-    }
+    private fun next(): Activity = open(nextIntent())
 
-    private fun tap(v: View) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
-    private fun tapDialog(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById(id))
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    @Suppress("UNCHECKED_CAST")
+    private fun open(i: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
+
+    private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
+    private fun tapDialog(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById<View>(id))
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     /** The launcher: agree to the terms and the analytics notice, tick the agreement, enter. */
     private fun launcher(): Activity {
@@ -85,8 +85,8 @@ class WelcomeTest {
         val splash = Robolectric.buildActivity(SplashActivityWithLogic::class.java, launch).setup().get()
         tapDialog(R.id.btnPopSubmit) // terms
         tapDialog(R.id.btnPopSubmit) // analytics notice
-        tap(splash.findViewById(R.id.iv_agreement))
-        tap(splash.findViewById(R.id.btnEnter)) // one-tap: the stand-in has no SIM (600007)
+        tap(splash.findViewById<View>(R.id.iv_agreement))
+        tap(splash.findViewById<View>(R.id.btnEnter)) // one-tap: the stand-in has no SIM (600007)
         return splash
     }
 
@@ -96,21 +96,21 @@ class WelcomeTest {
         val register = next()
         assertTrue(register is RegisterActivity)
         register.type(R.id.etPhoneNumber, phone)
-        tap(register.findViewById(R.id.ivNext))
+        tap(register.findViewById<View>(R.id.ivNext))
         val verify = next()
         assertTrue(verify is VerificationCodeActivity)
         verify.type(R.id.etCode, code(server.codeFor(phone)!!))
         return verify
     }
 
-    /** Sex, intro, questionnaire, the matching animation: the screen after them. */
-    private fun chooseSexAndAnswer(sexView: Int): Activity {
+    /** Sex, intro, questionnaire, the matching animation: the screen started after them. */
+    private fun chooseSexAndAnswer(sexView: Int): Intent {
         val sex = next()
         assertTrue(sex is SexSelectActivity)
-        tap(sex.findViewById(sexView))
+        tap(sex.findViewById<View>(sexView))
         tapDialog(R.id.btnPopSubmit)
         var screen = next()
-        if (screen is MatchDescActivity) { tap(screen.findViewById(R.id.btnNext)); screen = next() }
+        if (screen is MatchDescActivity) { tap(screen.findViewById<View>(R.id.btnNext)); screen = next() }
         if (screen is GuideActivity) {
             val pages = (screen as FragmentActivity).supportFragmentManager
             while (shadowApp.peekNextStartedActivity() == null) {
@@ -118,23 +118,23 @@ class WelcomeTest {
                 val view = page.requireView()
                 view.findViewById<EditText>(R.id.tieEdit)?.setText("friend")
                 view.findViewById<View>(R.id.iv1)?.let { tap(it) }
-                tap(view.findViewById(R.id.btnSubmit) ?: view.findViewById(R.id.btnNext))
+                tap(view.findViewById<View>(R.id.btnSubmit) ?: view.findViewById<View>(R.id.btnNext))
                 waitFor { shadowApp.peekNextStartedActivity() != null || pages.fragments.first { it.isResumed } !== page }
             }
             screen = next()
         }
         assertTrue(screen is FakeMatchingActivity)
-        return next()
+        return nextIntent()
     }
 
     @Test fun newManWaitsInTheUnpaidQueueUntilPaid() {
         val phone = "13800000001"
         typeCode(phone) { it }
-        val wait = chooseSexAndAnswer(R.id.ivMan)
+        val wait = open(chooseSexAndAnswer(R.id.ivMan))
         assertTrue(wait is WaitVerifyActivity)
         assertEquals(1, server.userByPhone(phone)!!.sex)
         waitFor { wait.findViewById<View>(R.id.tvPay) != null }
-        tap(wait.findViewById(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
+        tap(wait.findViewById<View>(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
         waitFor { server.orders().isNotEmpty() }
         // The WeChat callback's success alone does not let an unpaid user out of the queue.
         EventBus.getInstance().with<Boolean>("wx_pay_result").value = true
@@ -150,7 +150,7 @@ class WelcomeTest {
     @Test fun newWomanGoesToHerVerification() {
         val phone = "13800000002"
         typeCode(phone) { it }
-        assertTrue(chooseSexAndAnswer(R.id.ivGirl) is WomanMatchActivity)
+        assertEquals(WomanMatchActivity::class.java.name, chooseSexAndAnswer(R.id.ivGirl).component!!.className)
         assertEquals(2, server.userByPhone(phone)!!.sex)
     }
 
@@ -168,7 +168,7 @@ class WelcomeTest {
         val limit = Robolectric.buildActivity(LimitActivity::class.java,
             Intent(app, LimitActivity::class.java).putExtra("phone", "13800000004")).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("1：4", limit.findViewById<TextView>(R.id.tvMinute).text.toString() + "：" + limit.findViewById<TextView>(R.id.tvSecond).text)
+        assertEquals("1：4", limit.findViewById<TextView>(R.id.tvMinute)!!.text.toString() + "：" + limit.findViewById<TextView>(R.id.tvSecond)!!.text)
         // 65 s later it retries the sign-in; this phone has no one-tap proof, so it goes on to the sex choice.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
         assertTrue(next() is SexSelectActivity)
