@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.melsatix.common.R
 import com.melsatix.common.ui.user.wallet.WalletViewModel
+import com.melsatix.common.ui.user.wallet.walletViewModelFactory
 
 /**
  * 采集成功界面
@@ -19,9 +20,9 @@ class CollectionSuccessActivity : AppCompatActivity() {
     }
 
     /**
-     * NewInstanceFactory can only build WalletViewModel through a no-argument constructor.
+     * WalletViewModelFactory builds WalletViewModel with its repositories.
      */
-    private val vm: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val vm: WalletViewModel by viewModels { walletViewModelFactory() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_collect_success)

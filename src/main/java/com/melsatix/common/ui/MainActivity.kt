@@ -54,8 +54,10 @@ import com.melsatix.common.utilities.relaunchApp
 import com.melsatix.common.viewmodel.MainViewModel
 import com.melsatix.common.viewmodel.MainViewModelFactory
 import com.melsatix.common.viewmodel.MatchSettingViewModel
+import com.melsatix.common.viewmodel.MatchSettingViewModelFactory
 import com.melsatix.common.viewmodel.NewNotificationLiveData
 import com.melsatix.common.viewmodel.NotificationViewModel
+import com.melsatix.common.viewmodel.NotificationViewModelFactory
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.shuyu.gsyvideoplayer.GSYVideoManager

@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melsatix.common.bean.BannerItem
@@ -96,4 +98,12 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
     override fun netLoad() {
         getListData(true, false)
     }
+
+    /** Builds FindTypeViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = FindTypeViewModel(InjectorFactory.provideFindRepository()) as T
+    }
 }
+
+fun findTypeViewModelFactory(): ViewModelProvider.Factory = FindTypeViewModel.Factory()

@@ -1,6 +1,7 @@
 package com.melsatix.common.viewmodel
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 
 import com.melsatix.common.MeetYouApplication
 import com.melsatix.common.data.ChatRepository
@@ -13,6 +14,7 @@ import com.melsatix.common.data.UserRepository
 import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.net.IApi
 import com.melsatix.common.data.net.RetrofitFactory
+import com.melsatix.common.ui.find.comment.TaskCommentViewModelFactory
 
 object InjectorFactory {
 
@@ -69,4 +71,8 @@ object InjectorFactory {
 
     fun provideMainViewModel() =
         MainViewModel(provideUserRepository(), provideCommonRepository())
+
+    fun provideMineViewModelFactory(): ViewModelProvider.Factory = MineViewModelFactory()
+
+    fun provideTaskCommentViewModelFactory(): ViewModelProvider.Factory = TaskCommentViewModelFactory()
 }

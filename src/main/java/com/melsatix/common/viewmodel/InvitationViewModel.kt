@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
@@ -260,4 +262,12 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
         }
     }
 
+
+    /** Builds InvitationViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = InvitationViewModel(InjectorFactory.provideFindRepository()) as T
+    }
 }
+
+fun invitationViewModelFactory(): ViewModelProvider.Factory = InvitationViewModel.Factory()

@@ -12,7 +12,8 @@ class OtherUserInfoViewModelFactory : ViewModelProvider.Factory{
      * Every call builds an OtherUserInfoViewModel whose repositories share one RetrofitFactory api
      * instance.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return OtherUserInfoViewModel(
                 FindRepository.getInstance(RetrofitFactory.getInstance().api),
                 InjectorFactory.provideUserRepository(),
@@ -21,3 +22,5 @@ class OtherUserInfoViewModelFactory : ViewModelProvider.Factory{
         ) as T
     }
 }
+
+val otherUserInfoViewModelFactory: ViewModelProvider.Factory get() = OtherUserInfoViewModelFactory()

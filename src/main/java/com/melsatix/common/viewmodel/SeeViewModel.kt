@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 
 import androidx.lifecycle.LifecycleOwner
@@ -299,4 +301,12 @@ class SeeViewModel(private val userRepository: UserRepository, private val money
             })
         }
     }
+
+    /** Builds SeeViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = SeeViewModel(InjectorFactory.provideUserRepository(), InjectorFactory.provideMoneyRepository()) as T
+    }
 }
+
+fun seeViewModelFactory(): ViewModelProvider.Factory = SeeViewModel.Factory()

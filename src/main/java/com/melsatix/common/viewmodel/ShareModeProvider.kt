@@ -16,9 +16,11 @@ class ShareModeProvider private constructor() : ViewModelStoreOwner {
          */
         private val shareModeProvider by lazy { ShareModeProvider() }
         val instance: ShareModeProvider
-            get(){
+            @JvmName("instance") get(){
                 return shareModeProvider
             }
+
+        fun getInstance(): ShareModeProvider = shareModeProvider
     }
 
     private val shareViewModelStore: ViewModelStore by lazy {

@@ -15,6 +15,7 @@ import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.ui.view.StatusView
 import com.melsatix.common.utilities.LocationLiveData
 import com.melsatix.common.viewmodel.CustomLocationViewModel
+import com.melsatix.common.viewmodel.CustomLocationViewModelFactory
 
 /**
  * 描述：   可以处理列表状态的Fragment
@@ -25,7 +26,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
     private lateinit var viewModel: BaseLoadingViewModel
 
     private val customLocationViewModel: CustomLocationViewModel by activityViewModels {
-        ViewModelProvider.NewInstanceFactory()
+        CustomLocationViewModelFactory()
     }
 
     /**

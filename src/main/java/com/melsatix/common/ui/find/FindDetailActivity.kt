@@ -22,6 +22,7 @@ import com.melsatix.common.ui.user.OtherUserInfoActivity
 import com.melsatix.common.ui.vip.DiamondVipActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.FindDetailViewModel
+import com.melsatix.common.viewmodel.findDetailViewModelFactory
 import org.jetbrains.anko.startActivity
 
 /**

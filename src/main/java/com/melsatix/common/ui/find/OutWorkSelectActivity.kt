@@ -11,6 +11,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.find.fragment.CitySelectFragment
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.OutWorkSelectViewModel
+import com.melsatix.common.viewmodel.OutWorkSelectViewModelFactory
 import kotlin.properties.Delegates
 import org.jetbrains.anko.startActivityForResult
 

@@ -16,6 +16,7 @@ import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.viewmodel.AddTravelViewModel
+import com.melsatix.common.viewmodel.AddTravelViewModelFactory
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import java.util.Calendar
@@ -35,7 +36,7 @@ class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
      * Reading this before initData assigns it throws IllegalStateException.
      */
     private var isRegister by Delegates.notNull<Boolean>()
-    private val addTravelViewModel: AddTravelViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val addTravelViewModel: AddTravelViewModel by viewModels { AddTravelViewModelFactory() }
 
     override fun initData() {
         binding.addTravelViewModel = addTravelViewModel

@@ -18,6 +18,7 @@ import com.melsatix.common.ui.vip.DiamondVipActivity
 import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.TogetherStrollViewModel
+import com.melsatix.common.viewmodel.TogetherStrollViewModelFactory
 import org.jetbrains.anko.find
 
 /**
@@ -27,7 +28,7 @@ import org.jetbrains.anko.find
 class TogetherStrollActivity : BaseBindingActivity<ActivityTogetherStrollBinding>() {
     override fun title(): String = LiveLiteralsTogetherStrollActivity.titleText
 
-    internal val togetherStrollViewModel by viewModels<TogetherStrollViewModel>()
+    internal val togetherStrollViewModel by viewModels<TogetherStrollViewModel> { TogetherStrollViewModelFactory() }
 
 
     override fun getLayoutId(): Int = R.layout.activity_together_stroll

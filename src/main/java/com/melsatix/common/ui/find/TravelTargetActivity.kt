@@ -15,6 +15,7 @@ import com.melsatix.common.ui.base.BaseLoadingViewModel
 import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.TravelTargetViewModel
+import com.melsatix.common.viewmodel.TravelTargetViewModelFactory
 import kotlin.properties.Delegates
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
@@ -32,7 +33,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
         intent?.getBooleanExtra("startForSetWantTravelCity", false) ?: false
     }
 
-    private val travelTargetViewModel: TravelTargetViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val travelTargetViewModel: TravelTargetViewModel by viewModels { TravelTargetViewModelFactory() }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_travel_target

@@ -19,6 +19,8 @@ import com.melsatix.common.viewmodel.MessageViewModel
 import com.melsatix.common.viewmodel.NewNotificationLiveData
 import com.melsatix.common.viewmodel.NotificationViewModel
 
+import com.melsatix.common.viewmodel.messageViewModelFactory
+import com.melsatix.common.viewmodel.notificationViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
 class MessageFragment : BaseXmlBindingFragment<FragmentMessageBinding>() {

@@ -11,11 +11,12 @@ import com.melsatix.common.ui.adapter.DataBindingAdapter
 import com.melsatix.common.ui.base.BaseLoadingViewModel
 import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
 import com.melsatix.common.viewmodel.BlackListViewModel
+import com.melsatix.common.viewmodel.BlackListViewModelFactory
 
 internal class BlackListActivity :
     BaseStatusViewBindingActivity<ActivityBlackListBinding>() {
     override val layoutId = R.layout.activity_black_list
-    val blackListViewModel: BlackListViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val blackListViewModel: BlackListViewModel by viewModels { BlackListViewModelFactory() }
 
     override fun activityTitle(): String = "黑名单"
 

@@ -16,6 +16,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.HelpViewModel
+import com.melsatix.common.viewmodel.HelpViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,9 +36,9 @@ class HelpAndFeedBackActivity : BaseBindingActivity<ActivityHelpBinding>(), View
     View.OnLongClickListener {
 
     /**
-     * NewInstanceFactory builds HelpViewModel through its no-argument constructor.
+     * HelpViewModelFactory builds HelpViewModel with the common repository.
      */
-    private val helpViewModel: HelpViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val helpViewModel: HelpViewModel by viewModels { HelpViewModelFactory() }
 
     override val layoutId = R.layout.activity_help
 

@@ -18,6 +18,7 @@ import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.SplashViewModel
 
+import com.melsatix.common.viewmodel.SplashViewModelFactory
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivity
@@ -59,7 +60,7 @@ class LimitActivity : AppCompatActivity() {
             if (time > 0) handler.postDelayed(this, 1000) else {
                 // Observers attach after launch; LiveData still delivers a value set earlier once
                 // the activity is active.
-                val splashViewModel: SplashViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+                val splashViewModel: SplashViewModel by viewModels { SplashViewModelFactory() }
                 splashViewModel.phone = phone
                 lifecycleScope.launch {
                     splashViewModel.register()

@@ -10,14 +10,15 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.melsatix.common.databinding.ActivityLimitFeedBinding
 import com.melsatix.common.viewmodel.LimitFeedViewModel
+import com.melsatix.common.viewmodel.LimitFeedViewModelFactory
 
 class LimitFeedActivity : AppCompatActivity() {
 
     /**
-     * Scoped to this activity through NewInstanceFactory, so it survives rotation but is not
+     * Scoped to this activity through LimitFeedViewModelFactory, so it survives rotation but is not
      * shared with LimitActivity.
      */
-    private val limitFeedViewModel: LimitFeedViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val limitFeedViewModel: LimitFeedViewModel by viewModels { LimitFeedViewModelFactory() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,6 +12,7 @@ import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.viewmodel.ReportViewModel
+import com.melsatix.common.viewmodel.reportViewModelFactory
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.startActivity
 import permissions.dispatcher.PermissionRequest

@@ -24,6 +24,7 @@ import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.relaunchApp
 import com.melsatix.common.utilities.setStopFastClickListener
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.MatchSettingViewModel
 import com.melsatix.common.viewmodel.SettingViewModel
 
@@ -37,14 +38,14 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
     override fun title(): String  = `LiveLiterals$SettingActivityKt`.`String$fun_title$class_SettingActivity`()
 
     /**
-     * The factory ignores modelClass and always builds a SettingViewModel with a fixed argument.
+     * The factory ignores modelClass and always builds a SettingViewModel with the user repository.
      * The unchecked cast holds only because this delegate requests SettingViewModel.
      */
     private val settingViewModel 
         by viewModels<SettingViewModel>(){
             object: ViewModelProvider.Factory{
                 override fun <T: ViewModel> create(modelClass: Class<T>): T{
-                     return SettingViewModel("") as T
+                     return SettingViewModel(InjectorFactory.provideUserRepository()) as T
                 }
             }
         }
@@ -55,8 +56,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
      */
     private  val matchSettingViewModel by viewModels<MatchSettingViewModel>(){
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return MatchSettingViewModel("") as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return MatchSettingViewModel(InjectorFactory.provideUserRepository(), InjectorFactory.provideCommonRepository()) as T
             }
         }
     }

@@ -22,6 +22,7 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.WaitVerifyViewModel
+import com.melsatix.common.viewmodel.WaitVerifyViewModelFactory
 import org.jetbrains.anko.startActivity
 
 class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>(){
@@ -29,10 +30,7 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
 
     private var valueAnimator: ValueAnimator? = null
 
-    /**
-     * NewInstanceFactory can build only view models that have a no-argument constructor.
-     */
-    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { WaitVerifyViewModelFactory() }
 
     override val showBack: Boolean
         get() = `LiveLiterals$WaitVerifyActivityKt`.`Boolean$fun_$get_showBack$$get$val_showBack$class_WaitVerifyActivity`()

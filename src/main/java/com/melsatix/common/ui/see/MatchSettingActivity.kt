@@ -13,7 +13,9 @@ import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
 import com.melsatix.common.ui.vip.DiamondVipActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.setStopFastClickListener
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.MatchSettingViewModel
+import com.melsatix.common.viewmodel.SavedStateViewModuleFactory
 import org.jetbrains.anko.startActivity
 
 /**
@@ -22,9 +24,9 @@ import org.jetbrains.anko.startActivity
 class MatchSettingActivity : BaseStatusViewBindingActivity<ActivityMatchSettingBinding>() {
 
     private val matchSettingViewModel: MatchSettingViewModel by viewModels {
-        // The key argument is unused; only the saved-state bundle reaches the view model.
+        // The key and the saved-state handle are unused; the view model takes its repositories.
         SavedStateViewModuleFactory(this) {
-                key, bundle -> return@SavedStateViewModuleFactory MatchSettingViewModel(bundle)
+                key, bundle -> return@SavedStateViewModuleFactory MatchSettingViewModel(InjectorFactory.provideUserRepository(), InjectorFactory.provideCommonRepository())
         }
     }
 

@@ -38,6 +38,7 @@ import com.melsatix.common.viewmodel.MeetViewModel
 import com.melsatix.common.viewmodel.MeetVideoListViewModel
 import com.melsatix.common.viewmodel.MeetVideoListViewModelFactory
 import com.melsatix.common.viewmodel.ShareModeProvider
+import com.melsatix.common.viewmodel.meetViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

@@ -26,6 +26,7 @@ import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.InvitationViewModel
 import com.melsatix.common.viewmodel.MeetListViewModel
+import com.melsatix.common.viewmodel.MeetListViewModelFactory
 import com.melsatix.common.viewmodel.SeeViewModel
 
 import org.jetbrains.anko.find
@@ -55,12 +56,11 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
     private var upgradeDiamondVipDialog: Dialog? = null
 
     /**
-     * `NewInstanceFactory` builds these view models with no-argument constructors, scoped to this
-     * fragment.
+     * Each factory builds its view model with its repositories, scoped to this fragment.
      */
-    private val meetListViewModel: MeetListViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
-    private val seeViewModel: SeeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
-    private val invitationViewModel: InvitationViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val meetListViewModel: MeetListViewModel by viewModels { MeetListViewModelFactory() }
+    private val seeViewModel: SeeViewModel by viewModels { SeeViewModel.Factory() }
+    private val invitationViewModel: InvitationViewModel by viewModels { InvitationViewModel.Factory() }
 
     override val layoutId = R.layout.fragment_meet_list
 

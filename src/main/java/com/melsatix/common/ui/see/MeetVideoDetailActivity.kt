@@ -33,6 +33,10 @@ import com.melsatix.common.viewmodel.MeetVideoListViewModel
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
 import com.melsatix.common.viewmodel.SeeViewModel
 import com.melsatix.common.viewmodel.WechatViewModel
+import com.melsatix.common.viewmodel.getMeetVideoListViewModelFactory
+import com.melsatix.common.viewmodel.getWechatViewModelFactory
+import com.melsatix.common.viewmodel.otherUserInfoViewModelFactory
+import com.melsatix.common.viewmodel.seeViewModelFactory
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.jetbrains.anko.startActivity
 
@@ -75,11 +79,11 @@ class MeetVideoDetailActivity : AppCompatActivity() {
 
     private lateinit var adapter: MeetVideoDetailAdapter
 
-    private val otherUserInfoViewModel: OtherUserInfoViewModel by viewModels { getOtherUserInfoViewModelFactory() }
+    private val otherUserInfoViewModel: OtherUserInfoViewModel by viewModels { otherUserInfoViewModelFactory }
 
     private val meetVideoListViewModel: MeetVideoListViewModel by viewModels { getMeetVideoListViewModelFactory() }
 
-    private val seeViewModel: SeeViewModel by viewModels { getSeeViewModelFactory() }
+    private val seeViewModel: SeeViewModel by viewModels { seeViewModelFactory() }
 
     internal val wechatViewModel: WechatViewModel by viewModels { getWechatViewModelFactory() }
 

@@ -22,6 +22,7 @@ import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.UploadPhotoAndVideo
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.MyAlbumViewModel
+import com.melsatix.common.viewmodel.myAlbumViewModelFactory
 import java.util.Collections
 import org.jetbrains.anko.dip
 import per.goweii.anylayer.Layer
@@ -33,7 +34,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
 
     private var adapter: MyAlbumAdapter? = null
 
-    private val myAlbumViewModel: MyAlbumViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val myAlbumViewModel: MyAlbumViewModel by viewModels { myAlbumViewModelFactory }
 
     override fun onBindAfter() {
         binding.ivLifeShow.setStopFastClickListener {

@@ -8,12 +8,13 @@ import com.melsatix.common.R
 import com.melsatix.common.databinding.ActivityNewMessageSetBinding
 import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
 import com.melsatix.common.viewmodel.NewMessageSetViewModel
+import com.melsatix.common.viewmodel.NewMessageSetViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSetBinding>() {
-    private val newMessageSetViewModel by viewModels<NewMessageSetViewModel>()
+    private val newMessageSetViewModel by viewModels<NewMessageSetViewModel> { NewMessageSetViewModelFactory() }
 
     /**
      * The help menu entry is reused with a new title and acts as the save button.

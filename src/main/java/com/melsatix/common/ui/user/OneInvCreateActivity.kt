@@ -12,12 +12,13 @@ import com.melsatix.common.ui.find.FindSearchActivity
 import com.melsatix.common.ui.vip.DiamondVipActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.OneInvViewModel
+import com.melsatix.common.viewmodel.OneInvViewModelFactory
 import org.jetbrains.anko.toast
 
 class OneInvCreateActivity : BaseBindingActivity<ActivityOneInvCreateBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_one_inv_create
 
-    private val oneInvViewModel: OneInvViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val oneInvViewModel: OneInvViewModel by viewModels { OneInvViewModelFactory() }
 
     /**
      * The title suffix depends on an int extra. When the extra is absent, its default decides

@@ -14,6 +14,7 @@ import com.melsatix.common.ui.user.`LiveLiterals$OtherAlbumActivityKt` as LiveLi
 import com.melsatix.common.ui.view.LoadMoreRecyclerOnScrollListener
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.MyAlbumViewModel
+import com.melsatix.common.viewmodel.myAlbumViewModelFactory
 import org.jetbrains.anko.startActivity
 
 /**

@@ -11,6 +11,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.SetWechatViewModel
+import com.melsatix.common.viewmodel.SetWechatViewModelFactory
 import com.melsatix.common.viewmodel.ShareModeProvider
 import org.jetbrains.anko.startActivity
 
@@ -18,7 +19,7 @@ class SetWechatActivity : BaseBindingActivity<ActivitySetWechatBinding>() {
 
 
     private val setWechatViewModel: SetWechatViewModel by viewModels {
-        ViewModelProvider.NewInstanceFactory()
+        SetWechatViewModelFactory()
     }
     /**
      * Shared through ShareModeProvider, so setting finishAllRegisterActivity here reaches the

@@ -15,6 +15,7 @@ import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.WaitVerifyViewModel
+import com.melsatix.common.viewmodel.WaitVerifyViewModelFactory
 import org.jetbrains.anko.startActivity
 
 class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding>() {
@@ -22,7 +23,7 @@ class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding
     override val showBack: Boolean
         get() = `LiveLiterals$NormalVipActivityKt`.`Boolean$fun_$get_showBack$$get$val_showBack$class_NormalVipActivity`()
 
-    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { WaitVerifyViewModelFactory() }
 
     override fun onBindAfter() {
 

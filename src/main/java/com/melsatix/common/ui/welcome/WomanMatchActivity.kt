@@ -21,6 +21,7 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.WaitVerifyViewModel
+import com.melsatix.common.viewmodel.WaitVerifyViewModelFactory
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.find
 import org.jetbrains.anko.startActivity
@@ -69,7 +70,7 @@ class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
     private var registerViewModel: RegisterViewModel =
         ViewModelProvider(ShareModeProvider.getInstance()).get(RegisterViewModel::class.java)
 
-    private val waitVerifyViewModel: WaitVerifyViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val waitVerifyViewModel: WaitVerifyViewModel by viewModels { WaitVerifyViewModelFactory() }
 
 
     /**

@@ -22,6 +22,9 @@ import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.viewmodel.FindTypeViewModel
 import com.melsatix.common.viewmodel.InvitationViewModel
 import com.melsatix.common.viewmodel.SeeViewModel
+import com.melsatix.common.viewmodel.findTypeViewModelFactory
+import com.melsatix.common.viewmodel.invitationViewModelFactory
+import com.melsatix.common.viewmodel.seeViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
 class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>() {

@@ -19,6 +19,7 @@ import com.melsatix.common.ui.base.BaseLoadingViewModel
 import com.melsatix.common.ui.base.BaseStatusFragment
 import com.melsatix.common.ui.find.comment.FindTaskComment
 import com.melsatix.common.ui.find.comment.TaskCommentViewModel
+import com.melsatix.common.ui.find.comment.commentViewModelFactory
 import com.melsatix.common.ui.find.task.FindTaskDetailActivity
 import com.melsatix.common.ui.find.task.OpenPackageActivity
 import com.melsatix.common.ui.find.task.SendFindTaskActivity
@@ -69,7 +70,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
     var tempPraiseCommentItem: FindTaskListItem.Review? = null
 
     private val findTaskComment: FindTaskComment by lazy {
-        findTaskCommentFactory()
+        FindTaskComment()
     }
     private val rvAdapter: FindTaskAdapter by lazy {
         // The praise callback records the row and the item so the success observer can match the

@@ -25,12 +25,11 @@ import org.jetbrains.anko.internals.AnkoInternals
 class FindTypeMarkFragment : BaseStatusFragment<FragmentFindMarkBinding>() {
 
     /**
-     * Both view models are scoped to this fragment and built by NewInstanceFactory, so each needs
-     * a no-argument constructor.
+     * Both view models are scoped to this fragment and built by their own Factory.
      */
-    private val findTypeViewModel: FindTypeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val findTypeViewModel: FindTypeViewModel by viewModels { FindTypeViewModel.Factory() }
 
-    private val seeViewModel: SeeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val seeViewModel: SeeViewModel by viewModels { SeeViewModel.Factory() }
 
     companion object {
         @JvmStatic

@@ -17,6 +17,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.find.fragment.FindTaskFragment
 import com.melsatix.common.ui.message.gift.FgtMyCandy
 import com.melsatix.common.ui.user.wallet.WalletViewModel
+import com.melsatix.common.ui.user.wallet.walletViewModelFactory
 import com.melsatix.common.utilities.moneyTrans
 import com.melsatix.common.utilities.setStopFastClickListener
 import solbevel.solution.dsl.drawable.ShapeBuilder
@@ -34,7 +35,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
     private val toNick by lazy { intent.getStringExtra("toNick") ?: "" }
     private val toUID by lazy { intent.getStringExtra("toUID") ?: "" }
     private val toAppKey by lazy { intent.getStringExtra("toAppKey") ?: "" }
-    private val walletVM by viewModels<WalletViewModel>()
+    private val walletVM by viewModels<WalletViewModel> { walletViewModelFactory() }
     /**
      * The factory reads the lazy intent extras, so it is only run when vm is first accessed.
      */

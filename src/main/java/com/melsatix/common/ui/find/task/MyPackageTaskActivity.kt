@@ -14,7 +14,9 @@ import com.melsatix.common.ui.adapter.scroll.initScrollRestore
 import com.melsatix.common.ui.adapter.scroll.scrollLastDy
 import com.melsatix.common.ui.base.BaseLoadingViewModel
 import com.melsatix.common.ui.base.BaseStatusViewBindingActivity
+import com.melsatix.common.ui.find.comment.FindTaskComment
 import com.melsatix.common.ui.find.comment.TaskCommentViewModel
+import com.melsatix.common.ui.find.comment.commentViewModelFactory
 import com.melsatix.common.ui.find.fragment.FindTaskAdapter
 import com.melsatix.common.ui.find.fragment.FindTaskFragment
 import com.melsatix.common.ui.user.DynamicActivity
@@ -38,7 +40,7 @@ class MyPackageTaskActivity :
         commentViewModelFactory()
     }
     private val findTaskComment by lazy {
-        createFindTaskComment()
+        FindTaskComment()
     }
 
     //当前需要刷新的pos

@@ -50,7 +50,7 @@ class OpenPackageActivity : AppCompatActivity() {
     private val data: FindTaskListItem by lazy { gson.fromJson(itemJson, FindTaskListItem::class.java) }
 
     private lateinit var binding: ActivityOpenPackageBinding
-    private val vm by viewModels<OpenPackageViewModel> { ViewModelProvider.NewInstanceFactory() }
+    private val vm by viewModels<OpenPackageViewModel> { OpenPackageViewModelFactory() }
     private var dlg: Dialog? = null  ///显示领取红包的提示
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

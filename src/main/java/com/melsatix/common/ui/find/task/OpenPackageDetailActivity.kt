@@ -14,6 +14,7 @@ import com.melsatix.common.event.LiveDataBus
 import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.find.comment.FindTaskComment
 import com.melsatix.common.ui.find.comment.TaskCommentViewModel
+import com.melsatix.common.ui.find.comment.commentViewModelFactory
 import com.melsatix.common.utilities.moneyTrans
 import com.melsatix.common.utilities.toJson
 import com.melsatix.common.utilities.toPOJO
@@ -21,7 +22,7 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 
 class OpenPackageDetailActivity : BaseBindingActivity<ActivityOpenPackageDetailBinding>() {
-    private val commentViewModel by viewModels<TaskCommentViewModel> { ViewModelProvider.NewInstanceFactory() }
+    private val commentViewModel by viewModels<TaskCommentViewModel> { commentViewModelFactory() }
     private val layoutId = R.layout.activity_open_package_detail
 
     /**

@@ -46,6 +46,7 @@ import com.melsatix.common.utilities.show
 import com.melsatix.common.utilities.toJson
 import com.melsatix.common.viewmodel.ChattingViewModel
 import com.melsatix.common.R
+import com.melsatix.common.viewmodel.ChattingViewModelFactory
 import kotlinx.coroutines.launch
 import solbevel.solution.util.LogCat
 import kotlin.math.abs
@@ -79,7 +80,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
         LinearLayoutManager(this)
     }
 
-    val chattingViewModel by viewModels<ChattingViewModel> { ViewModelProvider.NewInstanceFactory() }
+    val chattingViewModel by viewModels<ChattingViewModel> { ChattingViewModelFactory() }
 
     var appKey = ""
 

@@ -11,8 +11,8 @@ import com.melsatix.common.viewmodel.SeeViewModel
 
 class ContactActivity : BaseStatusViewBindingActivity<ActivityContactBinding>() {
 
-    private val contactViewModel: ContactViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
-    private val seeViewModel: SeeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val contactViewModel: ContactViewModel by viewModels { ContactViewModelFactory() }
+    private val seeViewModel: SeeViewModel by viewModels { SeeViewModel.Factory() }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_contact

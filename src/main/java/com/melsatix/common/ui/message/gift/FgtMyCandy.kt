@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.ui.user.wallet.WalletViewModel
+import com.melsatix.common.ui.user.wallet.walletViewModelFactory
 import io.solbevel.compose.composeTheme.AppTheme
 import per.goweii.anylayer.Layer
 
@@ -29,10 +30,10 @@ class FgtMyCandy : BaseFragment() {
     val integralUseList: MutableState<List<IntegralBean>> = mutableStateOf(emptyList())
 
     /**
-     * NewInstanceFactory builds the view model through its no-argument constructor, and
+     * WalletViewModelFactory builds the view model with its repositories, and
      * viewModels() scopes it to this fragment, so it is not shared with the activity.
      */
-    private val vm: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val vm: WalletViewModel by viewModels { walletViewModelFactory() }
 
     //是否绑定过账号
     val isBindAccountYet = mutableStateOf(false)

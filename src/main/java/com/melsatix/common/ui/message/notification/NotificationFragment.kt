@@ -21,6 +21,7 @@ import com.melsatix.common.ui.user.OtherUserInfoActivity
 import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.NotificationViewModel
+import com.melsatix.common.viewmodel.notificationViewModelFactory
 import org.jetbrains.anko.internals.AnkoInternals
 
 /**
@@ -41,7 +42,7 @@ class NotificationFragment : BaseStatusFragment<FragmentNotificationBinding>() {
     private val notificationViewModel: NotificationViewModel by activityViewModels {
         // Scoped to the host activity, so other fragments of that activity get this same view
         // model and its LiveData.
-        ViewModelProvider.NewInstanceFactory()
+        notificationViewModelFactory
     }
 
 

@@ -21,6 +21,7 @@ import com.melsatix.common.compose.bindData
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.viewmodel.DynamicViewModel
+import com.melsatix.common.viewmodel.dynamicViewModelFactory
 import io.solbevel.compose.composeTheme.AppTheme
 import io.solbevel.compose.custom.PageState_Content
 import io.solbevel.compose.custom.PageState_Empty

@@ -163,10 +163,7 @@ class FgtPickupNew : BaseFragment() {
         }
     }
 
-    /**
-     * NewInstanceFactory can only build the view model through a no-argument constructor.
-     */
-    internal val seeViewModel by viewModels<SeeViewModel> { ViewModelProvider.NewInstanceFactory() }
+    internal val seeViewModel by viewModels<SeeViewModel> { SeeViewModel.Factory() }
 
     private fun dealSee() {
         SeeViewModel.dealChat(requireActivity(), viewLifecycleOwner, seeViewModel)

@@ -16,6 +16,7 @@ import com.melsatix.common.ui.view.viewer.MediaViewer
 import com.melsatix.common.ui.view.viewer.ViewerItem
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.OneInvViewModel
+import com.melsatix.common.viewmodel.OneInvViewModelFactory
 import com.melsatix.common.viewmodel.SeeViewModel
 
 class OneInvFragment : BaseStatusFragment<FragmentOneInvBinding>() {
@@ -39,9 +40,9 @@ class OneInvFragment : BaseStatusFragment<FragmentOneInvBinding>() {
      * Both view models are scoped to this fragment, so each instance keeps its own list and chat
      * state.
      */
-    private val oneInvViewModel: OneInvViewModel by viewModels { defaultViewModelProviderFactory }
+    private val oneInvViewModel: OneInvViewModel by viewModels { OneInvViewModelFactory() }
     private var adapter: OneInvAdapter? = null
-    private val seeViewModel: SeeViewModel by viewModels { defaultViewModelProviderFactory }
+    private val seeViewModel: SeeViewModel by viewModels { SeeViewModel.Factory() }
     /**
      * Lazy, so arguments are read on first use; with no arguments or no "type" key it falls back
      * to 0.

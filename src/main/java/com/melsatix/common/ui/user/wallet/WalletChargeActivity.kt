@@ -29,10 +29,10 @@ class WalletChargeActivity : BaseBindingActivity<ActivityWalletChargeBinding>() 
 
 
     /**
-     * NewInstanceFactory builds the view model through its no-argument constructor. It is scoped
+     * Built by WalletViewModelFactory. It is scoped
      * to this activity, so it survives configuration changes.
      */
-    private val vm: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val vm: WalletViewModel by viewModels { walletViewModelFactory() }
 
     /**
      * Built on first access, when initData sets the grid's adapter. The list is mutable because
