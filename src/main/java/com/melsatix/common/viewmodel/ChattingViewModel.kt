@@ -23,9 +23,9 @@ import kotlinx.coroutines.withContext
 
 class ChattingViewModel(
     internal val chatRepository: ChatRepository,
-    private val commonRepository: CommonRepository,
-    private val findRepository: FindRepository,
-    private val userRepository: UserRepository
+    internal val commonRepository: CommonRepository,
+    internal val findRepository: FindRepository,
+    internal val userRepository: UserRepository
 ) : BaseAndroidViewModel() {
     val chats = MutableLiveData<LoadData<List<Chat>>>()
     val chatCount = MutableLiveData<Int>()

@@ -40,7 +40,7 @@ object InjectorFactory {
 
     fun provideSeeRepository(): SeeRepository = SeeRepository.getInstance(provideApi())
 
-    fun provideCommonRepository(): CommonRepository = CommonRepository.getInstance()
+    fun provideCommonRepository(): CommonRepository = CommonRepository.instance
 
     fun provideMoneyRepository(): MoneyRepository = MoneyRepository.getInstance(provideApi())
 

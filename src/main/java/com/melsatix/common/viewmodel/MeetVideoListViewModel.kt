@@ -34,12 +34,12 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
         // page advances only after success: with page 2, load-more requests 3 and a refresh
         // requests 1.
         val tempPage = if (loadMore) page + 1 else 1
-        getUiState().postValue(1)
+        uiState.postValue(1)
         viewModelScope.launch {
             val seeRes = catch {
                 seeRepository.getVideoList(tempPage)
             }
-            getUiState().postValue(9)
+            uiState.postValue(9)
             if (seeRes.getSuccess(false)) {
                 page = tempPage
                 // Drop entries repeating a uid, then entries repeating a video
@@ -49,14 +49,14 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
                 if (!isFinish()) {
                     // Set synchronously on the main thread, so this state lands before dataList
                     // emits.
-                    getUiState().value = 6
+                    uiState.value = 6
                 }
                 dataList.value = loadData
             } else {
                 if (isFinish()) {
                     dataList.value = LoadData(loadMore, null, 0)
                 } else {
-                    getUiState().value = seeRes.uiStatus
+                    uiState.value = seeRes.uiStatus
                 }
             }
             // Cleared on both outcomes so the next refresh is not blocked.

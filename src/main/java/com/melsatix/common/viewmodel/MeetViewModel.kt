@@ -12,6 +12,6 @@ class MeetViewModel : BaseLoadingViewModel() {
      * No request is made; the UI state is posted directly.
      */
     override fun netLoad() {
-        getUiState().postValue(6)
+        uiState.postValue(6)
     }
 }

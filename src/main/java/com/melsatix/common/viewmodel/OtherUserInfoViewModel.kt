@@ -33,10 +33,10 @@ import solbevel.solution.ext.orFalse
  * and its result is read through getSuccess, msg, errCode and data.
  */
 class OtherUserInfoViewModel(
-    private val findRepository: FindRepository,
-    private val userRepository: UserRepository,
-    private val moneyRepository: MoneyRepository,
-    private val chatRepository: ChatRepository
+    internal val findRepository: FindRepository,
+    internal val userRepository: UserRepository,
+    internal val moneyRepository: MoneyRepository,
+    internal val chatRepository: ChatRepository
 ) : BaseLoadingViewModel() {
 
     var userAppKey: String? = null

@@ -38,8 +38,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class RegisterViewModel(
-    private val registerRepository: RegisterRepository,
-    private val commonRepository: CommonRepository,
+    internal val registerRepository: RegisterRepository,
+    internal val commonRepository: CommonRepository,
     private val userRepository: UserRepository,
 ) : BaseAndroidViewModel() {
 
@@ -161,7 +161,7 @@ class RegisterViewModel(
 
 
     // 选择的体重
-    private var weight = 0
+    internal var weight = 0
 
     var openStatus: Boolean = false
     var openSource: Boolean = false

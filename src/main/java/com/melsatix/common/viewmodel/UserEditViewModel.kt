@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UserEditViewModel(
-    private val userRepository: UserRepository,
-    private val commonRepository: CommonRepository
+    internal val userRepository: UserRepository,
+    internal val commonRepository: CommonRepository
 ) : BaseAndroidViewModel() {
 
     /**

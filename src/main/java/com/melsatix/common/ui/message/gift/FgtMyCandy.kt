@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.ui.user.wallet.WalletViewModel
-import com.melsatix.common.ui.user.wallet.walletViewModelFactory
 import io.solbevel.compose.composeTheme.AppTheme
 import per.goweii.anylayer.Layer
 
@@ -33,7 +32,7 @@ class FgtMyCandy : BaseFragment() {
      * WalletViewModelFactory builds the view model with its repositories, and
      * viewModels() scopes it to this fragment, so it is not shared with the activity.
      */
-    private val vm: WalletViewModel by viewModels { walletViewModelFactory() }
+    private val vm: WalletViewModel by viewModels { com.melsatix.common.ui.user.wallet.walletViewModelFactory() }
 
     //是否绑定过账号
     val isBindAccountYet = mutableStateOf(false)
