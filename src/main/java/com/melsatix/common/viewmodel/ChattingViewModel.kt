@@ -14,7 +14,6 @@ import com.melsatix.common.data.db.Chat
 import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.base.BaseAndroidViewModel
 import com.melsatix.common.ui.message.chat.ChatActivity
-import com.melsatix.common.ui.report.ReportActivity
 import com.melsatix.common.utilities.`catch`
 import com.melsatix.common.utilities.toJson
 import kotlinx.coroutines.Dispatchers
@@ -204,7 +203,7 @@ class ChattingViewModel(
             }
             if (res.getSuccess()) {
                 // Audio data becomes JSON holding both the URL and the duration.
-                chat.data = toJson(ChatActivity.ChatAudioBean(res.data!!.url, duration))
+                chat.data = ChatActivity.ChatAudioBean(res.data!!.url, duration).toJson()
                 audioFileChat.value = chat
             } else {
                 EventBus.instance.with<String>("msg_send_error").value = chat.flag
@@ -224,14 +223,14 @@ class ChattingViewModel(
                 if (userInfoRes.getSuccess()) {
                     uid = userInfoRes.data!!.id
                     withContext(Dispatchers.Main) {
-                        ReportActivity.start(context, uid)
+                        startReportToReportActivity(context)
                     }
                 } else {
                     toast("获取用户信息失败")
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    ReportActivity.start(context, uid)
+                    startReportToReportTypeActivity(context)
                 }
             }
         }
@@ -310,7 +309,7 @@ class ChattingViewModel(
                     // popup if opening isn't allowed.
                     3 -> {
                         res.data?.let {
-                            if (CommonInfo.canOpenMask(appKey = appKey)) {
+                            if (CommonInfo.canOpenMask(userAppKey = appKey)) {
                                 openMaskValue.value = it
                                 isOpenMask.value = true
                             } else {
@@ -318,7 +317,7 @@ class ChattingViewModel(
                             }
                         } ?: run {
                             toast(res.msg)
-                            if (!CommonInfo.canOpenMask(appKey = appKey)) {
+                            if (!CommonInfo.canOpenMask(userAppKey = appKey)) {
                                 showVipPop.value = true
                             }
                         }

@@ -28,8 +28,8 @@ suspend fun UserEditViewModel.editUser(
         user.figure!!,
         user.occupation!!,
         user.education!!,
-        if (isModifyPicture()) uploadImageUrl else null,
-        if (isModifyPicture() && user.imageMask != null) uploadImageMask else null,
+        if (isModifyPicture) uploadImageUrl else null,
+        if (isModifyPicture && user.imageMask != null) uploadImageMask else null,
         user.weixin,  // 微信号
         user.location,  // 地址
         user.sign,

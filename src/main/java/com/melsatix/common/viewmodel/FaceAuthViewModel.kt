@@ -27,10 +27,10 @@ class FaceAuthViewModel(private val userRepository: UserRepository) : BaseAndroi
         viewModelScope.launch {
             loading.value = true
             val resp = catch {
-                userRepository.checkFace(image)
+                userRepository.checkFace(image)!!
             }
             if (resp.getSuccess()) {
-                EventBus.getInstance().with("update_user_info").value = true
+                EventBus.getInstance().with<Boolean>("update_user_info").value = true
                 isSuccess.value = true
                 loading.value = false
             } else {
@@ -52,7 +52,7 @@ class FaceAuthViewModel(private val userRepository: UserRepository) : BaseAndroi
                 userRepository.checkOldFace(image)
             }
             if (resp.getSuccess()) {
-                EventBus.getInstance().with("update_user_info").value = true
+                EventBus.getInstance().with<Boolean>("update_user_info").value = true
                 isSuccess.value = true
             } else {
                 toast(resp.msg)

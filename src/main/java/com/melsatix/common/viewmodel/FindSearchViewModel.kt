@@ -51,7 +51,7 @@ class FindSearchViewModel(
 * 加载列表
 * @param loadMore 是否加载更多*/
     fun getListData(loadMore: Boolean = false, categoryType: Int? = null) {
-        if (!isFinish()) {
+        if (!isFinish) {
             uiState.value = 1
         } else if (!loadMore) {
             uiState.value = 8//刷新 加载 动画
@@ -83,7 +83,7 @@ class FindSearchViewModel(
                 categoryType?.let { showType.value = it }
                 val pageList = d.data ?: arrayListOf()
                 val loadData = LoadData(loadMore, pageList)
-                if (!isFinish()) {
+                if (!isFinish) {
                     uiState.value = 6
                 } else {
                     uiState.value = 9//结束 去掉刷新动画
@@ -91,7 +91,7 @@ class FindSearchViewModel(
                 dataList.value = loadData
             } else {
                 toast(d.msg)
-                if (!isFinish()) {
+                if (!isFinish) {
                     uiState.value = d.uiStatus
                 } else if (!loadMore) {
                     uiState.value = 9//结束 去掉刷新动画

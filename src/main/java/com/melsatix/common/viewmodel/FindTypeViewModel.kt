@@ -33,7 +33,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
         // A request needs both coordinates to be nonzero; otherwise only state 7 is posted.
         if (CommonInfo.lat != 0.0 && CommonInfo.lng != 0.0) {
             if (showLoading) {
-                if (!isFinish()) {
+                if (!isFinish) {
                     uiState.value = 1
                 } else {
                     if (!loadMore) uiState.value = 8
@@ -65,7 +65,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
                     val list = findRes.data?.list ?: mutableListOf()
                     val loadDataBean = LoadData(loadMore, list)
                     if (showLoading) {
-                        if (!isFinish()) {
+                        if (!isFinish) {
                             banner.clear()
                             banner.addAll(findRes.data?.banner
                                 ?: mutableListOf())
@@ -77,7 +77,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
                     dataList.value = loadDataBean
                 } else {
                     toast(findRes.msg)
-                    if (!isFinish()) {
+                    if (!isFinish) {
                         uiState.value = findRes.uiStatus
                     } else {
                         dataList.value = LoadData(loadMore, null, 1)

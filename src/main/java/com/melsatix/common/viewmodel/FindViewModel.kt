@@ -30,10 +30,9 @@ class FindViewModel(val commonRepository: CommonRepository,val findRepository: F
                 // The located city entry always comes first
                 val list = arrayListOf(
                     FindItem(
-                        city = "",
-                        viewType = "1",
-                        isLocationCity = true,
-                        isLocationError = isLocationError.value ?: false
+                        netCityName = "",
+                        isMyLocation = true,
+                        isAddressError = isLocationError.value ?: false
                     )
                 )
                 // If the call succeeds with null data, the list still holds the located-city

@@ -104,7 +104,7 @@ class HelpViewModel constructor(
             // string is sent as null.
             val feedBack = catch {
                 commonRepository.feedBack(
-                    if(phone.value.isNullOrEmpty()) null else phone.value!!
+                    phone.value.orEmpty()
                     , content.value!!, type,
                     if (pathString.isEmpty()) null else pathString
                 )

@@ -73,7 +73,7 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
                 if (firstItem.type == 2) {
                     if (videoKey != null) {
                         dealVideo(
-                            it[0].realFilePath,
+                            it[0].realFilePath!!,
                             it[0].videoDuration,
                             view
                         )
@@ -88,13 +88,13 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
                             if (it.uri != null) {
                                 data.add(FileUtilW.getFilePathByUri(view.context, it.uri))
                             } else {
-                                data.add(it.realFilePath)
+                                data.add(it.realFilePath!!)
                             }
                         }
                     } else {
                         it.forEach {
-                            if (it.realFilePath.isNotBlank()) {
-                                data.add(it.realFilePath)
+                            if (it.realFilePath!!.isNotBlank()) {
+                                data.add(it.realFilePath!!)
                             }
                         }
                     }
@@ -109,7 +109,7 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
                             if (isSuccess) {
                                 EventBus
                                     .getInstance()
-                                    .with(sendKey)
+                                    .with<List<String>>(sendKey)
                                     .value = data
                                 if (nextIsClose) {
                                     (view.context as Activity).finish()
@@ -124,22 +124,22 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
                                         "无人脸检测到，请更换照片后重试",
                                         "如果经过长时间的校验还没有成功，请联系客服！",
                                         R.layout.dialog_normal,
-                                        backgroundRes = R.drawable.dark_round_bg,
-                                        popupDialog = { id, dialog ->
+                                        btnBg = R.drawable.dark_round_bg,
+                                        clickListener = { id, dialog ->
                                             if (id == R.id.btnPopSubmit) {
                                                 dialog.dismiss()
                                                 EventBus
                                                     .getInstance()
-                                                    .with(sendKey)
+                                                    .with<List<String>>(sendKey)
                                                     .value = data
                                                 if (nextIsClose) {
                                                     (view.context as Activity).finish()
                                                 }
                                             }
                                         }).apply {
-                                        val btnSubmit = findViewById<TextView>(R.id.btnPopSubmit)
+                                        val btnSubmit = findViewById<TextView>(R.id.btnPopSubmit)!!
                                         btnSubmit.setTextColorResource(R.color.cwhite)
-                                        val btnCancel = findViewById<TextView>(R.id.btnCancel)
+                                        val btnCancel = findViewById<TextView>(R.id.btnCancel)!!
                                         btnCancel.setTextColorResource(R.color.colorAppText)
                                         btnCancel.setBackgroundResource(R.drawable.verify_button_bg)
                                         btnCancel.text = "更换照片"
@@ -161,7 +161,7 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
 
                         EventBus
                             .getInstance()
-                            .with(sendKey)
+                            .with<List<String>>(sendKey)
                             .value = data
                         if (nextIsClose) {
                             (view.context as Activity).finish()
@@ -193,7 +193,7 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
             // video path always finishes the activity, whatever nextIsClose is.
             EventBus
                 .getInstance()
-                .with(videoKey!!)
+                .with<String>(videoKey!!)
                 .value = filePath
 
             (view.context as Activity).finish()

@@ -158,7 +158,7 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
         // The key includes enterId, so only the result for the invitation or route being paid is
         // observed.
         val wxPayKey = "wx_pay_result" + enterId + "_inv"
-        EventBus.instance.withPay(wxPayKey).observe(owner) {
+        EventBus.instance.withPay<Boolean>(wxPayKey).observe(owner) {
             // The flag is in the companion object, so it is shared by every instance. A WeChat
             // result only counts if payWx set the flag first.
             if (it && wechatPayCallbackInv) {

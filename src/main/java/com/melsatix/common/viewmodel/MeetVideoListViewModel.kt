@@ -46,14 +46,14 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
                 val data = seeRes.data?.distinctBy { it.uid }?.distinctBy { it.video }?.toMutableList()
                     ?: mutableListOf()
                 val loadData = LoadData(loadMore, data)
-                if (!isFinish()) {
+                if (!isFinish) {
                     // Set synchronously on the main thread, so this state lands before dataList
                     // emits.
                     uiState.value = 6
                 }
                 dataList.value = loadData
             } else {
-                if (isFinish()) {
+                if (isFinish) {
                     dataList.value = LoadData(loadMore, null, 0)
                 } else {
                     uiState.value = seeRes.uiStatus

@@ -50,19 +50,19 @@ class MineViewModel : BaseAndroidViewModel() {
 
     fun startDynamic(view: View) {
         // Without a loaded userId the tap does nothing: no message and no navigation.
-        UserInfoLiveData.getInstance().value?.userId ?: return
+        UserInfoLiveData.instance.value?.userId ?: return
 
         view.context.startActivity<DynamicActivity>()
     }
 
     fun startOneInv(view: View) {
-        UserInfoLiveData.getInstance().value?.userId ?: return
+        UserInfoLiveData.instance.value?.userId ?: return
 
         view.context.startActivity<OneInvActivity>()
     }
 
     fun startTask(view: View) {
-        UserInfoLiveData.getInstance().value?.userId ?: return
+        UserInfoLiveData.instance.value?.userId ?: return
 
         AtyContainer.start(view.context, FgtTaskCenter())
     }
@@ -77,7 +77,7 @@ class MineViewModel : BaseAndroidViewModel() {
 
     fun startAuth(view: View) {
         // face auth is only opened while the user has not been verified yet
-        if (UserInfoLiveData.getInstance().value?.isFace != 0) {
+        if (UserInfoLiveData.instance.value?.isFace != 0) {
             toast("已认证")
         } else {
             SupportUtil.mark(view.context, "startAuth")
@@ -88,7 +88,7 @@ class MineViewModel : BaseAndroidViewModel() {
     fun startCandy(view: View) {
         // The balance arrives as text. A missing user, a null value or text that isn't a number
         // all count as 0.0, so "12.5" gives 12.5 but "abc" gives 0.0.
-        val money = UserInfoLiveData.getInstance().value?.money?.toDoubleOrNull() ?: 0.0
+        val money = UserInfoLiveData.instance.value?.money?.toDoubleOrNull() ?: 0.0
         // Any positive balance goes to observers of needTransMoney instead of opening the candy
         // page. Only a balance of zero or below reaches FgtMyCandy.
         if (money > 0) {

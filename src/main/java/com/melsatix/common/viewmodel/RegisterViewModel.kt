@@ -548,8 +548,8 @@ class RegisterViewModel(
         }
         pvHeightOptions = PopUtil.createOptionsPicker(
             view.context, "请选择身高", { options1, _, _, _ ->
-                height.value = heightList[options1]
-            }, heightList.map { "${it}cm" }, defaultIndex = if (sex.value == 1) {
+                height.value = "${heightList[options1]}cm"
+            }, heightList.map { "${it}cm" }, default1 = if (sex.value == 1) {
                 156
             } else {
                 148

@@ -54,7 +54,7 @@ class SeeViewModel(private val userRepository: UserRepository, private val money
         // The key includes chatUserID, so this observer reacts only to a pay result stored under
         // the current chat target. chatUserID must not change before that result arrives.
         val eventBusKey = "wx_pay_result" + chatUserID + `LiveLiterals$SeeViewModelKt`.`String$arg_0$call_plus$val_wxPayKey$fun_afterRealWxPaySuccess$class_SeeViewModel`()
-        EventBus.instance.withPay(eventBusKey).observe(lifecycleOwner, Observer { success ->
+        EventBus.instance.withPay<Boolean>(eventBusKey).observe(lifecycleOwner, Observer { success ->
 
             if (success) {
 

@@ -105,7 +105,7 @@ class TogetherStrollViewModel(private val findRepository: FindRepository, privat
         }
                 ?: PopUtil.createOptionsPicker(view.context, `LiveLiterals$TogetherStrollViewModelKt`.`String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showMoneySelect$class_TogetherStrollViewModel`(), { options1, _, _, _ ->
                     money.value = moneyData[options1]
-                }, moneyData, defaultIndex = index).apply {
+                }, moneyData, default1 = index).apply {
                     show()
                     pvMoneyOptions = this
                 }

@@ -45,7 +45,7 @@ class WechatViewModel(private val userRepository: UserRepository,
         // The key includes seeWXUserID, so a payment for one user's number reaches only the
         // observer for that user.
         val wxPayKey = "wx_pay_result" + seeWXUserID + `LiveLiterals$WechatViewModelKt`.`String$arg_0$call_plus$val_wxPayKey$fun_afterRealWxPaySuccess$class_WechatViewModel`()
-        EventBus.getInstance().withPay(wxPayKey).observe(owner, {
+        EventBus.getInstance().withPay<Boolean>(wxPayKey).observe(owner, {
             // Acts only when the result is true and the flag is armed. The key is cleared and the
             // flag reset before getWechat, so a repeated emission fetches nothing more.
             if(it && wechatPayCallbackWechat) {
