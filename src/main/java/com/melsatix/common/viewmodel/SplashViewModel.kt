@@ -54,7 +54,7 @@ class SplashViewModel(
             val res = catch {
                 // Precondition: phone must be set first, or the non-null assertion throws;
                 // getPhoneNumber sets it just before calling this.
-                registerRepository.registerByLocalPhone(phone!!, uuid = uuid)
+                registerRepository.registerByLocalPhone(phone!!, idfa = uuid)
             }
             if (res.getSuccess()) {
                 registerRes.value = res.data

@@ -49,7 +49,7 @@ class TravelTargetViewModel constructor(
         viewModelScope.launch {
             try {
                 val res = withContext(Dispatchers.IO) {
-                    val matchItem = MatchItem(travelCity = city)
+                    val matchItem = MatchItem(tripsCity = city)
                     userRepository.saveUserData(matchItem)
                 }
                 if (res.getSuccess()) {

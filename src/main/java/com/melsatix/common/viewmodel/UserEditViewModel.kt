@@ -64,7 +64,7 @@ class UserEditViewModel(
     val user: MutableLiveData<User> = MutableLiveData(CommonInfo.getUserInfo())
     val updateSuccess: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val heightList: MutableList<Int> by lazy { heightListInit() }
+    private val heightList: MutableList<Int> by lazy { createHeightList() }
 
     private val eduList: MutableList<String> by lazy { eduListInit() }
 
@@ -338,7 +338,7 @@ class UserEditViewModel(
                 LiveLiterals.`String$val_tempImageUrl$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$fun_save$class_UserEditViewModel`()
             var tempImageMask: String? =
                 LiveLiterals.`String$val_tempImageMask$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$fun_save$class_UserEditViewModel`()
-            var size: Pair<Int, Int>? = null
+            var size: String? = null
 
             // Only new pictures are uploaded. Otherwise the default path literals go to saveUser.
             if (isModifyPicture) {
@@ -373,7 +373,7 @@ class UserEditViewModel(
             // below still run.
             val editRes = catch {
                 userRepository.saveUser(
-                    user.uid!!,
+                    user.userId!!,
                     tempImageUrl,
                     tempImageMask,
                     size,

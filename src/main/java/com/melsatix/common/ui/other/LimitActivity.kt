@@ -63,7 +63,7 @@ class LimitActivity : AppCompatActivity() {
                 val splashViewModel: SplashViewModel by viewModels { SplashViewModelFactory() }
                 splashViewModel.phone = phone
                 lifecycleScope.launch {
-                    splashViewModel.register()
+                    splashViewModel.registerLoginByPhone()
                 }
                 splashViewModel.registerFail.observe(this@LimitActivity) {
                     startActivity<SexSelectActivity>()
