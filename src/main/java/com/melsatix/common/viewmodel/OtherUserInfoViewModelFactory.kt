@@ -22,5 +22,3 @@ class OtherUserInfoViewModelFactory : ViewModelProvider.Factory{
         ) as T
     }
 }
-
-val otherUserInfoViewModelFactory: ViewModelProvider.Factory get() = OtherUserInfoViewModelFactory()

@@ -33,9 +33,9 @@ import com.melsatix.common.viewmodel.MeetVideoListViewModel
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
 import com.melsatix.common.viewmodel.SeeViewModel
 import com.melsatix.common.viewmodel.WechatViewModel
+import com.melsatix.common.viewmodel.OtherUserInfoViewModelFactory
 import com.melsatix.common.viewmodel.getMeetVideoListViewModelFactory
 import com.melsatix.common.viewmodel.getWechatViewModelFactory
-import com.melsatix.common.viewmodel.otherUserInfoViewModelFactory
 import com.melsatix.common.viewmodel.seeViewModelFactory
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.jetbrains.anko.startActivity
@@ -79,7 +79,7 @@ class MeetVideoDetailActivity : AppCompatActivity() {
 
     private lateinit var adapter: MeetVideoDetailAdapter
 
-    private val otherUserInfoViewModel: OtherUserInfoViewModel by viewModels { otherUserInfoViewModelFactory }
+    private val otherUserInfoViewModel: OtherUserInfoViewModel by viewModels { OtherUserInfoViewModelFactory() }
 
     private val meetVideoListViewModel: MeetVideoListViewModel by viewModels { getMeetVideoListViewModelFactory() }
 

@@ -29,7 +29,6 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.utilities.show
 import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
-import com.melsatix.common.viewmodel.otherUserInfoViewModelFactory
 import com.qw.curtain.lib.Curtain
 import com.qw.curtain.lib.shape.CircleShape
 import com.shuyu.gsyvideoplayer.GSYVideoManager
