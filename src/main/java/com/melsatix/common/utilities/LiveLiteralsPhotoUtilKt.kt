@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.melsatix.common.utilities
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -110,11 +113,11 @@ internal object `LiveLiterals$PhotoUtilKt` {
    */
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$try\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 2513)
-  fun `Int$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`():
       Int {
     // With live literals disabled, the constant is returned directly and the State slot is never
     // read or written.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
@@ -133,9 +136,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 4345)
-  fun `Int$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -155,9 +158,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
    * Changing this live changes the divisor for every video item built afterwards. A value of 0
    * would make the division throw.
    */
-  fun `Int$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `Int$arg_0$call_div$$this$call_toInt$arg_4$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-0$call-div$$this$call-toInt$arg-4$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -173,8 +176,8 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1629)
-  fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+  fun `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemPhotoList$class_PhotoUtil`(): Int {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemPhotoList$class-PhotoUtil`
@@ -190,8 +193,8 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3184)
-  fun `Int$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+  fun `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemVideoList$class_PhotoUtil`(): Int {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$arg-1$call-lessOrEqual$else$cond$if$fun-getSystemVideoList$class-PhotoUtil`
@@ -210,7 +213,7 @@ internal object `LiveLiterals$PhotoUtilKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-PhotoUtil", offset = -1)
   fun `Int$class-PhotoUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$class-PhotoUtil`
     }
     var tmp0 = `State$class-PhotoUtil`
@@ -223,8 +226,8 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "Long\$val-videoDuration\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3391)
-  fun `Long$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+  fun `Long$val_videoDuration$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(): Long {
+    if (!isLiveLiteralsEnabled) {
       return `$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-videoDuration$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
@@ -239,9 +242,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$0\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1480)
-  fun `String$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$0$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$0$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -258,9 +261,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$1\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1494)
-  fun `String$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$1$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$1$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -277,9 +280,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$2\$vararg\$arg-0\$call-arrayOf\$arg-3\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1507)
-  fun `String$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$2$vararg$arg_0$call_arrayOf$arg_3$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$2$vararg$arg-0$call-arrayOf$arg-3$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -296,9 +299,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1320)
-  fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -315,9 +318,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1387)
-  fun `String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -334,9 +337,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-2\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1454)
-  fun `String$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_2$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-2$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -353,9 +356,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1566)
-  fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -372,9 +375,9 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-plus\$arg-4\$call-query\$val-cursor\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3130)
-  fun `String$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`():
+  fun `String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemVideoList$class_PhotoUtil`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$arg-0$call-plus$arg-4$call-query$val-cursor$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 =
@@ -391,8 +394,8 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$val-imagePath\$body\$loop\$try\$fun-getSystemPhotoList\$class-PhotoUtil", offset = 1795)
-  fun `String$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$val_imagePath$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-imagePath$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`
@@ -407,8 +410,8 @@ internal object `LiveLiterals$PhotoUtilKt` {
 
   @LiveLiteralInfo(key =
       "String\$val-videoPath\$body\$loop\$try\$fun-getSystemVideoList\$class-PhotoUtil", offset = 3346)
-  fun `String$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$val_videoPath$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
     }
     var tmp0 = `State$val-videoPath$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`
