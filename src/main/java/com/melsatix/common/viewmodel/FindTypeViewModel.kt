@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melsatix.common.bean.BannerItem
@@ -31,7 +33,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
         // A request needs both coordinates to be nonzero; otherwise only state 7 is posted.
         if (CommonInfo.lat != 0.0 && CommonInfo.lng != 0.0) {
             if (showLoading) {
-                if (!isFinish()) {
+                if (!isFinish) {
                     uiState.value = 1
                 } else {
                     if (!loadMore) uiState.value = 8
@@ -63,7 +65,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
                     val list = findRes.data?.list ?: mutableListOf()
                     val loadDataBean = LoadData(loadMore, list)
                     if (showLoading) {
-                        if (!isFinish()) {
+                        if (!isFinish) {
                             banner.clear()
                             banner.addAll(findRes.data?.banner
                                 ?: mutableListOf())
@@ -75,7 +77,7 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
                     dataList.value = loadDataBean
                 } else {
                     toast(findRes.msg)
-                    if (!isFinish()) {
+                    if (!isFinish) {
                         uiState.value = findRes.uiStatus
                     } else {
                         dataList.value = LoadData(loadMore, null, 1)
@@ -96,4 +98,12 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
     override fun netLoad() {
         getListData(true, false)
     }
+
+    /** Builds FindTypeViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = FindTypeViewModel(InjectorFactory.provideFindRepository()) as T
+    }
 }
+
+fun findTypeViewModelFactory(): ViewModelProvider.Factory = FindTypeViewModel.Factory()

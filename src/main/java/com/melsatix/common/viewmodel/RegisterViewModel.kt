@@ -38,8 +38,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class RegisterViewModel(
-    private val registerRepository: RegisterRepository,
-    private val commonRepository: CommonRepository,
+    internal val registerRepository: RegisterRepository,
+    internal val commonRepository: CommonRepository,
     private val userRepository: UserRepository,
 ) : BaseAndroidViewModel() {
 
@@ -161,7 +161,7 @@ class RegisterViewModel(
 
 
     // 选择的体重
-    private var weight = 0
+    internal var weight = 0
 
     var openStatus: Boolean = false
     var openSource: Boolean = false
@@ -548,8 +548,8 @@ class RegisterViewModel(
         }
         pvHeightOptions = PopUtil.createOptionsPicker(
             view.context, "请选择身高", { options1, _, _, _ ->
-                height.value = heightList[options1]
-            }, heightList.map { "${it}cm" }, defaultIndex = if (sex.value == 1) {
+                height.value = "${heightList[options1]}cm"
+            }, heightList.map { "${it}cm" }, default1 = if (sex.value == 1) {
                 156
             } else {
                 148
