@@ -99,8 +99,8 @@ class LimitActivity : AppCompatActivity() {
         binding.ivWhy.setOnClickListener { startActivity<LimitFeedActivity>() }
         binding.tvWhyText.setOnClickListener { startActivity<LimitFeedActivity>() }
 
-        val hour = registerViewModel.limitTimer.value?.hour ?: 0 * 3600
-        val minte = registerViewModel.limitTimer.value?.minute ?: 0 * 60
+        val hour = (registerViewModel.limitTimer.value?.hour ?: 0) * 3600
+        val minte = (registerViewModel.limitTimer.value?.minute ?: 0) * 60
         val sec = registerViewModel.limitTimer.value?.second ?: 0
         time = hour + minte + sec
         handler.postDelayed(runnable, 1000.toLong())
