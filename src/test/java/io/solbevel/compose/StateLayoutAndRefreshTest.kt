@@ -2,7 +2,6 @@ package io.solbevel.compose
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
@@ -19,16 +18,16 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
-import io.solbevel.compose.custom.ComposeStateLayout
-import io.solbevel.compose.custom.PageState
+import com.melsatix.common.R
+import com.melsatix.common.compose.DefaultStateLayout
+import com.melsatix.common.compose.StateData
+import com.melsatix.common.compose.bindData
 import io.solbevel.compose.custom.PageStateData
 import io.solbevel.compose.custom.PageState_Content
-import io.solbevel.compose.custom.PageState_Empty
 import io.solbevel.compose.custom.PageState_Error
 import io.solbevel.compose.custom.PageState_Loading
 import io.solbevel.compose.custom.refreshlayout.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,36 +42,29 @@ class StateLayoutAndRefreshTest {
 
     private fun activity() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun page(status: PageState) = object : PageStateData(status) {}
-
     @Test
-    fun stateLayoutShowsTheSlotOfItsStateAndRetriesWithIt() {
-        val pageState = mutableStateOf(page(PageState_Loading))
+    fun stateLayoutShowsTheLayoutOfItsStateAndRetriesWithIt() {
+        val pageState = mutableStateOf(PageState_Loading.bindData(StateData(tipTex = "loading")))
         val retried = mutableListOf<PageStateData>()
         activity().setContent {
-            ComposeStateLayout(
-                pageStateData = pageState.value,
-                onRetry = { retried += it },
-                loading = { Text("loading") },
-                empty = { Text("empty") },
-                error = { data -> Text("error", Modifier.clickable { data.onRetry(data.pageStateData) }) },
-                content = { Text("content") },
-            )
+            DefaultStateLayout(pageStateData = pageState.value, onRetry = { retried += it }) {
+                Text("content")
+            }
         }
         compose.onNodeWithText("loading").assertExists()
+        compose.onNodeWithText("content").assertDoesNotExist()
 
-        val error = page(PageState_Error)
+        val error = PageState_Error.bindData(
+            StateData(tipTex = "failed", tipImgRes = R.drawable.location_err, btnText = "again")
+        )
         pageState.value = error
         compose.onNodeWithText("loading").assertDoesNotExist()
-        compose.onNodeWithText("error").performClick()
-        assertEquals(1, retried.size)
-        assertSame(error, retried[0])
+        compose.onNodeWithText("again").performClick()
+        assertEquals(listOf<PageStateData>(error), retried)
 
-        pageState.value = page(PageState_Empty)
-        compose.onNodeWithText("empty").assertExists()
-        pageState.value = page(PageState_Content)
+        pageState.value = PageState_Content.bindData()
         compose.onNodeWithText("content").assertExists()
-        compose.onNodeWithText("empty").assertDoesNotExist()
+        compose.onNodeWithText("failed").assertDoesNotExist()
     }
 
     @Test
