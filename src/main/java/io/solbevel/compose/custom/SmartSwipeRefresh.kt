@@ -24,23 +24,24 @@ private fun SubcomposeSmartSwipeRefresh(
     //simple impl , only use to get refreshIndicator height in dp
     SubcomposeLayout { constraints ->
         // creates measurables by looking up the indicator lambda
-        val indicatorPlaceable = subcompose("indicator", indicator)
-            .first()
-            .measure(constraints)
+        // An indicator that emits nothing (the default) measures as 0 high.
+        val indicatorHeight = subcompose("indicator", indicator)
+            .firstOrNull()
+            ?.measure(constraints)?.height ?: 0
 
 
         // creates measurables by looking up the content lambda
         val placeables = subcompose("content") {
             // The indicator is subcomposed and measured first so its pixel height can be passed to
             // content as Dp in the same layout pass.
-            content(indicatorPlaceable.height.toDp())
+            content(indicatorHeight.toDp())
         }.map { it.measure(constraints) }
 
         // Only the first content placeable is placed; any further root nodes are measured but
         // never drawn.
         val rootPlaceable = placeables.first()
 
-        Log.d(logTag, "dp: ${indicatorPlaceable.height.toDp()}")
+        Log.d(logTag, "dp: ${indicatorHeight.toDp()}")
 
         // The layout takes the content's size only, so the indicator's height adds nothing to it.
         layout(rootPlaceable.width, rootPlaceable.height) {
