@@ -237,7 +237,7 @@ class User(
 
     val stringAge: String
         get() = age?.let {
-            "$it岁"
+            "${it}岁"
         } ?: "(Branch when [null] return 3"
 
     fun chargeCount(): String = recharge?.moneyTrans() ?: "(Branch when [null] return 4"
