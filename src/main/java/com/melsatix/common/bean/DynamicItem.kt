@@ -30,7 +30,7 @@ data class DynamicItem(
      * The multi-item adapter picks the row layout from this value, so dType also acts as the view
      * type.
      */
-    override fun getItemType() = dType
+    override val itemType: Int get() = dType
 
     /**
      * Zero is also the default, so an item without dType counts as an invitation.

@@ -43,7 +43,7 @@ class Find(
      * A non-empty video always gives type 1, whatever dataType is. Without a video, a null or 0
      * dataType gives 2 and any other value gives 3.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // A null dataType is treated as 0.
         return when (dataType ?: 0) {
             0 -> {

@@ -196,7 +196,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     private var `State$String$0$vararg$arg-0$call-split$$this$call-get$else$if$fun-getHeader$class-MeetVideoListItem`: State<String>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-MeetVideoListItem`
         }
@@ -209,7 +209,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-1$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-MeetVideoListItem`
         }
@@ -222,7 +222,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-2$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-MeetVideoListItem`
         }
@@ -235,7 +235,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-3$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_3$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-MeetVideoListItem`
         }
@@ -248,7 +248,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-4$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_4$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-4$fun-equals$class-MeetVideoListItem`
         }
@@ -261,7 +261,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-5$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_5$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-5$fun-equals$class-MeetVideoListItem`
         }
@@ -274,7 +274,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-6$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_6$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-6$fun-equals$class-MeetVideoListItem`
         }
@@ -287,7 +287,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-7$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_7$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-7$fun-equals$class-MeetVideoListItem`
         }
@@ -300,7 +300,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-8$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_8$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-8$fun-equals$class-MeetVideoListItem`
         }
@@ -313,7 +313,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-9$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_9$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-9$fun-equals$class-MeetVideoListItem`
         }
@@ -326,7 +326,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-10$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_10$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-10$fun-equals$class-MeetVideoListItem`
         }
@@ -339,7 +339,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$branch$when-11$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$branch$when_11$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-11$fun-equals$class-MeetVideoListItem`
         }
@@ -352,7 +352,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MeetVideoListItem", offset = -2)
-    fun `Boolean$fun-equals$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$fun_equals$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-MeetVideoListItem`
         }
@@ -365,7 +365,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$param-isUpload\$class-MeetVideoListItem", offset = 415)
-    fun `Boolean$param-isUpload$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$param_isUpload$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$param-isUpload$class-MeetVideoListItem`
         }
@@ -378,7 +378,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getOtherHeaderPlaceholder\$fun-getNormalHeader\$class-MeetVideoListItem", offset = 579)
-    fun `Boolean$arg-0$call-getOtherHeaderPlaceholder$fun-getNormalHeader$class-MeetVideoListItem`(): Boolean {
+    fun `Boolean$arg_0$call_getOtherHeaderPlaceholder$fun_getNormalHeader$class_MeetVideoListItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-getOtherHeaderPlaceholder$fun-getNormalHeader$class-MeetVideoListItem`
         }
@@ -391,7 +391,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$class-MeetVideoListItem", offset = -1)
-    fun `Int$class-MeetVideoListItem`(): Int {
+    fun `Int$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-MeetVideoListItem`
         }
@@ -404,7 +404,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$param-id\$class-MeetVideoListItem", offset = 205)
-    fun `Int$param-id$class-MeetVideoListItem`(): Int {
+    fun `Int$param_id$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$param-id$class-MeetVideoListItem`
         }
@@ -417,7 +417,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$param-weixin\$class-MeetVideoListItem", offset = 312)
-    fun `Int$param-weixin$class-MeetVideoListItem`(): Int {
+    fun `Int$param_weixin$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$param-weixin$class-MeetVideoListItem`
         }
@@ -430,7 +430,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$param-sex\$class-MeetVideoListItem", offset = 361)
-    fun `Int$param-sex$class-MeetVideoListItem`(): Int {
+    fun `Int$param_sex$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$param-sex$class-MeetVideoListItem`
         }
@@ -443,7 +443,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$param-lock\$class-MeetVideoListItem", offset = 384)
-    fun `Int$param-lock$class-MeetVideoListItem`(): Int {
+    fun `Int$param_lock$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$param-lock$class-MeetVideoListItem`
         }
@@ -456,7 +456,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$fun-\$get-itemType\$\$get\$val-itemType\$class-MeetVideoListItem", offset = 504)
-    fun `Int$branch$if$fun-$get-itemType$$get$val-itemType$class-MeetVideoListItem`(): Int {
+    fun `Int$branch$if$fun_$get_itemType$$get$val_itemType$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$fun-$get-itemType$$get$val-itemType$class-MeetVideoListItem`
         }
@@ -469,7 +469,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$else\$if\$fun-\$get-itemType\$\$get\$val-itemType\$class-MeetVideoListItem", offset = 511)
-    fun `Int$else$if$fun-$get-itemType$$get$val-itemType$class-MeetVideoListItem`(): Int {
+    fun `Int$else$if$fun_$get_itemType$$get$val_itemType$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$if$fun-$get-itemType$$get$val-itemType$class-MeetVideoListItem`
         }
@@ -482,7 +482,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MeetVideoListItem`
         }
@@ -495,7 +495,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MeetVideoListItem`
         }
@@ -508,7 +508,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MeetVideoListItem`
         }
@@ -521,7 +521,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MeetVideoListItem`
         }
@@ -534,7 +534,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MeetVideoListItem`
         }
@@ -547,7 +547,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MeetVideoListItem`
         }
@@ -560,7 +560,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MeetVideoListItem`
         }
@@ -573,7 +573,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MeetVideoListItem`
         }
@@ -586,7 +586,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-MeetVideoListItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MeetVideoListItem`
         }
@@ -599,7 +599,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$else\$if\$fun-getHeader\$class-MeetVideoListItem", offset = 649)
-    fun `Int$arg-0$call-get$else$if$fun-getHeader$class-MeetVideoListItem`(): Int {
+    fun `Int$arg_0$call_get$else$if$fun_getHeader$class_MeetVideoListItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$else$if$fun-getHeader$class-MeetVideoListItem`
         }
@@ -612,7 +612,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$param-appkey\$class-MeetVideoListItem", offset = 183)
-    fun `String$param-appkey$class-MeetVideoListItem`(): String {
+    fun `String$param_appkey$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-appkey$class-MeetVideoListItem`
         }
@@ -625,7 +625,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$param-image\$class-MeetVideoListItem", offset = 232)
-    fun `String$param-image$class-MeetVideoListItem`(): String {
+    fun `String$param_image$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-image$class-MeetVideoListItem`
         }
@@ -638,7 +638,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$param-video\$class-MeetVideoListItem", offset = 260)
-    fun `String$param-video$class-MeetVideoListItem`(): String {
+    fun `String$param_video$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-video$class-MeetVideoListItem`
         }
@@ -651,7 +651,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$param-uid\$class-MeetVideoListItem", offset = 286)
-    fun `String$param-uid$class-MeetVideoListItem`(): String {
+    fun `String$param_uid$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-uid$class-MeetVideoListItem`
         }
@@ -664,7 +664,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$param-nick\$class-MeetVideoListItem", offset = 338)
-    fun `String$param-nick$class-MeetVideoListItem`(): String {
+    fun `String$param_nick$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$param-nick$class-MeetVideoListItem`
         }
@@ -677,7 +677,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$0$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$0$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-MeetVideoListItem`
         }
@@ -690,7 +690,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$1$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$1$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-MeetVideoListItem`
         }
@@ -703,7 +703,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$3$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$3$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-MeetVideoListItem`
         }
@@ -716,7 +716,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$4$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$4$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-MeetVideoListItem`
         }
@@ -729,7 +729,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$6$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$6$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-MeetVideoListItem`
         }
@@ -742,7 +742,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$7$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$7$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-MeetVideoListItem`
         }
@@ -755,7 +755,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$9$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$9$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-MeetVideoListItem`
         }
@@ -768,7 +768,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$10$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$10$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun-toString$class-MeetVideoListItem`
         }
@@ -781,7 +781,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$12$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$12$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun-toString$class-MeetVideoListItem`
         }
@@ -794,7 +794,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$13$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$13$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun-toString$class-MeetVideoListItem`
         }
@@ -807,7 +807,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$15$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$15$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun-toString$class-MeetVideoListItem`
         }
@@ -820,7 +820,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$16$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$16$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$16$str$fun-toString$class-MeetVideoListItem`
         }
@@ -833,7 +833,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$18$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$18$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$18$str$fun-toString$class-MeetVideoListItem`
         }
@@ -846,7 +846,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$19$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$19$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$19$str$fun-toString$class-MeetVideoListItem`
         }
@@ -859,7 +859,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$21$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$21$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$21$str$fun-toString$class-MeetVideoListItem`
         }
@@ -872,7 +872,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$22$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$22$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$22$str$fun-toString$class-MeetVideoListItem`
         }
@@ -885,7 +885,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$24$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$24$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$24$str$fun-toString$class-MeetVideoListItem`
         }
@@ -898,7 +898,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$25$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$25$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$25$str$fun-toString$class-MeetVideoListItem`
         }
@@ -911,7 +911,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$27$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$27$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$27$str$fun-toString$class-MeetVideoListItem`
         }
@@ -924,7 +924,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$28$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$28$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$28$str$fun-toString$class-MeetVideoListItem`
         }
@@ -937,7 +937,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-MeetVideoListItem", offset = -2)
-    fun `String$30$str$fun-toString$class-MeetVideoListItem`(): String {
+    fun `String$30$str$fun_toString$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$30$str$fun-toString$class-MeetVideoListItem`
         }
@@ -950,7 +950,7 @@ object `LiveLiterals$MeetVideoListItemKt` {
     }
 
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$this\$call-get\$else\$if\$fun-getHeader\$class-MeetVideoListItem", offset = 645)
-    fun `String$0$vararg$arg-0$call-split$$this$call-get$else$if$fun-getHeader$class-MeetVideoListItem`(): String {
+    fun `String$0$vararg$arg_0$call_split$$this$call_get$else$if$fun_getHeader$class_MeetVideoListItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$vararg$arg-0$call-split$$this$call-get$else$if$fun-getHeader$class-MeetVideoListItem`
         }
