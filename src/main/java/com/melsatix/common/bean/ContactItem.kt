@@ -24,7 +24,7 @@ data class ContactItem(
 
 
     val nickname: String
-        get() = getNick(nick, 0)
+        get() = nick.getNick(0)
 
 
     /**

@@ -43,6 +43,15 @@ class Find(
      * A non-empty video always gives type 1, whatever dataType is. Without a video, a null or 0
      * dataType gives 2 and any other value gives 3.
      */
+    companion object {
+        /** FindAdapter's view types: the user's own location row and a place row. */
+        const val FIND_ADDRESS = 0
+        const val FIND_ITEM = 1
+
+        /** The city shown for a place whose city name is blank. */
+        const val FIND_PART_MAP_CITY = "未知"
+    }
+
     override val itemType: Int get() {
         // A null dataType is treated as 0.
         return when (dataType ?: 0) {

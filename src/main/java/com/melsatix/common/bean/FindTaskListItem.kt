@@ -38,15 +38,14 @@ data class FindTaskListItem(
     // netNick, so a local profile edit shows at once. A null local nick falls back to a fixed
     // default string before getNick.
     fun userNick(): String =
-        getNick(
+        (
             if (uid == CommonInfo.userInfo?.userId) {
                 CommonInfo.userInfo?.nick
                     ?: `LiveLiterals$FindTaskListItemKt`.`String$branch$when$branch$if$val_oriStr$fun_userNick$class_FindTaskListItem`()
             } else {
                 netNick
-            },
-            `LiveLiterals$FindTaskListItemKt`.`Int$arg_0$call_getNick$fun_userNick$class_FindTaskListItem`()
-        )
+            }
+        ).getNick(`LiveLiterals$FindTaskListItemKt`.`Int$arg_0$call_getNick$fun_userNick$class_FindTaskListItem`())
 
     // With no signed-in user, the non-null uid never equals a null userId, so the other-user
     // branch runs. For the current user, imageMask is used only when image is null; an empty image

@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literals of FindTaskListItem and its GetMoneyUser and Review, written from their callers:
- * parameter defaults 0 and "", the generated equals/hashCode/toString pieces, "age岁 | location"
- * (location cut to getMaxLength 5) as the find lists show a user, the status values (1 all taken,
- * 2 blocked as the server stand-in keeps them; 3 in review, 4 review failed, 5 not complete),
- * isGetMoney 1, the city limit for type 1, and a review with pid 0 as a comment (item type 0),
- * else a reply (1).
+ * parameter defaults 0 and "", the generated equals/hashCode/toString pieces, the nick cut to
+ * getNick's 6, "age岁 | location" (location cut to getMaxLength 5) as the find lists show a user,
+ * the status values (1 all taken, 2 blocked as the server stand-in keeps them; 3 in review,
+ * 4 review failed, 5 not complete), isGetMoney 1, the city limit for type 1, and a review with
+ * pid 0 as a comment (item type 0), else a reply (1).
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/bean/FindTaskListItem.kt")
@@ -54,7 +54,7 @@ internal object `LiveLiterals$FindTaskListItemKt` {
       ?: liveLiteral("Int\$arg-0\$call-getMaxLength\$else\$when\$1\$str\$else\$if\$2\$str\$branch\$if\$fun-userDes\$class-FindTaskListItem", `Int$arg_0$call_getMaxLength$else$when$1$str$else$if$2$str$branch$if$fun_userDes$class_FindTaskListItem`).also { `State$Int$arg_0$call_getMaxLength$else$when$1$str$else$if$2$str$branch$if$fun_userDes$class_FindTaskListItem` = it }
     return state.value
   }
-  private var `Int$arg_0$call_getNick$fun_userNick$class_FindTaskListItem`: Int = 0
+  private var `Int$arg_0$call_getNick$fun_userNick$class_FindTaskListItem`: Int = 6
   private var `State$Int$arg_0$call_getNick$fun_userNick$class_FindTaskListItem`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getNick\$fun-userNick\$class-FindTaskListItem", offset = 0)

@@ -45,7 +45,7 @@ class ChatRepository private constructor(private val chatDao: ChatDao, private v
      */
     suspend fun saveMessage(chat: Chat,nick:String?,header:String?) {
         chatDao.insert(chat)
-        Log.d(`LiveLiterals$ChatRepositoryKt`.`String$arg_0$call_d$fun_saveMessage$class_ChatRepository`(), toJson(chat))
+        Log.d(`LiveLiterals$ChatRepositoryKt`.`String$arg_0$call_d$fun_saveMessage$class_ChatRepository`(), chat.toJson())
         val chatUserInfo = chatUserInfoDao.select(chat.appKey)
         chatUserInfo?.run {
             lastMessageContent = chat.data

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.utilities.SupportUtil
+import com.melsatix.common.utilities.getNick
 import com.melsatix.common.utilities.moneyTrans
 import java.text.DecimalFormat
 import java.util.Calendar
@@ -103,7 +104,7 @@ class User(
     // 头像审核状态{1: 审核成功（默认）, 0：审核中}
     var imageStatus: Int = 1
 
-    fun getNick(length: Int): String = com.melsatix.common.utilities.getNick(nick, length)
+    fun getNick(length: Int): String = nick.getNick(length)
 
     val isMan: Boolean
         get() = sex == 1
