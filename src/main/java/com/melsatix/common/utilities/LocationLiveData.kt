@@ -302,7 +302,7 @@ object LocationLiveData : LiveData<String>() {
 
         isInReq = `LiveLiterals$LocationLiveDataKt`.`Boolean$arg_0$call_$set_isInReq$$fun_reqLocation$class_LocationLiveData`()
         reqTimeInOnceLifecycle++
-        val aty = MeetYouApplication.instance.getLastAty() ?: return
+        val aty = MeetYouApplication.instance.lastAty ?: return
         // PermissionX needs a live activity to show its dialogs, so a finishing or destroyed one
         // cannot be used.
         if(aty.isFinishing || aty.isDestroyed) return
