@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
@@ -156,7 +158,7 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
         // The key includes enterId, so only the result for the invitation or route being paid is
         // observed.
         val wxPayKey = "wx_pay_result" + enterId + "_inv"
-        EventBus.instance.withPay(wxPayKey).observe(owner) {
+        EventBus.instance.withPay<Boolean>(wxPayKey).observe(owner) {
             // The flag is in the companion object, so it is shared by every instance. A WeChat
             // result only counts if payWx set the flag first.
             if (it && wechatPayCallbackInv) {
@@ -260,4 +262,12 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
         }
     }
 
+
+    /** Builds InvitationViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = InvitationViewModel(InjectorFactory.provideFindRepository()) as T
+    }
 }
+
+fun invitationViewModelFactory(): ViewModelProvider.Factory = InvitationViewModel.Factory()

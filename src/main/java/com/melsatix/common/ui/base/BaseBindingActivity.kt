@@ -13,13 +13,13 @@ import solbevel.solution.base.BaseBindingSupportActivity
  * 需要使用DataBinding的 基础Activity
  *
  */
-abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportActivity<T>() {
+abstract class BaseBindingActivity<T : ViewDataBinding> : BaseBindingSupportActivity<T>() {
 
         /**
          * 布局id
          *
          */
-        abstract val layoutId: Int
+        abstract fun getLayoutId(): Int
 
         /**
          * 初始化数据
@@ -61,15 +61,15 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
         }
 
         override val contentViewID: Int
-            get() = layoutId
+            get() = getLayoutId()
 
         open fun setToolBar() {
-            toolbar = binding.root.findViewById(R.id.commonToolbar)
+            toolbar = binding.root.findViewById(R.id.commonToolbar)!!
             setSupportActionBar(toolbar)
             supportActionBar?.setDisplayShowTitleEnabled(false)
 
             // Looked up on the activity, not the binding, so the layout must contain toolBarText.
-            val tvTitle = findViewById<TextView>(R.id.toolBarText)
+            val tvTitle = findViewById<TextView>(R.id.toolBarText)!!
             tvTitle.text = title()
             //显示返回按钮
             val showBack = showBack()
@@ -83,7 +83,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding?> : BaseBindingSupportAct
          * Overrides must still assign binding, because onCreate uses it right after this call.
          */
         protected open fun setBinding() {
-            binding = DataBindingUtil.setContentView(this, layoutId)
+            binding = DataBindingUtil.setContentView(this, getLayoutId())
 
         }
 
