@@ -88,7 +88,7 @@ object LocationLiveData : LiveData<String>() {
     private fun setLocation(province : String, city : String, lat: Double, lng : Double) {
         if(city.isNotBlank()) {
             val user = CommonInfo.userInfo
-            user?.setLocation(city)
+            user?.location = city
 
             GlobalScope.launch(Dispatchers.IO) {
                 // The province gets its own set of replacements here, separate from

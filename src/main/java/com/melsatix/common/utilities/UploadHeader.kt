@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import com.melsatix.common.R
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import com.melsatix.common.ui.user.MaskMakeActivity
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.UserEditViewModel
 import com.permissionx.guolindev.PermissionX
 import org.jetbrains.anko.alert
@@ -42,7 +43,9 @@ class UploadHeader private constructor() : LiveData<String>() {
      * showImagePicker and dealMask require it to be non-null.
      */
     private var aty: FragmentActivity? = null
-    private val userEditViewModel by lazy { UserEditViewModel() }
+    private val userEditViewModel by lazy {
+        UserEditViewModel(InjectorFactory.provideUserRepository(), InjectorFactory.provideCommonRepository())
+    }
 
     private fun showImagePicker() {
         // Only the first picked item is used; an empty result does nothing.

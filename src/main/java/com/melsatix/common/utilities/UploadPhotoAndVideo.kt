@@ -71,7 +71,7 @@ class UploadPhotoAndVideo private constructor() :
     private fun doUploadImage(image: String, imageMask: String, hasFace: Boolean, name: String) {
         uploadPhotoAndVideoViewModel.image = image
         uploadPhotoAndVideoViewModel.imageMask = imageMask
-        uploadPhotoAndVideoViewModel.face = if (hasFace) `LiveLiterals$UploadPhotoAndVideoKt`.`Int$branch$if$val_isFace$fun_doUploadImage$class_UploadPhotoAndVideo`() else `LiveLiterals$UploadPhotoAndVideoKt`.`Int$else$if$val_isFace$fun_doUploadImage$class_UploadPhotoAndVideo`()
+        uploadPhotoAndVideoViewModel.isFace = if (hasFace) `LiveLiterals$UploadPhotoAndVideoKt`.`Int$branch$if$val_isFace$fun_doUploadImage$class_UploadPhotoAndVideo`() else `LiveLiterals$UploadPhotoAndVideoKt`.`Int$else$if$val_isFace$fun_doUploadImage$class_UploadPhotoAndVideo`()
         uploadPhotoAndVideoViewModel.uploadPhoto(name)
         // The mask screen closes right after the upload is started, not after the upload finishes.
         MaskMakeActivity.close()
@@ -139,7 +139,7 @@ class UploadPhotoAndVideo private constructor() :
                     } else {
                         AtyMediaPicker.pickVideo(
                             aty,
-                            maxDuration = `LiveLiterals$UploadPhotoAndVideoKt`.`Int$arg_3$call_pickVideo$else$if$branch$if$fun_$anonymous$$arg_0$call_request$fun_doUp$class_UploadPhotoAndVideo`()
+                            maxVideoDurationSec = `LiveLiterals$UploadPhotoAndVideoKt`.`Int$arg_3$call_pickVideo$else$if$branch$if$fun_$anonymous$$arg_0$call_request$fun_doUp$class_UploadPhotoAndVideo`()
                         ) {
                             doUpVideo(it.first().realFilePath, name)
                         }
