@@ -115,12 +115,12 @@ class UploadPhotoAndVideoViewModel(
             if (maskRes?.errCode == 0) {
                 if (maskRes?.data?.url == null || maskRes?.data?.url?.length == 0) {
                     //抠像失败，上报抠像图数据
-                    val imgJson = ImgJson(appKey, imageToBase64(imageMask))
+                    val imgJson = ImgJson(appKey, imageToBase64(imageMask) ?: "")
                     pushError("maskRes", Gson().toJson(imgJson))
                 }
             } else if (maskRes?.errCode == 1) {
                 //抠像失败，上报抠像图数据
-                val imgJson = ImgJson(appKey, imageToBase64(imageMask))
+                val imgJson = ImgJson(appKey, imageToBase64(imageMask) ?: "")
                 pushError("maskRes", Gson().toJson(imgJson))
             }
 
