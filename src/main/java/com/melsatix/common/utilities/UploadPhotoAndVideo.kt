@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import com.melsatix.common.ui.user.MaskMakeActivity
@@ -43,13 +44,12 @@ class UploadPhotoAndVideo private constructor() :
     private var aty: FragmentActivity? = null
     private var uploadLoadingDialog: Dialog? = null
     /**
-     * The lambda acts as the ViewModelStoreOwner and always hands back the same store, so every
-     * lookup gets one shared view model. The store belongs to no activity, so finishing an
-     * activity never clears it.
+     * The owner always hands back the same store, so every lookup gets one shared view model.
+     * The store belongs to no activity, so finishing an activity never clears it.
      */
-    private val viewModelStoreOwner: () -> ViewModelStore by lazy {
+    private val viewModelStoreOwner: ViewModelStoreOwner by lazy {
         val store = ViewModelStore()
-        val owner: () -> ViewModelStore = { store }
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = store }
         owner
     }
 
