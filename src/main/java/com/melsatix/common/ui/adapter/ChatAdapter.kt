@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
 import coil.request.ImageRequest
@@ -22,17 +24,28 @@ import com.melsatix.common.bean.MsgType
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.Chat
 import com.melsatix.common.event.LiveDataBus
+import com.melsatix.common.ui.find.task.FgtConfirmTaskComplete
+import com.melsatix.common.ui.find.task.FindTaskDetailActivity
+import com.melsatix.common.ui.find.task.OpenPackageActivity
 import com.melsatix.common.ui.find.task.RedPacketRepository
 import com.melsatix.common.ui.glide.GlideRoundTransform
 import com.melsatix.common.ui.message.chat.ChatActivity
 import com.melsatix.common.ui.message.chat.ChatHelper
+import com.melsatix.common.ui.message.gift.AnimationFromAssetsActivity
 import com.melsatix.common.ui.message.gift.SendGift
+import com.melsatix.common.ui.user.OtherUserInfoActivity
+import com.melsatix.common.ui.view.viewer.MediaViewer
+import com.melsatix.common.ui.view.viewer.ViewerItem
+import com.melsatix.common.ui.vip.NormalVipActivity
 import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.utilities.gson
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.utilities.show
 import com.melsatix.common.utilities.toJson
 import com.melsatix.common.viewmodel.ChattingViewModel
+import com.melsatix.common.viewmodel.InjectorFactory
+import org.jetbrains.anko.toast
+import solbevel.solution.audio.play.AudioUrlPlayer
 import java.util.Date
 import kotlinx.coroutines.launch
 import solbevel.solution.dsl.drawable.ShapeBuilder
@@ -112,7 +125,7 @@ class ChatAdapter(
 
     fun scroll2Bottom() {
         // Posts data.lastIndex, which is -1 when the list is empty.
-        LiveDataBus.with("ChatRvScrollPos").postValue(data.lastIndex)
+        LiveDataBus.with<Int>("ChatRvScrollPos").postValue(data.lastIndex)
     }
 
     /**
@@ -486,7 +499,7 @@ class ChatAdapter(
             val isComplete2 = redBean.isComplete
             var isComplete = isComplete2
             if (!isComplete) {
-                isComplete = ChatHelper.redCompleteSet.contains(redBean.packetID)
+                isComplete = ChatHelper.getRedCompleteSet().contains(redBean.packetID)
             }
             // 同步下状态
             redBean.isComplete = isComplete
@@ -576,6 +589,91 @@ class ChatAdapter(
         } else if (holder is IllegalTipTextHolder) {
             holder.tvTip.text = chat.data
         }
+    }
+
+    // ---- click handlers of the rows bound above ----
+
+    /** The other side's avatar opens their profile. */
+    private fun onHeaderClick(chat: Chat, adapter: ChatAdapter): (View) -> Unit = { v ->
+        (v.context as? FragmentActivity)?.let {
+            OtherUserInfoActivity.start(it, userAppKey = chat.appKey, atyTitle = adapter.nick, isFromChat = true)
+        }
+    }
+
+    /** The masked contact in a customer-service message leads to the VIP page that unlocks it. */
+    private fun getLinkClickSpan(text: CharSequence): ClickableSpan = object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            NormalVipActivity.start(widget.context, "")
+        }
+    }
+
+    /** Shows one picture (type 1) or video (type 2) in the viewer; ViewerAdapter plays type 2. */
+    private fun showInViewer(v: View, url: String, type: Int, isSelf: Boolean) {
+        MediaViewer.with(v.context)
+            .setDataList(mutableListOf(ViewerItem(0L, type, url)))
+            .setCurrent(0)
+            .setAreSelf(isSelf)
+            .setCanPlay(true)
+            .show()
+    }
+
+    private fun onSelfImageClick(chat: Chat, position: Int): (View) -> Unit =
+        { v -> showInViewer(v, chat.data, 1, true) }
+
+    private fun onOtherImageClick(holder: OtherImageHolder, chat: Chat, position: Int): (View) -> Unit =
+        { v -> showInViewer(v, chat.data, 1, false) }
+
+    private fun onVideoClick(chat: Chat, position: Int, isSelf: Boolean): (View) -> Unit =
+        { v -> showInViewer(v, chat.data, 2, isSelf) }
+
+    /** Plays the voice message, or stops it when tapped while playing. */
+    private fun onAudioClick(isSelf: Boolean, ivAudio: ImageView, holder: AudioHolder, bean: ChatActivity.ChatAudioBean): (View) -> Unit = {
+        val player = AudioUrlPlayer.instance
+        if (player.isPlaying) {
+            player.stopPlay()
+        } else {
+            player.setPlayStateChangeListener { state ->
+                ivAudio.alpha = if (state == AudioUrlPlayer.AudioPlayState.PLAYING) 0.5f else 1f
+            }
+            player.playAudioUrl(bean.url)
+        }
+    }
+
+    /** The packet is still loading: nothing to open yet. */
+    private fun onEmptyRedClick(): (View) -> Unit = { }
+
+    /**
+     * My own packet opens its task; someone else's opens the packet, unless it can no longer be
+     * taken (not complete, taken out, expired, blocked or in review).
+     */
+    private fun onRedClick(
+        isSelf: Boolean, find: FindTaskListItem, redBean: RedBean, chat: Chat, isComplete: Boolean,
+        adapter: ChatAdapter, id: String, position: Int
+    ): (View) -> Unit = { v ->
+        if (isSelf) {
+            FindTaskDetailActivity.detailByID(v.context, id)
+        } else if (!find.isGetMoney && (find.isNotComplete || find.isPackageMoneyOut || find.isPackageOverTime ||
+                find.isBlocked || find.isReviewFailed || find.isInReview)
+        ) {
+            v.context.toast("红包不可领取")
+        } else {
+            OpenPackageActivity.open(v.context, find.toJson(), find.isGetMoney, true)
+        }
+    }
+
+    /** The sender confirms whether the task behind a taken packet was done. */
+    private fun onRedCheckClick(find: FindTaskListItem, redBean: RedBean, chat: Chat, adapter: ChatAdapter, position: Int): (View) -> Unit = { v ->
+        FgtConfirmTaskComplete.startFromAty(v.context, find, redBean) { newRedBean ->
+            adapter.changeRedChat(newRedBean)
+        }
+    }
+
+    /** Replays the gift's animation. */
+    private fun onGiftClick(svgName: String): (View) -> Unit = { AnimationFromAssetsActivity.start(svgName) }
+
+    /** Writes a changed packet message back to the stored chat. */
+    private suspend fun updateRedChatRemote(chat: Chat) {
+        InjectorFactory.provideChatRepository().updateChat(chat.flag, chat.data)
     }
 
     inner class OtherTextHolder(itemView: View) : BaseChatWithTimeAndHeaderHolder(itemView) {
