@@ -67,7 +67,7 @@ class OtherAlbumActivity : BaseStatusViewBindingActivity<ActivityOtherAlbumBindi
                 // shown and no adapter is attached. A later emission then comes back to this
                 // branch.
                 if (newResource.data!!.size == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_OtherAlbumActivity`()) {
-                    statusView.setState(4)
+                    statusView.state = 4
                 } else {
                     // Uses sex and isOpen as set in onLoad, so those values must be read before
                     // the first emission arrives.

@@ -38,7 +38,7 @@ class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding
         val adp = NormalVipFunDesAdapter()
 
         //设置指示器的个数
-        binding.indicator.setCount(adp.itemCount)
+        binding.indicator.count = adp.itemCount
 
         //滑动的时候，反向修改指示器对应的按钮
         binding.vp.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
@@ -46,7 +46,7 @@ class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding
             // jump also moves the indicator.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.indicator.setCurrent(position)
+                binding.indicator.current = position
             }
         })
 
