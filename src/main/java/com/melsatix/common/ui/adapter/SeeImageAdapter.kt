@@ -83,7 +83,7 @@ class SeeImageAdapter(data: List<SeeItem>, private var weakPreDrawable: WeakRefe
                     it.dip(50),
                     ScreenUtils.getScreenWidth(),
                     false,
-                    uid = item.uid ?: "0"
+                    uID = item.uid ?: "0"
                 )
             }
         } else {
