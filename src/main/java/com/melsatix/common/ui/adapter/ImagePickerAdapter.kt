@@ -171,6 +171,6 @@ class ImagePickerAdapter(
 
     interface OnCheckListener {
 
-        fun onCheck(positions: List<Int>)
+        fun onCheck(positions: MutableList<Int>)
     }
 }

@@ -45,7 +45,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
 
     override val layoutId: Int get() = R.layout.activity_find_search
 
-    override fun getBaseLayoutId(): Int = R.layout.find_search_base_layout
+    override val baseLayoutId: Int get() = R.layout.find_search_base_layout
 
     override val includeToolBar: Boolean
         get() = `LiveLiterals$FindSearchActivityKt`.`Boolean$fun_$get_includeToolBar$$get$val_includeToolBar$class_FindSearchActivity`()

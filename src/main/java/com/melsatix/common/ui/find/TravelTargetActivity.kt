@@ -191,7 +191,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
         // 不使用基类的 toolBar ，自己设计抬头
     }
 
-    override fun getBaseLayoutId(): Int {
+    override val baseLayoutId: Int get() {
         return R.layout.base_only_status
     }
 

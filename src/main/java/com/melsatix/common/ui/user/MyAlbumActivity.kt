@@ -27,7 +27,7 @@ import org.jetbrains.anko.dip
 import per.goweii.anylayer.Layer
 
 class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() {
-    override fun getBaseLayoutId() = R.layout.base_green_layout
+    override val baseLayoutId get() = R.layout.base_green_layout
     override fun activityTitle() = "我的相册"
     override val layoutId get() = R.layout.activity_my_album
 

@@ -127,7 +127,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
         )
     )
 
-    override fun getBaseLayoutId(): Int {
+    override val baseLayoutId: Int get() {
         return R.layout.base_layout_unclude_toolbar
     }
 
