@@ -26,11 +26,12 @@ import org.jetbrains.anko.dip
 import solbevel.solution.dsl.drawable.ShapeBuilder
 
 class MyAlbumAdapter(
-    val data: MutableList<AlbumItem>,
+    data: List<AlbumItem>,
     private val sex: Int = 1,
     private val canDelete: Boolean = false,
     private val isOpen: Boolean = false,
 ) : RecyclerView.Adapter<MyAlbumAdapter.MeetAdapterViewHolder>() {
+    val data: MutableList<AlbumItem> = data.toMutableList()
     /**
      * Fallback image when loading fails; sex 1 picks the man header, any other value the woman
      * header.

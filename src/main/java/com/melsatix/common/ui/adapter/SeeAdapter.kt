@@ -35,8 +35,8 @@ import solbevel.solution.util.blurry.Blurry
 /**
  * 动态页面列表的适配器
  */
-class SeeAdapter(data: MutableList<See>?) :
-    BaseQuickAdapter<See, BaseViewHolder>(R.layout.item_fragment_meet_list, data),
+class SeeAdapter(data: List<See>?) :
+    BaseQuickAdapter<See, BaseViewHolder>(R.layout.item_fragment_meet_list, data?.toMutableList()),
     LoadMoreModule {
 
     init {

@@ -67,7 +67,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
             // throws here.
             albums.observe(this@MyAlbumActivity) { result ->
                 binding.rvAlbum.adapter?.let {
-                    (it as MyAlbumAdapter).data = result.data!!
+                    (it as MyAlbumAdapter).setData(result.data!!)
                 }
                     ?: run {
                         MyAlbumAdapter(
@@ -75,7 +75,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                             CommonInfo.userInfo?.sex ?: 1
                         ).also { _adapter ->
                             _adapter.setHasStableIds(true)
-                            _adapter.onDeleteListener = object : MyAlbumAdapter.OnDeleteListener {
+                            _adapter.setOnDeleteListener(object : MyAlbumAdapter.OnDeleteListener {
                                 override fun onDelete(position: Int, data: AlbumItem) {
                                     myAlbumViewModel.deleteAlbum(data.id)
                                 }
@@ -91,8 +91,8 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                                     super.onDeleteEnd()
                                     isDeleteMode = false
                                 }
-                            }
-                            _adapter.onEditNameClickListener = { position, item ->
+                            })
+                            _adapter.setOnEditNameClickListener { position, item ->
                                 editNameLayer = createEditPicNameLayer(
                                     this@MyAlbumActivity,
                                     item,

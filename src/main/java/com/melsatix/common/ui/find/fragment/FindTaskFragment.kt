@@ -34,7 +34,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
     private val findTaskViewModel: FindTaskViewModel by viewModels { findTaskViewModelFactory() }
     internal val commentViewModel: TaskCommentViewModel by viewModels { commentViewModelFactory() }
 
-    override fun onInit(): BaseLoadingViewModel? {
+    override fun onInit(): BaseLoadingViewModel {
         return findTaskViewModel
     }
 
