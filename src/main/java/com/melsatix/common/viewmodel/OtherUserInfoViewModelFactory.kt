@@ -12,7 +12,8 @@ class OtherUserInfoViewModelFactory : ViewModelProvider.Factory{
      * Every call builds an OtherUserInfoViewModel whose repositories share one RetrofitFactory api
      * instance.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return OtherUserInfoViewModel(
                 FindRepository.getInstance(RetrofitFactory.getInstance().api),
                 InjectorFactory.provideUserRepository(),

@@ -9,14 +9,13 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.ui.view.StatusView
 import com.melsatix.common.utilities.LocationLiveData
 import com.melsatix.common.viewmodel.CustomLocationViewModel
-import com.melsatix.common.viewmodel.InjectorFactory
+import com.melsatix.common.viewmodel.CustomLocationViewModelFactory
 
 /**
  * 描述：   可以处理列表状态的Fragment
@@ -27,7 +26,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
     private lateinit var viewModel: BaseLoadingViewModel
 
     private val customLocationViewModel: CustomLocationViewModel by activityViewModels {
-        viewModelFactory { initializer { CustomLocationViewModel(InjectorFactory.provideCommonRepository()) } }
+        CustomLocationViewModelFactory()
     }
 
     /**

@@ -22,6 +22,7 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.WaitVerifyViewModel
+import com.melsatix.common.viewmodel.WaitVerifyViewModelFactory
 import org.jetbrains.anko.startActivity
 
 class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>(){
@@ -29,10 +30,7 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
 
     private var valueAnimator: ValueAnimator? = null
 
-    /**
-     * NewInstanceFactory can build only view models that have a no-argument constructor.
-     */
-    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val waitVerifyViewModel: WaitVerifyViewModel by viewModels { WaitVerifyViewModelFactory() }
 
     override val showBack: Boolean
         get() = `LiveLiterals$WaitVerifyActivityKt`.`Boolean$fun_$get_showBack$$get$val_showBack$class_WaitVerifyActivity`()
@@ -59,10 +57,10 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
             PopUtil.showPayDialog(
                 this,
                 waitVerifyViewModel.waitMessage.value!!.money.money,
-                pop = {
+                afterCreate = {
                     show()
                 },
-                click = {
+                buyListener = {
                     SupportUtil.mark(this, `LiveLiterals$WaitVerifyActivityKt`.`String$arg_1$call_mark$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`())
                     if (it == `LiveLiterals$WaitVerifyActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`()) {
                         SupportUtil.mark(this, `LiveLiterals$WaitVerifyActivityKt`.`String$arg_1$call_mark$branch$if$fun_$anonymous$$arg_4$call_showPayDialog$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_WaitVerifyActivity`())
@@ -133,7 +131,7 @@ class WaitVerifyActivity: BaseStatusViewBindingActivity<ActivityVerifyV2Binding>
         // The WeChat payment result comes in through the event bus rather than a callback. Each
         // event on this key calls isPay(), and navigation happens only once paySuccess turns true.
         EventBus.getInstance()
-            .withPay("wx_pay_result")
+            .withPay<Boolean>("wx_pay_result")
             .observe(this, Observer {
                 val result = it as Boolean
                 waitVerifyViewModel.isPay()

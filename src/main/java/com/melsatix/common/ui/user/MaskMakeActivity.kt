@@ -55,7 +55,7 @@ class MaskMakeActivity : BaseActivity() {
          * Finishes every open instance that is observing this key.
          */
         fun close() {
-            EventBus.getInstance().with("image_mask_close")
+            EventBus.getInstance().with<Boolean>("image_mask_close")
                 .postValue(true)
         }
     }
@@ -84,7 +84,7 @@ class MaskMakeActivity : BaseActivity() {
     internal lateinit var progressBar: ProgressBar
 
     override fun init() {
-        EventBus.getInstance().withCleanPre("image_mask_close")
+        EventBus.getInstance().withCleanPre<Boolean>("image_mask_close")
             .observeForever(finish)
 
         // Two entry modes. Started through start(), results go to cb. Otherwise results are posted
@@ -98,10 +98,10 @@ class MaskMakeActivity : BaseActivity() {
             imagePath = originPicPath
         }
 
-        maskImageView = findViewById(R.id.ivHeaderMask)
-        progressBar = findViewById(R.id.pbProgress)
+        maskImageView = findViewById<IMGView>(R.id.ivHeaderMask)!!
+        progressBar = findViewById<ProgressBar>(R.id.pbProgress)!!
 
-        findViewById<View>(R.id.ivNext).setOnClickListener {
+        findViewById<View>(R.id.ivNext)!!.setOnClickListener {
             if (SupportUtil.isFastClick()) {
                 return@setOnClickListener
             }
@@ -117,7 +117,7 @@ class MaskMakeActivity : BaseActivity() {
             makeImage()
         }
 
-        findViewById<RecyclerView>(R.id.rvMask).addItemDecoration(
+        findViewById<RecyclerView>(R.id.rvMask)!!.addItemDecoration(
             SpacesItemDecoration(
                 10,
                 10
@@ -145,10 +145,10 @@ class MaskMakeActivity : BaseActivity() {
             setOnItemClickListener { _, _, position ->
                 changeCheck(position)
                 maskImageView
-                    .changeStickerRes(this@MaskMakeActivity.adapter.checkItem.imageRes)
+                    .changeStickerRes(this@MaskMakeActivity.adapter.getCheckItem().imageRes)
             }
         }.also {
-            findViewById<RecyclerView>(R.id.rvMask).adapter = it
+            findViewById<RecyclerView>(R.id.rvMask)!!.adapter = it
         }
         // Removing the sticker clears the selection, and makeImage then takes its no-sticker path.
         maskImageView.setIMGStickerRemoveListener { adapter.clearCheck() }
@@ -213,8 +213,8 @@ class MaskMakeActivity : BaseActivity() {
                 this,
                 "Tip",
                 "Failed to load image",
-                cancelAble = false,
-                cbSure = {
+                canceledOnTouchOutside = false,
+                clickListener = { _, _ ->
                     finish()
                 }
             ).show()
@@ -229,7 +229,7 @@ class MaskMakeActivity : BaseActivity() {
             // copy is only logged.
             maskImageView.setImageBitmap(
                 tempBmp.copy(
-                    tempBmp.config,
+                    tempBmp.config!!,
                     true
                 )
             )
@@ -250,7 +250,7 @@ class MaskMakeActivity : BaseActivity() {
         maskImageView.setNewStickerView(
             IMGStickerImageView(this)
                 .also {
-                    it.setImageResource(this@MaskMakeActivity.adapter.checkItem.imageRes)
+                    it.setImageResource(this@MaskMakeActivity.adapter.getCheckItem().imageRes)
                 }
         )
         // Gates the Next button; until this is set, Next only shows the loading toast.
@@ -305,7 +305,7 @@ class MaskMakeActivity : BaseActivity() {
         dialog.setOnDismissListener {
             showOpt2()
         }
-        dialog.findViewById<View>(R.id.tvKnown)
+        dialog.findViewById<View>(R.id.tvKnown)!!
             .setOnClickListener {
                 dialog.dismiss()
             }
@@ -324,7 +324,7 @@ class MaskMakeActivity : BaseActivity() {
                         dimAmount = 0.5f
                     }
                 }
-                findViewById<View>(R.id.tvKnown).setOnClickListener {
+                findViewById<View>(R.id.tvKnown)!!.setOnClickListener {
                     dismiss()
                 }
             }.show()
@@ -332,7 +332,7 @@ class MaskMakeActivity : BaseActivity() {
 
     override fun onDestroy() {
         if (originPicPath.isBlank()) {
-            EventBus.getInstance().with("image_mask_close")
+            EventBus.getInstance().with<Boolean>("image_mask_close")
                 .removeObserver(finish)
             EventBus.getInstance().clearKey("image_mask_close", this)
         }
@@ -353,7 +353,7 @@ class MaskMakeActivity : BaseActivity() {
         // mask path and the face flag set to true ("1").
         if (!maskImageView.hasStickerView()) {
             if (originPicPath.isBlank()) {
-                EventBus.getInstance().with(maskKey)
+                EventBus.getInstance().with<Array<String>>(maskKey)
                     .postValue(
                         arrayOf(
                             originFilePath,
@@ -387,7 +387,7 @@ class MaskMakeActivity : BaseActivity() {
                     message
                 )
                 if (originPicPath.isBlank()) {
-                    EventBus.getInstance().with(maskKey)
+                    EventBus.getInstance().with<Array<String>>(maskKey)
                         .postValue(
                             arrayOf(
                                 image,
