@@ -28,7 +28,7 @@ import org.jetbrains.anko.dip
 import per.goweii.anylayer.Layer
 
 class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() {
-    override fun getBaseLayoutId() = R.layout.base_green_layout
+    override val baseLayoutId get() = R.layout.base_green_layout
     override fun activityTitle() = "我的相册"
     override val layoutId get() = R.layout.activity_my_album
 
@@ -68,7 +68,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
             // throws here.
             albums.observe(this@MyAlbumActivity) { result ->
                 binding.rvAlbum.adapter?.let {
-                    (it as MyAlbumAdapter).data = result.data!!
+                    (it as MyAlbumAdapter).setData(result.data!!)
                 }
                     ?: run {
                         MyAlbumAdapter(
@@ -76,7 +76,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                             CommonInfo.userInfo?.sex ?: 1
                         ).also { _adapter ->
                             _adapter.setHasStableIds(true)
-                            _adapter.onDeleteListener = object : MyAlbumAdapter.OnDeleteListener {
+                            _adapter.setOnDeleteListener(object : MyAlbumAdapter.OnDeleteListener {
                                 override fun onDelete(position: Int, data: AlbumItem) {
                                     myAlbumViewModel.deleteAlbum(data.id)
                                 }
@@ -92,8 +92,8 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                                     super.onDeleteEnd()
                                     isDeleteMode = false
                                 }
-                            }
-                            _adapter.onEditNameClickListener = { position, item ->
+                            })
+                            _adapter.setOnEditNameClickListener { position, item ->
                                 editNameLayer = createEditPicNameLayer(
                                     this@MyAlbumActivity,
                                     item,
