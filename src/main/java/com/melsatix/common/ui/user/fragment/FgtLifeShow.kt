@@ -307,7 +307,7 @@ class FgtLifeShow : BaseFragment() {
                             imgUrl, Modifier
                                 .matchParentSize()
                                 .clip(shape = RoundedCornerShape(imageRadius.dp)),
-                            placeholder = R.drawable.icon_see_img_holder
+                            placeHolder = R.drawable.icon_see_img_holder
                         )
                     } else {
                         ImgButton(

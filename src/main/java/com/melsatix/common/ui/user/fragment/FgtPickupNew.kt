@@ -133,7 +133,7 @@ class FgtPickupNew : BaseFragment() {
                 clickable(indication = null, interactionSource = remember { MutableInteractionSource() }) {
                     jump2UserInfo()
                 }
-            }, placeholder = R.drawable.icon_mine_header_placeholder)
+            }, placeHolder = R.drawable.icon_mine_header_placeholder)
 
             // The text column takes the remaining width and opens the same profile as the avatar.
             Column(modifier = Modifier.padding(start = 6.dp, end = 6.dp).weight(1f).composed {

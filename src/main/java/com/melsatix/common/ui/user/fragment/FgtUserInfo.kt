@@ -273,7 +273,7 @@ class FgtUserInfo : BaseFragment() {
         ) {
 
             NetworkImage(
-                url = refreshHeaderUrl.value,
+                data = refreshHeaderUrl.value,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_noRippleClickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`().dp)
@@ -298,7 +298,7 @@ class FgtUserInfo : BaseFragment() {
                         )
                     },
                 contentScale = ContentScale.Crop,
-                placeholder = (if (otherUserInfoViewModel.otherUserInfo.value?.sex == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$val_tmp2_placeHolder$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`()) R.drawable.meet_man_header_noramal else R.drawable.meet_woman_header_normal)
+                placeHolder = (if (otherUserInfoViewModel.otherUserInfo.value?.sex == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$val_tmp2_placeHolder$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`()) R.drawable.meet_man_header_noramal else R.drawable.meet_woman_header_normal)
             )
 
             // Both paddings come before fillMaxWidth, so the Row fills the parent width minus the
@@ -683,8 +683,7 @@ class FgtUserInfo : BaseFragment() {
                         NetworkImage(
                             it.path,
                             Modifier.fillMaxWidth(),
-                            holder = R.drawable.icon_see_img_holder,
-                            crossfade = true
+                            placeHolder = R.drawable.icon_see_img_holder
                         )
                         // A blank name skips the whole chip rather than drawing an empty dark
                         // rectangle.
@@ -1008,9 +1007,9 @@ class FgtUserInfo : BaseFragment() {
                 // Fills only the width. The tile's fixed height and clip bound the rest, and the
                 // holder drawable shows until the URL loads.
                 NetworkImage(
-                    url = item.image,
+                    data = item.image,
                     modifier = Modifier.fillMaxWidth(),
-                    loadHolder = R.drawable.icon_see_img_holder
+                    placeHolder = R.drawable.icon_see_img_holder
                 )
 
                 // 视频的显示播放标记

@@ -275,7 +275,7 @@ class FgtLadyStep2 : BaseFragment() {
                 // content scale switches with it: Crop fills the 200dp square with the preview,
                 // and Fit keeps the icon whole.
                 NetworkImage(
-                    model = if (videoFilePath.value.isNotBlank()) File(videoFilePath.value) else R.drawable.icon_mine_lady_step_add,
+                    data = if (videoFilePath.value.isNotBlank()) File(videoFilePath.value) else R.drawable.icon_mine_lady_step_add,
                     modifier = Modifier
                         .fillMaxSize()
                         .composed {

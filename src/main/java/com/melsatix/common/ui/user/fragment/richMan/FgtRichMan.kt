@@ -786,9 +786,9 @@ class FgtRichMan : BaseFragment() {
                 contentAlignment = Alignment.TopStart
             ) {
                 NetworkImage(
-                    model = item.image,
+                    data = item.image,
                     modifier = Modifier.fillMaxWidth(),
-                    placeholder = R.drawable.icon_see_img_holder,
+                    placeHolder = R.drawable.icon_see_img_holder,
                 )
                 ImgButton(
                     R.drawable.icon_mine_rich_woman_logo,
