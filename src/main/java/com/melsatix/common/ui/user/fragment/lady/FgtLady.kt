@@ -134,9 +134,9 @@ class FgtLady : BaseFragment() {
                 Box(modifier = Modifier.statusBarsPadding()) {
                     WTopBar(
                         title = "",
-                        backIcon = com.melsatix.common.R.drawable.btn_back_white,
-                        onBackClick = { backPress() },
-                        backgroundColor = Color.Transparent,
+                        leftRes = com.melsatix.common.R.drawable.btn_back_white,
+                        leftClick = { backPress() },
+                        bgColor = Color.Transparent,
                     )
                 }
 

@@ -94,9 +94,9 @@ class FgtLadyStep1 : BaseFragment() {
                         Column(modifier = Modifier.fillMaxSize()) {
                             WTopBar(
                                 title = `LiveLiterals$FgtLadyStep1Kt`.`String$arg_0$call_WTopBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtLadyStep1`(),
-                                navIconId = R.drawable.btn_back_white,
-                                onNav = { pop() },
-                                actionTextColor = androidx.compose.ui.graphics.Color.Transparent
+                                leftRes = R.drawable.btn_back_white,
+                                leftClick = { pop() },
+                                bgColor = androidx.compose.ui.graphics.Color.Transparent
                             )
                             // Body reads videoFilePath, so only this part recomposes when a video
                             // is picked.

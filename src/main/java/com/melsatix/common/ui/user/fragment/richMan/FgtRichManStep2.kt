@@ -44,8 +44,8 @@ class FgtRichManStep2 : BaseFragment() {
                     Scaffold(topBar = {
                         WTopBar(
                             title = LiveLiterals.topBarTitle,
-                            backIcon = R.drawable.btn_back_white,
-                            actionBackDo = { onBackAction() }
+                            leftRes = R.drawable.btn_back_white,
+                            leftClick = { onBackAction() }
                         )
                     }) {
                         Body()

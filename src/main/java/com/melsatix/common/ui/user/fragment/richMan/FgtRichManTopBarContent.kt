@@ -15,9 +15,9 @@ class FgtRichManTopBarContent(val man: FgtRichMan) {
         // The back handler is remembered per man, so recompositions reuse one lambda.
         // requireActivity throws if the fragment is detached when clicked.
         WTopBar(
-            text = `LiveLiterals$FgtRichManKt`.`String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtRichMan`(),
-            backRId = R.drawable.btn_back_white,
-            backClickHandler = remember(man) { { man.requireActivity().onBackPressed() } }
+            title = `LiveLiterals$FgtRichManKt`.`String$arg_0$call_WTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_FgtRichMan`(),
+            leftRes = R.drawable.btn_back_white,
+            leftClick = remember(man) { { man.requireActivity().onBackPressed() } }
         )
     }
 }
