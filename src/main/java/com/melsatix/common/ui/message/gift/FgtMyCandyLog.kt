@@ -132,9 +132,9 @@ class FgtMyCandyLog : BaseFragment() {
             // Pull-to-refresh calls getList with its default argument, and load-more passes
             // refreshLoadMoreArg.
             SwipeRefreshLayout(
-                refreshing = inRefresh.value,
+                isRefreshing = inRefresh.value,
                 onRefresh = { getList() },
-                loadingMore = inLoadMore.value,
+                isLoading = inLoadMore.value,
                 onLoadMore = { getList(FgtMyCandyLogLiterals.refreshLoadMoreArg) },
             ) {
                 // An empty list shows EmptyPage, still inside the refresh layout's content.

@@ -84,7 +84,7 @@ class FgtMyIntegralLog : BaseFragment() {
                 onRefresh = {
                     getList()
                 },
-                isLoadingMore = isInLoadMore.value,
+                isLoading = isInLoadMore.value,
                 onLoadMore = {
                     getList(`LiveLiterals$FgtMyIntegralLogKt`.`Boolean$arg_0$call_getList$fun_$anonymous$$arg_4$call_SwipeRefreshLayout$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMyIntegralLog`())
                 }) {
