@@ -54,13 +54,13 @@ class AccountErrorActivity : AppCompatActivity() {
             this,
             "",
             msg,
-            cancelable = false,
             canceledOnTouchOutside = false,
         ) { _, d -> d.dismiss() }
+        dialog.setCancelable(false)
 
         // With cancel and outside touch disabled, and the close icon hidden, only the dialog's own
         // button can dismiss it.
-        dialog.findViewById<View>(R.id.ivPopClose).visibility =
+        dialog.findViewById<View>(R.id.ivPopClose)!!.visibility =
             View.GONE
 
         // Once the dialog is closed, log out and restart from the splash screen
@@ -69,7 +69,7 @@ class AccountErrorActivity : AppCompatActivity() {
             MeetYouApplication.appScope.launch {
                 CommonInfo.loadOut()
                 with(EventBus.instance) {
-                    with("logout").postValue(false)
+                    with<Boolean>("logout").postValue(false)
                 }
                 delay(300L)
                 startActivity<SplashActivityWithLogic>()

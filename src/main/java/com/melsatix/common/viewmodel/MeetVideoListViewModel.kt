@@ -34,29 +34,29 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
         // page advances only after success: with page 2, load-more requests 3 and a refresh
         // requests 1.
         val tempPage = if (loadMore) page + 1 else 1
-        getUiState().postValue(1)
+        uiState.postValue(1)
         viewModelScope.launch {
             val seeRes = catch {
                 seeRepository.getVideoList(tempPage)
             }
-            getUiState().postValue(9)
+            uiState.postValue(9)
             if (seeRes.getSuccess(false)) {
                 page = tempPage
                 // Drop entries repeating a uid, then entries repeating a video
                 val data = seeRes.data?.distinctBy { it.uid }?.distinctBy { it.video }?.toMutableList()
                     ?: mutableListOf()
-                val loadData = LoadData(loadMore, data)
-                if (!isFinish()) {
+                val loadData = LoadData<List<MeetVideoListItem>>(loadMore, data)
+                if (!isFinish) {
                     // Set synchronously on the main thread, so this state lands before dataList
                     // emits.
-                    getUiState().value = 6
+                    uiState.value = 6
                 }
                 dataList.value = loadData
             } else {
-                if (isFinish()) {
+                if (isFinish) {
                     dataList.value = LoadData(loadMore, null, 0)
                 } else {
-                    getUiState().value = seeRes.uiStatus
+                    uiState.value = seeRes.uiStatus
                 }
             }
             // Cleared on both outcomes so the next refresh is not blocked.

@@ -1,5 +1,7 @@
 package com.melsatix.common.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 
 import androidx.lifecycle.LifecycleOwner
@@ -52,7 +54,7 @@ class SeeViewModel(private val userRepository: UserRepository, private val money
         // The key includes chatUserID, so this observer reacts only to a pay result stored under
         // the current chat target. chatUserID must not change before that result arrives.
         val eventBusKey = "wx_pay_result" + chatUserID + `LiveLiterals$SeeViewModelKt`.`String$arg_0$call_plus$val_wxPayKey$fun_afterRealWxPaySuccess$class_SeeViewModel`()
-        EventBus.instance.withPay(eventBusKey).observe(lifecycleOwner, Observer { success ->
+        EventBus.instance.withPay<Boolean>(eventBusKey).observe(lifecycleOwner, Observer { success ->
 
             if (success) {
 
@@ -299,4 +301,12 @@ class SeeViewModel(private val userRepository: UserRepository, private val money
             })
         }
     }
+
+    /** Builds SeeViewModel with its repositories from InjectorFactory; modelClass is not read. */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = SeeViewModel(InjectorFactory.provideUserRepository(), InjectorFactory.provideMoneyRepository()) as T
+    }
 }
+
+fun seeViewModelFactory(): ViewModelProvider.Factory = SeeViewModel.Factory()

@@ -16,6 +16,7 @@ import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.viewmodel.AddTravelViewModel
+import com.melsatix.common.viewmodel.AddTravelViewModelFactory
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import java.util.Calendar
@@ -24,7 +25,7 @@ import kotlinx.android.synthetic.main.activity_time_selector.*
 import org.jetbrains.anko.startActivity
 
 class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
-    override val layoutId: Int = R.layout.activity_time_selector
+    override fun getLayoutId(): Int = R.layout.activity_time_selector
     override fun title(): String = "时间选择"
 
     /**
@@ -35,7 +36,7 @@ class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
      * Reading this before initData assigns it throws IllegalStateException.
      */
     private var isRegister by Delegates.notNull<Boolean>()
-    private val addTravelViewModel: AddTravelViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val addTravelViewModel: AddTravelViewModel by viewModels { AddTravelViewModelFactory() }
 
     override fun initData() {
         binding.addTravelViewModel = addTravelViewModel

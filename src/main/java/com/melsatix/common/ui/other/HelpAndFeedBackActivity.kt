@@ -16,6 +16,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.HelpViewModel
+import com.melsatix.common.viewmodel.HelpViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,11 +36,11 @@ class HelpAndFeedBackActivity : BaseBindingActivity<ActivityHelpBinding>(), View
     View.OnLongClickListener {
 
     /**
-     * NewInstanceFactory builds HelpViewModel through its no-argument constructor.
+     * HelpViewModelFactory builds HelpViewModel with the common repository.
      */
-    private val helpViewModel: HelpViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val helpViewModel: HelpViewModel by viewModels { HelpViewModelFactory() }
 
-    override val layoutId = R.layout.activity_help
+    override fun getLayoutId() = R.layout.activity_help
 
     override fun initData() {
         // The mode comes from a boolean extra. A missing extra falls back to the default passed

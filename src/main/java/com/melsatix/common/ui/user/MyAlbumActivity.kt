@@ -22,6 +22,7 @@ import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.UploadPhotoAndVideo
 import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.MyAlbumViewModel
+import com.melsatix.common.viewmodel.myAlbumViewModelFactory
 import java.util.Collections
 import org.jetbrains.anko.dip
 import per.goweii.anylayer.Layer
@@ -29,11 +30,11 @@ import per.goweii.anylayer.Layer
 class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() {
     override fun getBaseLayoutId() = R.layout.base_green_layout
     override fun activityTitle() = "我的相册"
-    override fun getLayoutId() = R.layout.activity_my_album
+    override val layoutId get() = R.layout.activity_my_album
 
     private var adapter: MyAlbumAdapter? = null
 
-    private val myAlbumViewModel: MyAlbumViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val myAlbumViewModel: MyAlbumViewModel by viewModels { myAlbumViewModelFactory }
 
     override fun onBindAfter() {
         binding.ivLifeShow.setStopFastClickListener {

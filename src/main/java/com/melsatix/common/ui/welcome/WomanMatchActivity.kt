@@ -21,6 +21,7 @@ import com.melsatix.common.utilities.setStopFastClickListener
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import com.melsatix.common.viewmodel.WaitVerifyViewModel
+import com.melsatix.common.viewmodel.WaitVerifyViewModelFactory
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.find
 import org.jetbrains.anko.startActivity
@@ -28,7 +29,7 @@ import org.jetbrains.anko.startActivity
 class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
 
 
-    override val layoutId = R.layout.activity_woman_match
+    override fun getLayoutId() = R.layout.activity_woman_match
 
     companion object {
         const val REGISTER_UPLOAD_ALBUM_KEY = "register_upload_album_key"
@@ -69,7 +70,7 @@ class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
     private var registerViewModel: RegisterViewModel =
         ViewModelProvider(ShareModeProvider.getInstance()).get(RegisterViewModel::class.java)
 
-    private val waitVerifyViewModel: WaitVerifyViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val waitVerifyViewModel: WaitVerifyViewModel by viewModels { WaitVerifyViewModelFactory() }
 
 
     /**
@@ -140,7 +141,7 @@ class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
                 "Upload photos or video",
                 "Upload your photos or a video to complete your profile",
                 R.layout.dialog_normal,
-                clickIds = listOf(R.id.btnCancel)
+                ids = listOf(R.id.btnCancel)
             ) { i: Int, _: Dialog ->
                 mark(this, "woman_match_upload_dialog_click")
                 // btnPopSubmit opens the picker for video; any other clicked id, such as

@@ -11,10 +11,10 @@ import com.melsatix.common.viewmodel.SeeViewModel
 
 class ContactActivity : BaseStatusViewBindingActivity<ActivityContactBinding>() {
 
-    private val contactViewModel: ContactViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
-    private val seeViewModel: SeeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val contactViewModel: ContactViewModel by viewModels { ContactViewModelFactory() }
+    private val seeViewModel: SeeViewModel by viewModels { SeeViewModel.Factory() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_contact
     }
 

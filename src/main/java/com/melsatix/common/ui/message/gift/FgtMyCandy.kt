@@ -79,10 +79,10 @@ class FgtMyCandy : BaseFragment() {
     val integralUseList: MutableState<List<IntegralBean>> = mutableStateOf(emptyList())
 
     /**
-     * NewInstanceFactory builds the view model through its no-argument constructor, and
+     * WalletViewModelFactory builds the view model with its repositories, and
      * viewModels() scopes it to this fragment, so it is not shared with the activity.
      */
-    private val vm: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val vm: WalletViewModel by viewModels { com.melsatix.common.ui.user.wallet.walletViewModelFactory() }
 
     //是否绑定过账号
     val isBindAccountYet = mutableStateOf(false)
