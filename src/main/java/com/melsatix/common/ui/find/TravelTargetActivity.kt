@@ -35,7 +35,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
 
     private val travelTargetViewModel: TravelTargetViewModel by viewModels { TravelTargetViewModelFactory() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_travel_target
     }
 

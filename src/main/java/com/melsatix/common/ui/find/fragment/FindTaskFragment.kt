@@ -244,7 +244,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
         })
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_find_task
     }
 }
