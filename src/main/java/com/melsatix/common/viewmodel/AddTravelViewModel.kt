@@ -21,7 +21,7 @@ class AddTravelViewModel(private val userRepository: UserRepository) : BaseAndro
 
     fun addNewTravel(time: String) {
         viewModelScope.launch {
-            var startCity =CommonInfo.city
+            var startCity: String? =CommonInfo.city
             // Null and empty both pass the "!= false" test, so either falls back to the IP-based
             // location from reviewProgress.
             if (startCity?.isEmpty()!=false){

@@ -5,4 +5,4 @@ import com.melsatix.common.data.CommonInfo
 /**
  * Uses CommonInfo's current lat and lng rather than caller-supplied coordinates.
  */
-suspend fun ChattingViewModel.blackDealUserInfoRes(appKey: String)=findRepository.getUserInfo(appKey =appKey,lat = CommonInfo.lat,lng = CommonInfo.lng)
+suspend fun ChattingViewModel.blackDealUserInfoRes(appKey: String)=findRepository.getUserInfo(userAppKey =appKey,latitude = CommonInfo.lat,longitude = CommonInfo.lng)

@@ -33,7 +33,7 @@ class ChatUserListViewModel(
         viewModelScope.launch {
             chatUserListRefreshing.postValue(`LiveLiterals$ChatUserListViewModelKt`.`Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`())
             // A null LiveData value, such as before the first load, is treated as an empty list.
-            var userList = chatUsesList.value ?: arrayListOf()
+            var userList = chatUsesList.value?.toMutableList() ?: arrayListOf()
 
             var serverInfoList = userList.filter {
                 it.appKey == `LiveLiterals$ChatUserListViewModelKt`.`String$arg_1$call_EQEQ$cond$fun_$anonymous$$arg_0$call_filter$val_serverList$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`() && it.userType == `LiveLiterals$ChatUserListViewModelKt`.`Int$arg_1$call_EQEQ$branch$fun_$anonymous$$arg_0$call_filter$val_serverList$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`()

@@ -294,7 +294,7 @@ class ChattingViewModel(
                 }
             }
             val res = `catch` {
-                userRepository.requestOpenMask()
+                userRepository.requestOpenMask(uid)
             }
             loading.value = false
             // Set before the result is handled, so showVipPop observers can read the message.

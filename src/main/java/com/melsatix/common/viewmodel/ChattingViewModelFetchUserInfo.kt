@@ -9,8 +9,8 @@ internal suspend fun ChattingViewModel.fetchUserInfo(
 ): BaseResponse<OtherUserInfo> {
     // Sends whatever lat and lng CommonInfo holds at call time, alongside appKey.
     return findRepository.getUserInfo(
-        appKey = appKey,
-        lat = CommonInfo.lat,//纬度
-        lng = CommonInfo.lng//经度
+        userAppKey = appKey,
+        latitude = CommonInfo.lat,//纬度
+        longitude = CommonInfo.lng//经度
     )
 }

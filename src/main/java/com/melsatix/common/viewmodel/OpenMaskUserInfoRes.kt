@@ -5,4 +5,4 @@ import com.melsatix.common.data.CommonInfo
 /**
  * Same lookup as blackDealUserInfoRes, with location also taken from CommonInfo.
  */
-suspend fun ChattingViewModel.openMaskUserInfoRes(appKey: String)=findRepository.getUserInfo(appKey =appKey,lat = CommonInfo.lat,lng = CommonInfo.lng)
+suspend fun ChattingViewModel.openMaskUserInfoRes(appKey: String)=findRepository.getUserInfo(userAppKey =appKey,latitude = CommonInfo.lat,longitude = CommonInfo.lng)

@@ -56,11 +56,11 @@ class OtherUserInfoViewModel(
 
     val isOpen  = MutableLiveData(false) //是否开启马赛克
 
-    val wxNumber  = MutableLiveData<BaseResponse<String?>>()//查看微信号
+    val wxNumber  = MutableLiveData<BaseResponse<String>>()//查看微信号
 
     val seeWechatHi  = MutableLiveData<String>()//查看微信号打招呼返回
 
-    val seeNumber  = MutableLiveData<BaseResponse<StartChatItem?>>()//查看号码
+    val seeNumber  = MutableLiveData<BaseResponse<StartChatItem>>()//查看号码
 
     val seeResult  = MutableLiveData<Boolean>()//是否查看
 
@@ -105,7 +105,7 @@ class OtherUserInfoViewModel(
     fun load(){
         viewModelScope.launch {
 
-            val result = async { findRepository.other(userRepository.user().id) }.await()
+            val result = async { fetchUserInfo() }.await()
 
             if(result.getSuccess()){
                 if (result.data?.sex == CommonInfo.userInfo?.sex){
@@ -167,7 +167,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val startRes = catch {
-                findRepository.countRes()
+                findRepository.countRes(otherUserInfo.value!!.id)
             }
             uiState.value = 9
 
@@ -200,7 +200,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val chatRes = catch {
-                findRepository.numRes(isAfterPay, sendRedPacket)
+                findRepository.numRes(otherUserInfo.value!!.id, isAfterPay, sendRedPacket)
             }
             uiState.value = 9
 
@@ -225,7 +225,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val wxRes = catch {
-                findRepository.wxResNumber()
+                findRepository.wxResNumber(otherUserInfo.value!!.id)
             }
             uiState.value = 9
 
@@ -292,7 +292,7 @@ class OtherUserInfoViewModel(
     fun unlockAlbum(){
         viewModelScope.launch {
             val unlockRes = catch {
-                chatRepository.unlockAlbum()
+                chatRepository.unlockAlbum(uid!!)
             }
             if (unlockRes.getSuccess()) unlockAlbumSuccess.postValue(`LiveLiterals$OtherUserInfoViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_unlockAlbum$class_OtherUserInfoViewModel`())
             else toast(unlockRes.msg)
@@ -304,7 +304,7 @@ class OtherUserInfoViewModel(
     fun unlockWechat(){
         viewModelScope.launch {
             val unlockRes = catch {
-                findRepository.unlockWechat()
+                findRepository.unlockWechat(uid!!)
             }
             if (unlockRes.getSuccess()) unlockWechatSuccess.postValue(`LiveLiterals$OtherUserInfoViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_2$call_launch$fun_unlockWechat$class_OtherUserInfoViewModel`())
             else toast(unlockRes.msg)
@@ -340,7 +340,7 @@ class OtherUserInfoViewModel(
 
                 uiState.value = 8
                 val seeRes = catch {
-                    findRepository.toFaceSeeRes()
+                    findRepository.toFaceSeeRes(otherUserInfo.value!!.id)
                 }
                 uiState.value = 9
 
@@ -370,7 +370,7 @@ class OtherUserInfoViewModel(
 
                 uiState.value = 8
                 val seeRes = catch {
-                    findRepository.toUpAlbumSeeRes()
+                    findRepository.toUpAlbumSeeRes(otherUserInfo.value!!.id)
                 }
                 uiState.value = 9
 
@@ -395,7 +395,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val wxPayRes = catch {
-                findRepository.wxPaySeeRes()
+                findRepository.wxPaySeeRes(uid!!)
             }
             uiState.value = 9
 
@@ -403,7 +403,7 @@ class OtherUserInfoViewModel(
                 toast(wxPayRes.msg)
             }else{
                 // data!! throws if a successful response carries no data.
-                PayUtils.wxPay(MeetYouApplication.getInstance().getIWxApi(),wxPayRes.data!!)
+                PayUtils.wxPay(MeetYouApplication.getInstance().iWxApi,wxPayRes.data!!)
             }
         }
     }
@@ -414,7 +414,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val aliPayRes = catch {
-                findRepository.aliPaySeeRes()
+                findRepository.aliPaySeeRes(uid!!)
             }
             uiState.value = 9
 
@@ -439,7 +439,7 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val aliPayRes = catch {
-                findRepository.aliPayWxRes()
+                findRepository.aliPayWxRes(uid!!)
             }
             uiState.value = 9
 
@@ -460,14 +460,14 @@ class OtherUserInfoViewModel(
 
             uiState.value = 8
             val wxPayRes = catch {
-                findRepository.wxPayWxRes()
+                findRepository.wxPayWxRes(uid!!)
             }
             uiState.value = 9
 
             if (!wxPayRes.getSuccess()){
                 toast(wxPayRes.msg)
             }else{
-                PayUtils.wxPay(MeetYouApplication.getInstance().getIWxApi(),wxPayRes.data!!)
+                PayUtils.wxPay(MeetYouApplication.getInstance().iWxApi,wxPayRes.data!!)
             }
         }
     }
@@ -480,7 +480,7 @@ class OtherUserInfoViewModel(
             uiState.value = 8
             viewModelScope.launch {
                 val maskRes = catch {
-                    chatRepository.maskRes(it)
+                    chatRepository.maskRes(it.id)
                 }
                 // Set before branching so the vip popup shows the server's text for this attempt.
                 vipPopMsg = maskRes.msg

@@ -8,7 +8,7 @@ internal suspend fun OtherUserInfoViewModel.blackDealAddBlack(
   uAppKey: String, 
   uID: String
 ): BaseResponse<*> {
-  if (isBlack()) {
+  if (isBlack) {
     // Unblocking needs the current user's id, so CommonInfo.userInfo must already be loaded.
     return userRepository.delBlackByAppKey(uAppKey, CommonInfo.userInfo!!.userId!!)
   } else {

@@ -9,7 +9,7 @@ private suspend fun RegisterViewModel.saveRegisterResponse(
     imageServerPath: String,
     imageMaskServerPath: String,
     size: String
-): BaseResponse<Any?> =
+): BaseResponse<Any> =
     registerRepository.saveRegisterUserMessage(
         randomNickname.value!!,
         customNickname.value!!,

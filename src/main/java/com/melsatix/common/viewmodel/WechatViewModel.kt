@@ -159,7 +159,7 @@ class WechatViewModel(private val userRepository: UserRepository,
             // Armed only after the order request succeeds and just before the payment starts, so a
             // failed order never triggers getWechat.
             wechatPayCallbackWechat = `LiveLiterals$WechatViewModelKt`.`Boolean$arg_0$call_$set_wechatPayCallbackWechat$$fun_$anonymous$$arg_2$call_launch$fun_wxPayWx$class_WechatViewModel`()
-            val iWXAPI = MeetYouApplication.getInstance().getIWxApi()
+            val iWXAPI = MeetYouApplication.getInstance().iWxApi
             // Throws if a successful response carries no order data.
             val seeData = seeRes.data!!
             PayUtils.wxPay(iWXAPI, seeData)
