@@ -240,7 +240,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
         }
         // Every cityChange emission refreshes the label from the view model and reloads the list
         // for the new city.
-        findSearchViewModel.loadCity()
+        findSearchViewModel.getCity()
         findSearchViewModel.cityChange.observe(this) {
             tvCity.text = findSearchViewModel.city
             findSearchViewModel.getListData(`LiveLiterals$FindSearchActivityKt`.`Boolean$arg_0$call_getListData$fun_$anonymous$$arg_1$call_observe$fun_onLoad$class_FindSearchActivity`())

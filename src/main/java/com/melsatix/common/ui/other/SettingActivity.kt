@@ -240,7 +240,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
             }
         })
 
-        binding.tvVersion.text = settingViewModel.ver
+        binding.tvVersion.text = settingViewModel.getVer()
         // This is the first load of match settings. The observers above update the auto-open row
         // when it arrives.
         matchSettingViewModel.netLoad()

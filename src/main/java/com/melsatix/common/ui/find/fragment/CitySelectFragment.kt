@@ -251,7 +251,7 @@ class CitySelectFragment : Fragment() {
                 })
 
             }
-            outWorkSelectViewModel.isLoading().observe(viewLifecycleOwner){
+            outWorkSelectViewModel.isLoading.observe(viewLifecycleOwner){
                 pb.visibility = if (it) View.VISIBLE else View.GONE
             }
         }else{
