@@ -22,10 +22,8 @@ import com.melsatix.common.bean.OtherUserInfo
 import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.viewmodel.DynamicViewModel
-import com.melsatix.common.viewmodel.DynamicViewModelFactory
 import com.melsatix.common.viewmodel.InvitationViewModel
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
-import com.melsatix.common.viewmodel.OtherUserInfoViewModelFactory
 import io.solbevel.compose.composeTheme.AppTheme
 import solbevel.solution.delegate.fragmentArgument
 import androidx.compose.foundation.layout.Arrangement
@@ -101,13 +99,13 @@ class FgtUserInfo : BaseFragment() {
      * Shared with the host activity, so other fragments there see the same user info;
      * dynamicViewModel below is scoped to this fragment only.
      */
-    private val otherUserInfoViewModel by activityViewModels<OtherUserInfoViewModel> { OtherUserInfoViewModelFactory() }
+    private val otherUserInfoViewModel by activityViewModels<OtherUserInfoViewModel>()
 
     private val otherUserInfoValue: MutableState<OtherUserInfo?> = mutableStateOf(null)
     private val refreshHeaderUrl = mutableStateOf("")
     private val openMaskYet = mutableStateOf(false)
 
-    private val invitationViewModel by activityViewModels<InvitationViewModel> { InvitationViewModel.Factory() }
+    private val invitationViewModel by activityViewModels<InvitationViewModel>()
 
     private val isOneInvYet = mutableStateOf(false)
 
@@ -121,7 +119,7 @@ class FgtUserInfo : BaseFragment() {
         }
     }
 
-    private val dynamicViewModel by viewModels<DynamicViewModel> { DynamicViewModelFactory() }
+    private val dynamicViewModel by viewModels<DynamicViewModel>()
 
     private val dynamicList: MutableState<List<DynamicItem>> = mutableStateOf(emptyList())
     private val noMoreDynamic = mutableStateOf(false)
