@@ -15,7 +15,6 @@ import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.ui.view.StatusView
 import com.melsatix.common.utilities.LocationLiveData
 import com.melsatix.common.viewmodel.CustomLocationViewModel
-import com.melsatix.common.viewmodel.CustomLocationViewModelFactory
 
 /**
  * 描述：   可以处理列表状态的Fragment
@@ -26,7 +25,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
     private lateinit var viewModel: BaseLoadingViewModel
 
     private val customLocationViewModel: CustomLocationViewModel by activityViewModels {
-        CustomLocationViewModelFactory()
+        ViewModelProvider.NewInstanceFactory()
     }
 
     /**
@@ -99,7 +98,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
                 customLocationViewModel.getCity(requireActivity())
                 //展示开启定位的布局，即自定义错误布局
                 stateView.state = 7
-                val button = stateView.findViewById<Button>(R.id.btnOpenLocation)!!
+                val button = stateView.findViewById<Button>(R.id.btnOpenLocation)
                 button.text = "开启定位"
                 button.setOnClickListener {
                     customLocationViewModel.showCity(requireActivity())
