@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the chat WebSocket (/socket). Codes are the client's: it sends
-// SendSocketMessage{type 2 chat (0 from the "not replied" window), 1 to customer service, 3 heartbeat,
+// SendSocketMessage{type 2 chat (0 from the "not replied" window), 4 to customer service, 3 heartbeat,
 // from, to, data, msgType, flag}; it receives ReceiveSocketMessage{type -1 send error, 0 connected,
 // 1 send success, 2 chat message, 4 customer service (data.status -1 offline, 1 online + welcome,
 // 2 sent, 3 message), 6 alert}.
@@ -69,7 +69,7 @@ class ChatSocket(private val server: BackendServer) {
         val flag = m.s("flag") ?: ""
         when {
             type == 3 || (to == null && data == null) -> {} // heartbeat or the connect frame
-            type == 1 -> {
+            type == 4 -> {
                 serviceLog += ServiceMsg(me.appKey, true, data ?: "", m.i("msgType", 0))
                 ws.send(out(4, me.appKey, "", flag = flag, status = 2))
             }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.melsatix.common.R;
 
@@ -15,8 +17,18 @@ import com.melsatix.common.R;
  * Holds the views of fragment_chat_list that the code reads, and its data-binding variables.
  */
 public abstract class FragmentChatListBinding extends ViewDataBinding {
-  protected FragmentChatListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwipeRefreshLayout srlRefresh;
+
+  @NonNull
+  public final RecyclerView rvChatList;
+
+  protected FragmentChatListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRefreshLayout srlRefresh,
+      RecyclerView rvChatList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.srlRefresh = srlRefresh;
+    this.rvChatList = rvChatList;
   }
 
   @NonNull

@@ -39,7 +39,7 @@ class ChattingViewModel(
     var chatImage = ""
     val chatLabelItem = MutableLiveData<ChatLabelItem>()
     /**
-     * 1 selects the customer history, and 2 is the only type that tracks chatCount.
+     * 4 selects the customer history, and 2 is the only type that tracks chatCount.
      */
     var type = 2
     var isBlack = false
@@ -98,8 +98,8 @@ class ChattingViewModel(
      */
     fun queryChatHistory(appKey: String) {
         loading.postValue(true)
-        // Type 1 always loads the fixed "customer" history and ignores appKey.
-        if (type == 1) {
+        // Type 4 always loads the fixed "customer" history and ignores appKey.
+        if (type == 4) {
             queryCustomerHistory()
         } else {
             viewModelScope.launch {

@@ -101,7 +101,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
 
         this.chattingViewModel.chatLabelItem.observe(this) { chatLabelItem: ChatLabelItem? ->
             if (chatLabelItem != null) {
-                this.chattingViewModel.uid = chatLabelItem.UID
+                this.chattingViewModel.uid = chatLabelItem.uID
                 afterGetUID()
             }
         }
@@ -129,14 +129,14 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
         setBlackTitle()
 
         if (isService) {
-            // Type 2 marks the service chat. onCreateOptionsMenu inflates the menu only for type
-            // 1.
-            chattingViewModel.type = 2
+            // Type 4 marks the service chat. onCreateOptionsMenu inflates the menu only for type
+            // 2, the one-to-one chat.
+            chattingViewModel.type = 4
         } else {
             // A blank appKey shows a dialog that finishes the activity when dismissed. The rest of
             // the setup still runs meanwhile.
             if(appKey.isBlank()){
-                val dlg = PopUtil.createTextDialog(this@ChatActivity, "提示", "appKey为空,不能聊天", dismissListener = {
+                val dlg = PopUtil.createTextDialog(this@ChatActivity, "提示", "appKey为空,不能聊天", onDismissListener = {
                     finish()
                 }) { _, _ -> }
                 dlg.show()
@@ -325,7 +325,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
                     this@ChatActivity,
                     "提示",
                     it.data.msg,
-                    dismissListener = {
+                    onDismissListener = {
                         finish()
                     }
                 ) { _, _ -> }.show()
@@ -335,9 +335,9 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
 
 
         EventBus.getInstance().withCleanPre<String>("msg_send_success").observe(this) {
-            // The payload is expected as "<something>##<count>", for example "x##3" gives 3. A
-            // payload without "##", or with a non-numeric second part, throws.
-            val split = it.split("##")
+            // The payload is "<flag>:<count>", as the socket listener posts it, for example "x:3"
+            // gives 3. A payload without ":", or with a non-numeric second part, throws.
+            val split = it.split(":")
             chattingViewModel.updateChatNum(split[1].toInt())
         }
 
@@ -349,7 +349,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
 
             if (adapter == null) {
                 adapter = ChatAdapter(
-                    loadData.data!!,
+                    loadData.data!!.toMutableList(),
                     chattingViewModel,
                     CommonInfo.userInfo?.notEmptyIcon ?: "",
                     chatHeader.also { chattingViewModel.chatImage = it },
@@ -565,11 +565,9 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
     private fun dealGift() {
         binding.ivActionGift.setStopFastClickListener {
             lifecycleScope.launch {
-                val giftList = CommonInfo.giftList
-                // Without a gift list, no gift dialog is shown.
-                if (giftList.isNullOrEmpty()) return@launch
-                SendGift(this@ChatActivity, layoutInflater, appKey).show(giftList)?.also { gift ->
-                    val chat = Chat(appKey, MsgType.GIFT.value, gson.toJson(gift), TimeUtil.currentString(), RequestRandom.generatorSocketFlag())
+                // The gift layer loads the list itself and hands back the gift message once the
+                // server has taken the gift.
+                SendGift.showPairCallGiftLayer(this@ChatActivity, chattingViewModel.uid.toIntOrNull() ?: 0, appKey, false) { chat ->
                     sendSocketMsg(chat)
                 }
             }
@@ -582,7 +580,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         this.menu = menu
-        if (chattingViewModel.type == 1) {
+        if (chattingViewModel.type == 2) {
             menuInflater.inflate(R.menu.chat, menu)
             setBlackTitle()
         }
@@ -592,7 +590,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_cat_user_info -> {
-                OtherUserInfoActivity.start(this, appKey = appKey, chatName = chattingViewModel.chatName, isCustomerService = true)
+                OtherUserInfoActivity.start(this, userAppKey = appKey, atyTitle = chattingViewModel.chatName, isFromChat = true)
                 return true
             }
             R.id.menu_black_list -> {
@@ -682,8 +680,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
             val dlg = PopUtil.createNormalDialog(
                 this@ChatActivity,
                 "你已将对方拉黑，无法发送消息",
-                showCancel = true,
-                cancelable = false
+                canceledOnTouchOutside = false
             ) { }
 
             dlg.findViewById<TextView>(R.id.btnPopSubmit)?.also {

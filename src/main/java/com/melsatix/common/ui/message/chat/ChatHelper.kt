@@ -144,7 +144,7 @@ class ChatHelper {
             }
             // postValue delivers on the main thread, so this is safe to call from any thread.
             // Observers of this key insert the chat into the list.
-            LiveDataBus.with("event_chat_insert_msg_2_adapter").postValue(
+            LiveDataBus.with<Chat>("event_chat_insert_msg_2_adapter").postValue(
                 chat
             )
         }

@@ -22,16 +22,16 @@ class ChatUserListAdapter(data: MutableList<ChatUserInfo>, val headerClickCB: (C
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val item = data[position]
-        holder.itemView.findViewById<View>(R.id.cl_content).setStopFastClickListener {
+        val item = getDataIndex(position) ?: return
+        holder.itemView.findViewById<View>(R.id.cl_content)?.setStopFastClickListener {
             contentClickCB(this@ChatUserListAdapter, item, position)
         }
 
-        holder.itemView.findViewById<ImageView>(R.id.ivHeader).setStopFastClickListener {
+        holder.itemView.findViewById<ImageView>(R.id.ivHeader)?.setStopFastClickListener {
             headerClickCB(this@ChatUserListAdapter, item, position)
         }
 
-        holder.itemView.findViewById<View>(R.id.tv_delete).setStopFastClickListener {
+        holder.itemView.findViewById<View>(R.id.tv_delete)?.setStopFastClickListener {
             deleteCB(this@ChatUserListAdapter, item, position)
         }
     }

@@ -47,14 +47,14 @@ class ContactActivity : BaseStatusViewBindingActivity<ActivityContactBinding>() 
             }
             // The first emission fills the adapter with it.data directly. Its loadState and
             // loadMore flags are not read here.
-            val myAdapter = ContactAdapter(it.data)
+            val myAdapter = ContactAdapter(it.data?.toMutableList())
             rvRecycle.adapter = myAdapter
             myAdapter.setEmptyView(R.layout.empty_view)
             myAdapter.setOnItemChildClickListener { _, view, position ->
                 val item = myAdapter.data[position]
                 when (view.id) {
                     R.id.cl_content, R.id.iv_header -> {
-                        OtherUserInfoActivity.start(this, item.id, sex = item.sex)
+                        OtherUserInfoActivity.start(this, item.id, gender = item.sex)
                     }
                     R.id.iv_chat->{
                         seeViewModel.getChatNumber(item.id,item.appkey,item.nick,item.image_mask)

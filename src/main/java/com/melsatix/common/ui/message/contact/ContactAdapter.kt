@@ -15,7 +15,7 @@ import com.melsatix.common.ui.adapter.MeetYouLoadMoreView
 class ContactAdapter(data: MutableList<ContactItem>?) : BaseQuickAdapter<ContactItem, BaseViewHolder>(R.layout.item_contact, data), LoadMoreModule {
 
     init {
-        setUseEmpty(true)
+        isUseEmpty = true
         loadMoreModule.loadMoreView = MeetYouLoadMoreView()
         loadMoreModule.isAutoLoadMore = true
         // Auto load-more starts only once the list fills the screen, so a short first page does

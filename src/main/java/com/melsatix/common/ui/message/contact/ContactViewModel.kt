@@ -17,7 +17,7 @@ class ContactViewModel(val userRepository: UserRepository) : BaseLoadingViewMode
         getListData()
     }
 
-    var dataList: MutableLiveData<LoadData<List<ContactItem>?>> = MutableLiveData()
+    var dataList: MutableLiveData<LoadData<List<ContactItem>>> = MutableLiveData()
 
     fun getListData(loadMore: Boolean = `LiveLiterals$ContactViewModelKt`.`Boolean$param_loadMore$fun_getListData$class_ContactViewModel`()) {
 

@@ -53,9 +53,9 @@ class NotificationFragment : BaseStatusFragment<FragmentNotificationBinding>() {
             // The dialog needs an activity, not the application context; with no recorded activity
             // the prompt is skipped.
             val aty = MeetYouApplication.instance.lastAty ?: return
-            PopUtil.createTextDialog(aty, title = "提示",
-                    message = "没有开启通知，将无法收到通知", isShowNO = true,
-                    onYesClick = { _, dlg ->
+            PopUtil.createTextDialog(aty, btnContent = "提示",
+                    content = "没有开启通知，将无法收到通知",
+                    clickListener = { _, dlg ->
                         SupportUtil.gotoSet(aty.applicationContext)
                         dlg.dismiss()
                     }).show()
@@ -93,7 +93,7 @@ class NotificationFragment : BaseStatusFragment<FragmentNotificationBinding>() {
                 // 首次创建适配器，36 为条目布局的数据绑定变量 id
                 val itemAdapter = DataBindingAdapter<NotificationItem, ItemFragmentNotificationBinding>(
                         36,
-                        R.layout.item_fragment_notification, it.data).apply {
+                        R.layout.item_fragment_notification, it.data?.toMutableList()).apply {
                     setOnItemClickListener { _, _, position ->
                         val item = this.data[position]
                         // 不跳转的 type
@@ -132,7 +132,7 @@ class NotificationFragment : BaseStatusFragment<FragmentNotificationBinding>() {
                 binding.rvNotification.adapter = itemAdapter
                 binding.rvNotification.addItemDecoration(SpacesItemDecoration(null, 10, null, 10))
                 itemAdapter.apply {
-                    this.setUseEmpty(true)
+                    this.isUseEmpty = true
                     this.setEmptyView(R.layout.empty_notification_view)
                     // 上拉加载更多通知
                     loadMoreModule.setOnLoadMoreListener {
