@@ -45,7 +45,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
 
     override val layoutId: Int get() = R.layout.activity_find_search
 
-    override fun getBaseLayoutId(): Int = R.layout.find_search_base_layout
+    override val baseLayoutId: Int get() = R.layout.find_search_base_layout
 
     override val includeToolBar: Boolean
         get() = `LiveLiterals$FindSearchActivityKt`.`Boolean$fun_$get_includeToolBar$$get$val_includeToolBar$class_FindSearchActivity`()
@@ -240,7 +240,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
         }
         // Every cityChange emission refreshes the label from the view model and reloads the list
         // for the new city.
-        findSearchViewModel.loadCity()
+        findSearchViewModel.getCity()
         findSearchViewModel.cityChange.observe(this) {
             tvCity.text = findSearchViewModel.city
             findSearchViewModel.getListData(`LiveLiterals$FindSearchActivityKt`.`Boolean$arg_0$call_getListData$fun_$anonymous$$arg_1$call_observe$fun_onLoad$class_FindSearchActivity`())
