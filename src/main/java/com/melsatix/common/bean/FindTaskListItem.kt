@@ -85,36 +85,37 @@ data class FindTaskListItem(
             }"
         }
 
-    // The JSON key "isGetMoney" maps to isGetMoneyNetInt; this getter has no field, so Gson skips
-    // it. True only for the one flag value; any other number reads as false.
-    val isGetMoney: Boolean get() =
+    // The JSON key "isGetMoney" maps to isGetMoneyNetInt. A property with that name would get a
+    // JVM getter isGetMoney() that clashes with this function. True only for the one flag value;
+    // any other number reads as false.
+    fun isGetMoney(): Boolean =
         isGetMoneyNetInt == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isGetMoney$class_FindTaskListItem`()
 
-    val isPackageMoneyOut: Boolean get() =
+    fun isPackageMoneyOut(): Boolean =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isPackageMoneyOut$class_FindTaskListItem`()
 
     // Checked against endTime on every call, so the result can flip over time without the data
     // changing.
-    val isPackageOverTime: Boolean get() = TimeUtil.isOverTime(endTime)
+    fun isPackageOverTime(): Boolean = TimeUtil.isOverTime(endTime)
     // A package is dead once it is either out of money or past endTime; either alone is enough.
-    val isPackageDeath: Boolean get() = isPackageMoneyOut || isPackageOverTime
-    val isBlocked: Boolean get() =
+    fun isPackageDeath(): Boolean = isPackageMoneyOut() || isPackageOverTime()
+    fun isBlocked(): Boolean =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isBlocked$class_FindTaskListItem`()
 
-    val isInReview: Boolean get() =
+    fun isInReview(): Boolean =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isInReview$class_FindTaskListItem`()
 
-    val isReviewFailed: Boolean get() =
+    fun isReviewFailed(): Boolean =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isReviewFailed$class_FindTaskListItem`()
 
-    val isNotComplete: Boolean get() =
+    fun isNotComplete(): Boolean =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isNotComplete$class_FindTaskListItem`()
 
     // A null or blank city hides the limit even when type matches.
-    val isShowTaskLimitCity: Boolean get() =
+    fun isShowTaskLimitCity(): Boolean =
         !city.isNullOrBlank() && type == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$branch$fun_isShowTaskLimitCity$class_FindTaskListItem`()
 
-    // Returns city even when isShowTaskLimitCity is false.
+    // Returns city even when isShowTaskLimitCity() is false.
     fun getTaskLimitCity(): String? = city
 
 

@@ -111,7 +111,7 @@ class MyPackageTaskActivity :
                                 return@setOnItemChildClickListener
                             }
                             val toJson = toJson(item)
-                            OpenPackageActivity.open(this@MyPackageTaskActivity, toJson, item.isGetMoney)
+                            OpenPackageActivity.open(this@MyPackageTaskActivity, toJson, item.isGetMoney())
                         }
                     }
                 }
