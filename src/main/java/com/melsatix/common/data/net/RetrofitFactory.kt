@@ -34,9 +34,10 @@ class RetrofitFactory(serverUrl: String = BuildConfig.SERVER_URL) {
         .readTimeout(`LiveLiterals$RetrofitFactoryKt`.`Long$arg_0$call_readTimeout$$$this$call_also$$this$call_hostnameVerifier$$this$call_addInterceptor$$this$call_addInterceptor$$this$call_addInterceptor$$this$call_build$fun_initOkhttpClient$class_RetrofitFactory`(), TimeUnit.SECONDS)
         .also { if (BuildConfig.DEBUG) it.addInterceptor(initLogInterceptor()) }
         .addInterceptor(ServerHostInterceptor(server))
-        .addInterceptor(SignHttpInterceptor())
         .addInterceptor(AccountErrorHttpInterceptor())
         .addInterceptor(NeedAfterUploadHeaderHttpInterceptor())
+        // Innermost: it signs what goes out and is the one to see a server's raw 500 (SERVER_ERROR)
+        .addInterceptor(SignHttpInterceptor())
         .build()
 
     private fun initLogInterceptor(): HttpLoggingInterceptor {
