@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.melsatix.common.data.net.BaseResponse
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.alert
@@ -100,7 +101,7 @@ fun getFilePermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
@@ -143,7 +144,7 @@ fun getCameraPermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
@@ -184,7 +185,7 @@ fun getRecordAudioPermission(
     aty: FragmentActivity?,
     afterAllGranted: () -> Unit,
     denied: () -> Unit = {}) {
-    PermissionX.init(aty)
+    PermissionX.init(aty ?: return) // PermissionX needs an activity; without one nothing is asked
         .permissions(Manifest.permission.RECORD_AUDIO)
         .explainReasonBeforeRequest()
         .onExplainRequestReason { scope, deniedList ->
@@ -364,6 +365,18 @@ suspend inline fun <T> CoroutineScope.catch(crossinline job: suspend () -> BaseR
         }
     }
 }
+
+/**
+ * catch where no ViewModel or scope is the receiver.
+ */
+suspend inline fun <T> catch__2(crossinline job: suspend () -> BaseResponse<T>): BaseResponse<T> =
+    coroutineScope { catch { job() } }
+
+/**
+ * catch under the name the gift request uses.
+ */
+suspend inline fun <T> CoroutineScope.catchRequest(crossinline job: suspend () -> BaseResponse<T>): BaseResponse<T> =
+    catch { job() }
 
 fun View.setStopFastClickListener(l: (v: View) -> Unit) {
     this.setOnClickListener {

@@ -12,6 +12,7 @@ import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.viewmodel.ReportViewModel
+import com.melsatix.common.viewmodel.reportViewModelFactory
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.startActivity
 import permissions.dispatcher.PermissionRequest
@@ -22,8 +23,8 @@ class ReportActivity : BaseBindingActivity<ActivityReportBinding>() {
         reportViewModelFactory()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_report
+    override fun getLayoutId(): Int
+        = R.layout.activity_report
 
     override fun initData() {
         // The report type comes from the extra set by ReportTypeActivity.startReport, with a

@@ -17,6 +17,7 @@ import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.ui.find.fragment.FindTaskFragment
 import com.melsatix.common.ui.message.gift.FgtMyCandy
 import com.melsatix.common.ui.user.wallet.WalletViewModel
+import com.melsatix.common.ui.user.wallet.walletViewModelFactory
 import com.melsatix.common.utilities.moneyTrans
 import com.melsatix.common.utilities.setStopFastClickListener
 import solbevel.solution.dsl.drawable.ShapeBuilder
@@ -24,7 +25,7 @@ import solbevel.solution.dsl.drawable.ShapeBuilder
 class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding>() {
     override fun title() = "创建任务"
 
-    override val layoutId = R.layout.activity_create_find_task
+    override fun getLayoutId() = R.layout.activity_create_find_task
     /**
      * Missing extras fall back to 0, 0.0 or an empty string.
      */
@@ -34,7 +35,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
     private val toNick by lazy { intent.getStringExtra("toNick") ?: "" }
     private val toUID by lazy { intent.getStringExtra("toUID") ?: "" }
     private val toAppKey by lazy { intent.getStringExtra("toAppKey") ?: "" }
-    private val walletVM by viewModels<WalletViewModel>()
+    private val walletVM by viewModels<WalletViewModel> { walletViewModelFactory() }
     /**
      * The factory reads the lazy intent extras, so it is only run when vm is first accessed.
      */
