@@ -86,38 +86,37 @@ data class FindTaskListItem(
             }"
         }
 
-    // The JSON key "isGetMoney" maps to isGetMoneyNetInt. A property with that name would get a
-    // JVM getter isGetMoney() that clashes with this function. True only for the one flag value;
-    // any other number reads as false.
-    fun isGetMoney(): Boolean =
+    // The JSON key "isGetMoney" maps to isGetMoneyNetInt. True only for the one flag value; any
+    // other number reads as false.
+    val isGetMoney: Boolean get() =
         isGetMoneyNetInt == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isGetMoney$class_FindTaskListItem`()
 
-    fun isPackageMoneyOut(): Boolean =
+    val isPackageMoneyOut: Boolean get() =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isPackageMoneyOut$class_FindTaskListItem`()
 
     // Checked against endTime on every call, so the result can flip over time without the data
     // changing.
-    fun isPackageOverTime(): Boolean = TimeUtil.isOverTime(endTime)
+    val isPackageOverTime: Boolean get() = TimeUtil.isOverTime(endTime)
     // A package is dead once it is either out of money or past endTime; either alone is enough.
-    fun isPackageDeath(): Boolean = isPackageMoneyOut() || isPackageOverTime()
-    fun isBlocked(): Boolean =
+    val isPackageDeath: Boolean get() = isPackageMoneyOut || isPackageOverTime
+    val isBlocked: Boolean get() =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isBlocked$class_FindTaskListItem`()
 
-    fun isInReview(): Boolean =
+    val isInReview: Boolean get() =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isInReview$class_FindTaskListItem`()
 
-    fun isReviewFailed(): Boolean =
+    val isReviewFailed: Boolean get() =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isReviewFailed$class_FindTaskListItem`()
 
-    fun isNotComplete(): Boolean =
+    val isNotComplete: Boolean get() =
         status == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$fun_isNotComplete$class_FindTaskListItem`()
 
     // A null or blank city hides the limit even when type matches.
-    fun isShowTaskLimitCity(): Boolean =
+    val isShowTaskLimitCity: Boolean get() =
         !city.isNullOrBlank() && type == `LiveLiterals$FindTaskListItemKt`.`Int$arg_1$call_EQEQ$branch$fun_isShowTaskLimitCity$class_FindTaskListItem`()
 
-    // Returns city even when isShowTaskLimitCity() is false.
-    fun getTaskLimitCity(): String? = city
+    // Returns city even when isShowTaskLimitCity is false.
+    val taskLimitCity: String? get() = city
 
 
     // An entry in getMoneyUser. Its avatar is picked by the same getOtherHeader rule used for

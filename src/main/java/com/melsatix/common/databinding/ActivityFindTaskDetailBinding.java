@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -72,6 +73,12 @@ public abstract class ActivityFindTaskDetailBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rv;
 
+  @NonNull
+  public final HorizontalScrollView hsc;
+
+  @NonNull
+  public final HorizontalScrollView hsc2;
+
   protected ActivityFindTaskDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout srl,
       FrameLayout flLoading,
@@ -89,7 +96,9 @@ public abstract class ActivityFindTaskDetailBinding extends ViewDataBinding {
       LinearLayout llPeople,
       LinearLayout llPeople2,
       TextView tvComment,
-      RecyclerView rv) {
+      RecyclerView rv,
+      HorizontalScrollView hsc,
+      HorizontalScrollView hsc2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.srl = srl;
     this.flLoading = flLoading;
@@ -108,6 +117,8 @@ public abstract class ActivityFindTaskDetailBinding extends ViewDataBinding {
     this.llPeople2 = llPeople2;
     this.tvComment = tvComment;
     this.rv = rv;
+    this.hsc = hsc;
+    this.hsc2 = hsc2;
   }
 
   @NonNull

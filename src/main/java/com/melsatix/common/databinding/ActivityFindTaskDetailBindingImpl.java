@@ -3,6 +3,7 @@ package com.melsatix.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,6 +48,8 @@ public class ActivityFindTaskDetailBindingImpl extends ActivityFindTaskDetailBin
     sViewsWithIds.put(R.id.ll_people_2, 15);
     sViewsWithIds.put(R.id.tv_comment, 16);
     sViewsWithIds.put(R.id.rv, 17);
+    sViewsWithIds.put(R.id.hsc, 18);
+    sViewsWithIds.put(R.id.hsc2, 19);
   }
 
   @NonNull
@@ -55,7 +58,7 @@ public class ActivityFindTaskDetailBindingImpl extends ActivityFindTaskDetailBin
   private long mDirtyFlags = -1L;
 
   public ActivityFindTaskDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
   private ActivityFindTaskDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +79,9 @@ public class ActivityFindTaskDetailBindingImpl extends ActivityFindTaskDetailBin
         , (LinearLayout) bindings[14]
         , (LinearLayout) bindings[15]
         , (TextView) bindings[16]
-        , (RecyclerView) bindings[17]);
+        , (RecyclerView) bindings[17]
+        , (HorizontalScrollView) bindings[18]
+        , (HorizontalScrollView) bindings[19]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,6 +16,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.blankj.utilcode.util.TimeUtils
@@ -132,6 +133,9 @@ object LocationLiveData : LiveData<String>() {
      * from doDestroy will build a client even if no fix was ever requested.
      */
     private val client: AMapLocationClient by lazy {
+        // AMap's SDK refuses to build a client until the privacy notice is shown and agreed.
+        AMapLocationClient.updatePrivacyShow(MeetYouApplication.instance, true, true)
+        AMapLocationClient.updatePrivacyAgree(MeetYouApplication.instance, true)
         val c = AMapLocationClient(MeetYouApplication.instance)
         //初始化定位参数
         val mLocationOption = AMapLocationClientOption()
@@ -243,6 +247,8 @@ object LocationLiveData : LiveData<String>() {
      * 根据城市名字获取城市经纬度
      */
     fun getLatlngByCityName(cityName: String) {
+        ServiceSettings.updatePrivacyShow(MeetYouApplication.instance, true, true)
+        ServiceSettings.updatePrivacyAgree(MeetYouApplication.instance, true)
         val geocodeSearch = GeocodeSearch(MeetYouApplication.instance)
         //设置监听器
         geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {

@@ -76,7 +76,7 @@ class FindDetailActivity : BaseStatusViewBindingActivity<ActivityFindDetailBindi
         }
         // The observer is bound to this activity's lifecycle, so a successful mark event closes
         // only a screen that is still alive.
-        EventBus.getInstance().with("event_mark_success_close_activity")
+        EventBus.getInstance().with<Boolean>("event_mark_success_close_activity")
             .observe(this) {
                 finish()
             }
@@ -122,13 +122,13 @@ class FindDetailActivity : BaseStatusViewBindingActivity<ActivityFindDetailBindi
                 )
                 val dataBindingAdapter =
                     object : DataBindingAdapter<FindUserInfo, ItemFindDetailUserListBinding>(
-                        BR.findUser,
+                        BR.findUserInfo,
                         R.layout.item_find_detail_user_list,
-                        it.data!!.userList
+                        it.data!!.userList.toMutableList()
                     ) {
                         init {
                             // 是否使用空数据
-                            setUseEmpty(useEmpty)
+                            isUseEmpty = useEmpty
                         }
 
                         override fun convert(
@@ -137,7 +137,7 @@ class FindDetailActivity : BaseStatusViewBindingActivity<ActivityFindDetailBindi
                         ) {
                             // Every row gets the same type from the view model, read when the row
                             // is bound rather than when the list was created.
-                            holder.dataBinding?.setVariable(BR.type, findDetailViewModel.type)
+                            holder.dataBinding?.setVariable(BR.findUserInfoType, findDetailViewModel.type)
                             holder.itemView.setOnClickListener {
                                 SupportUtil.mark(
                                     this@FindDetailActivity,

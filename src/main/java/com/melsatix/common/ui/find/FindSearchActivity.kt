@@ -45,7 +45,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
 
     override val layoutId: Int get() = R.layout.activity_find_search
 
-    override fun getBaseLayoutId(): Int = R.layout.find_search_base_layout
+    override val baseLayoutId: Int get() = R.layout.find_search_base_layout
 
     override val includeToolBar: Boolean
         get() = `LiveLiterals$FindSearchActivityKt`.`Boolean$fun_$get_includeToolBar$$get$val_includeToolBar$class_FindSearchActivity`()
@@ -63,7 +63,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
                 adapter = DataBindingAdapter<FindSearch, ItemFindSearchListBinding>(
                     16,
                     R.layout.item_find_search_list,
-                    loadData.data
+                    loadData.data?.toMutableList()
                 )
 
                 // Added only in the first-time branch. Each addItemDecoration call adds another
@@ -162,7 +162,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
                                     `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$5$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.adName,
                                     `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$6$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.lat,
                                     `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$7$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.lng,
-                                    `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$8$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.km,
+                                    `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$8$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.getKm(),
                                     `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$9$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.photo,
                                     `LiveLiterals$FindSearchActivityKt`.`String$$$this$call_to$10$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnItemClickListener$else$when_4$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_subscribeUI$class_FindSearchActivity`() to it.type
                                 )
@@ -210,7 +210,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
             intent.getStringArrayExtra(`LiveLiterals$FindSearchActivityKt`.`String$arg_0$call_getStringArrayExtra$val_tmp1_safe_receiver$arg_0$call_$set_invCitys$$fun_onLoad$class_FindSearchActivity`())
                 ?.toList()
 
-        tvCity = findViewById(R.id.tvCity)
+        tvCity = findViewById(R.id.tvCity)!!
         tvCity.text = findSearchViewModel.city
         // The typed text is saved into keywords before the city picker opens, so the reload after
         // a city change uses it.
@@ -222,17 +222,17 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
         }
         // Assigned after the tvCity listener is set. That is fine only because the listener runs
         // later, on a click.
-        etSearch = findViewById(R.id.etSearch)
+        etSearch = findViewById(R.id.etSearch)!!
         // Does the same as tapping the city label, except that focus stays on the search box.
-        findViewById<View>(R.id.ivDown).setOnClickListener {
+        findViewById<View>(R.id.ivDown)!!.setOnClickListener {
             (SupportUtil.hideShowKeyboard(etSearch))
             findSearchViewModel.keywords = etSearch.text.toString()
             findSearchViewModel.showCity(this)
         }
-        findViewById<View>(R.id.ivBack).setOnClickListener {
+        findViewById<View>(R.id.ivBack)!!.setOnClickListener {
             finish()
         }
-        findViewById<View>(R.id.ivSearch).setOnClickListener {
+        findViewById<View>(R.id.ivSearch)!!.setOnClickListener {
             findSearchViewModel.keywords = etSearch.text.toString()
             (SupportUtil.hideShowKeyboard(etSearch))
             etSearch.clearFocus()
@@ -240,7 +240,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
         }
         // Every cityChange emission refreshes the label from the view model and reloads the list
         // for the new city.
-        findSearchViewModel.loadCity()
+        findSearchViewModel.getCity()
         findSearchViewModel.cityChange.observe(this) {
             tvCity.text = findSearchViewModel.city
             findSearchViewModel.getListData(`LiveLiterals$FindSearchActivityKt`.`Boolean$arg_0$call_getListData$fun_$anonymous$$arg_1$call_observe$fun_onLoad$class_FindSearchActivity`())
@@ -304,7 +304,7 @@ class FindSearchActivity : BaseStatusViewBindingActivity<ActivityFindSearchBindi
         // Closes this screen when "event_mark_success_close_activity" is posted. The observer is
         // tied to this activity's lifecycle.
         EventBus.getInstance()
-            .withCleanPre("event_mark_success_close_activity")
+            .withCleanPre<Boolean>("event_mark_success_close_activity")
             .observe(this) {
                 finish()
             }

@@ -16,6 +16,13 @@ import kotlin.properties.Delegates
 import org.jetbrains.anko.startActivityForResult
 
 class OutWorkSelectActivity : BaseBindingActivity<ActivityOutWorkerSelectBinding>() {
+    companion object {
+        // The extras TimeSelectActivity reads: registration flag, picked city, and the route type.
+        const val REGISTER = "is_register"
+        const val CITY_SELECT = "city"
+        const val BACK_TO_MAIN = "type"
+    }
+
     private val outWorkSelectViewModel: OutWorkSelectViewModel by viewModels {
         OutWorkSelectViewModelFactory
     }

@@ -21,7 +21,6 @@ import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import java.util.Calendar
 import kotlin.properties.Delegates
-import kotlinx.android.synthetic.main.activity_time_selector.*
 import org.jetbrains.anko.startActivity
 
 class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
@@ -58,18 +57,18 @@ class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
             day.add(Calendar.MONTH, it)
             data.add(day)
         }
-        rvDay.addItemDecoration(
+        binding.rvYear.addItemDecoration(
             ColorItemDecoration(
                 5,
                 Color.parseColor("#00000000")
             )
         )
-        rvDay.adapter = TimeSelectAdapter(data, min, max).also {
-            it.setOnTimeChangeListener(object : TimeSelectAdapter.OnTimeChangeListener {
+        binding.rvYear.adapter = TimeSelectAdapter(data, min, max).also {
+            it.onTimeChangeListener = object : TimeSelectAdapter.OnTimeChangeListener {
                 override fun onChange(time: String) {
                     selectTime = time
                 }
-            })
+            }
         }
         addTravelViewModel.dispatch.observe(this) {
             // -1 equals Activity.RESULT_OK.
@@ -101,7 +100,7 @@ class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
                 PopUtil.createTextDialog(this, "提示", it.msg).show()
             }
         }
-        btnSubmit.setOnClickListener {
+        binding.btnSave.setOnClickListener {
             // A blank selection sends no request.
             if (selectTime.isNotBlank()) {
                 addTravelViewModel.addNewTravel(selectTime)

@@ -138,7 +138,7 @@ class TogetherStrollActivity : BaseBindingActivity<ActivityTogetherStrollBinding
                         LiveLiteralsTogetherStrollActivity.dialogTextPrefix + it.data?.money + LiveLiteralsTogetherStrollActivity.dialogTextSuffix,
                         content,
                         R.layout.pop_vip_auth,
-                        buttonResIds = listOf(
+                        ids = listOf(
                             R.id.btnUpdateVip,
                             R.id.btnPopAuth
                         )
@@ -167,7 +167,7 @@ class TogetherStrollActivity : BaseBindingActivity<ActivityTogetherStrollBinding
                                     this@TogetherStrollActivity,
                                     it.data?.money
                                         ?: LiveLiteralsTogetherStrollActivity.payDialogDefaultAmount,
-                                    payDialog = {
+                                    afterCreate = {
                                         show()
                                     }
                                 ) { type ->
@@ -203,7 +203,7 @@ class TogetherStrollActivity : BaseBindingActivity<ActivityTogetherStrollBinding
 
         // This key must match the one cleared in onDestroy, or the observer registration outlives
         // the screen.
-        EventBus.getInstance().withPay("wx_pay_result")
+        EventBus.getInstance().withPay<Boolean>("wx_pay_result")
             .observe(this) {
                 if (it) {
                     createSuccess()

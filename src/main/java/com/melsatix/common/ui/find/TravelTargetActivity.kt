@@ -46,7 +46,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
 
         binding.setTravelTarget(travelTargetViewModel)
         binding.rvDestination.addItemDecoration(SpacesItemDecoration(right = 10,
-            leftRight = 10))
+            left = 10))
         binding.ivClose.setOnClickListener {
             // Clearing the key hides the search list through the searchKey observer.
             travelTargetViewModel.searchKey.value = ""
@@ -113,14 +113,14 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
                         // 如果是设置向往城市，直接保存用户选择的城市
                         if (startForSetWantTravelCity) {
 
-                            travelTargetViewModel.saveTripCity(cityName = city)
+                            travelTargetViewModel.saveTripCity(city = city)
                             return@setOnItemClickListener
                         }
 
                         startActivityForResult<TimeSelectActivity>(
                                 100,
-                                "isRegister" to isRegister,
-                                "cityName" to city,
+                                "is_register" to isRegister,
+                                "city" to city,
                                 "type" to 1
                         )
 
@@ -130,7 +130,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
                 } else {
                     // 已经有适配器，设置新数据
                     (binding.rvSearch.adapter as TravelTargetSearchAdapter).apply {
-                        setSearchKey(searchKey)
+                        this.searchKey = searchKey
                         setNewInstance(searchData.toMutableList())
                     }
                 }
@@ -149,27 +149,27 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
                     notifyDataSetChanged()
 
                     // 修改对应的城市列表
-                    (binding.rvDestination.adapter as TravelTargetDestinationAdapter).setNewInstance(this.data[position].list)
+                    (binding.rvDestination.adapter as TravelTargetDestinationAdapter).setNewInstance(this.data[position].list.toMutableList())
                 }
             }
 
             // The tab click handler casts rvDestination.adapter to this type, so this assignment
             // must stay in the same observer as the tab adapter.
             binding.rvDestination.adapter = TravelTargetDestinationAdapter(list[0].list).apply {
-                this.setOnCityClickListener(object : TravelTargetDestinationAdapter.OnCityClickListener {
+                this.onCityClickListener = object : TravelTargetDestinationAdapter.OnCityClickListener {
                     override fun onCityClick(cityName: String) {
                         // 如果是设置向往城市，直接保存用户选择的城市
                         if (startForSetWantTravelCity) {
 
-                            travelTargetViewModel.saveTripCity(cityName = cityName)
+                            travelTargetViewModel.saveTripCity(city = cityName)
                             return
                         }
 
                         startActivityForResult<TimeSelectActivity>(100,
-                                "isRegister" to isRegister,
-                                "cityName" to cityName, "type" to 1)
+                                "is_register" to isRegister,
+                                "city" to cityName, "type" to 1)
                     }
-                })
+                }
             }
         }
     }
@@ -192,7 +192,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
         // 不使用基类的 toolBar ，自己设计抬头
     }
 
-    override fun getBaseLayoutId(): Int {
+    override val baseLayoutId: Int get() {
         return R.layout.base_only_status
     }
 

@@ -135,7 +135,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
      * This is the current tab. Each render function sets it, and setComment reads it to choose the
      * duplicate check and the duration.
      */
-    private var mediaType = CommentType.TEXT
+    internal var mediaType = CommentType.TEXT
 
     /**
      * Mirrors the adapter's checked items and is replaced on every check change.
@@ -483,8 +483,8 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
         mediaType = CommentType.TEXT
         val v =
             View.inflate(aty, R.layout.layout_find_task_comment_type_text, container)
-        val et: EditText = v.findViewById(R.id.et)
-        val ivNext: ImageView = v.findViewById(R.id.iv)
+        val et: EditText = v.findViewById(R.id.et)!!
+        val ivNext: ImageView = v.findViewById(R.id.iv)!!
         et.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -518,9 +518,9 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
         mediaType = type
         val v =
             View.inflate(aty, R.layout.layout_find_task_comment_type_media, container)
-        val tvTip: TextView = v.findViewById(R.id.tv_video_tip)
-        val rv: RecyclerView = v.findViewById(R.id.rv)
-        val ivNext: ImageView = v.findViewById(R.id.iv)
+        val tvTip: TextView = v.findViewById(R.id.tv_video_tip)!!
+        val rv: RecyclerView = v.findViewById(R.id.rv)!!
+        val ivNext: ImageView = v.findViewById(R.id.iv)!!
         // The video tip appears only on the video tab.
         tvTip.visibility = if (type == CommentType.VIDEO) View.VISIBLE else View.GONE
         rvAdapter = ImagePickerAdapter(
@@ -533,13 +533,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
                 }
             })
             // Enables the next button only while at least one item is checked.
-            adapter.setOnCheckListener(object : ImagePickerAdapter.OnCheckListener {
-                override fun onCheck() {
-                    checkMediaList.clear()
-                    checkMediaList.addAll(adapter.checkedList)
-                    ivNext.isSelected = checkMediaList.isNotEmpty()
-                }
-            })
+            adapter.setOnCheckListener(FindTaskCommentPicCheckListener(adapter, this@FindTaskComment, ivNext))
         }
         rv.layoutManager = GridLayoutManager(
             aty,
@@ -552,7 +546,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
                 SupportUtil.getSystemMediaList(mediaType == CommentType.VIDEO)
             }
             withContext(Dispatchers.Main) {
-                rvAdapter?.addData(systemMediaList)
+                rvAdapter?.changeData(systemMediaList)
             }
         }
         ivNext.setOnClickListener {
@@ -608,7 +602,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
                 ).show()
                 return@setOnClickListener
             }
-            setComment(aty, mediaItem.realFilePath)
+            setComment(aty, mediaItem.realFilePath!!)
         }
         return v
     }
@@ -692,13 +686,13 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
         mediaType = CommentType.AUDIO
         val v =
             View.inflate(aty, R.layout.layout_find_task_comment_type_voice, container)
-        val ivLeft: ImageView = v.findViewById(R.id.audio_view_left)
-        val ivRight: ImageView = v.findViewById(R.id.audio_view_right)
-        val tvDuration: TextView = v.findViewById(R.id.tv_duration)
-        val tvTip: TextView = v.findViewById(R.id.tv_tip)
-        val ivDelete: ImageView = v.findViewById(R.id.iv_delete)
-        val ivAction: ImageView = v.findViewById(R.id.iv_action)
-        val ivChecked: ImageView = v.findViewById(R.id.iv_checked)
+        val ivLeft: ImageView = v.findViewById(R.id.audio_view_left)!!
+        val ivRight: ImageView = v.findViewById(R.id.audio_view_right)!!
+        val tvDuration: TextView = v.findViewById(R.id.tv_duration)!!
+        val tvTip: TextView = v.findViewById(R.id.tv_tip)!!
+        val ivDelete: ImageView = v.findViewById(R.id.iv_delete)!!
+        val ivAction: ImageView = v.findViewById(R.id.iv_action)!!
+        val ivChecked: ImageView = v.findViewById(R.id.iv_checked)!!
         // The listener is set on the shared WavRecorder instance and replaced on every call. It
         // moves the UI to the recording or finished state whenever the recorder reports a change.
         WavRecorder.getInstance().wavRecordStateListener = { isRecording: Boolean ->
@@ -762,7 +756,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
      * Recording state. The start time set here feeds both the live seconds display and the AUDIO
      * duration.
      */
-    private fun renderRecording(
+    internal fun renderRecording(
         ivAction: ImageView,
         ivLeft: ImageView,
         ivRight: ImageView,
@@ -814,7 +808,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
      * Finished state: the action button toggles playback of the recorded file, delete discards it,
      * and the check mark submits it.
      */
-    private fun renderFinish(
+    internal fun renderFinish(
         ivLeft: ImageView,
         ivRight: ImageView,
         ivAction: ImageView,
@@ -899,8 +893,6 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
                     aty,
                     `LiveLiterals$FindTaskCommentKt`.`String$arg_1$call_createTextDialog$$this$call_show$branch$if$branch$if$fun_setComment$class_FindTaskComment`(),
                     `LiveLiterals$FindTaskCommentKt`.`String$arg_2$call_createTextDialog$$this$call_show$branch$if$branch$if$fun_setComment$class_FindTaskComment`(),
-                    cancelListener = { dlg -> dlg.dismiss() },
-                    confirmListener = { dialog, _ -> dialog.dismiss() }
                 ).show()
                 return
             }

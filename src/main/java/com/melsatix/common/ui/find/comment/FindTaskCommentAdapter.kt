@@ -70,16 +70,16 @@ class FindTaskCommentAdapter(
             .into(ivUserHeader)
         ivUserHeader.setOnClickListener {
             //点击头像
-            if (item.UID.isBlank()) {
+            if (item.uID.isBlank()) {
                 return@setOnClickListener
             }
             // Tapping your own avatar opens your own page instead of another user's profile.
-            if (item.UID == CommonInfo.getUserInfo()?.userId) {
+            if (item.uID == CommonInfo.getUserInfo()?.userId) {
                 ivUserHeader.context.startActivity<DynamicActivity>()
             } else {
                 OtherUserInfoActivity.start(
                     ivUserHeader.context as FragmentActivity,
-                    item.UID,
+                    item.uID,
                     null,
                     item.sex,
                     item.nick,
@@ -137,7 +137,7 @@ class FindTaskCommentAdapter(
                             item.content
                         )
                     )
-                ).setCanPlay(CommonInfo.getUserInfo()?.userId == item.UID || CommonInfo.getUserInfo()?.userId == item.taskUserID)
+                ).setCanPlay(CommonInfo.getUserInfo()?.userId == item.uID || CommonInfo.getUserInfo()?.userId == item.taskUserID)
                 .setPlaceholder(
                     CommonInfo.getHeaderPlaceholder(
                         item.sex,
@@ -246,7 +246,7 @@ class FindTaskCommentAdapter(
                 Log.e("FindTaskCommentAdapter", "buffering " + percent + "%")
                 Log.e("FindTaskCommentAdapter", "duration:" + mp.duration / 1000)
             }
-            isScreenOnWhilePlaying = true
+            setScreenOnWhilePlaying(true)
         }
     }
 

@@ -20,7 +20,7 @@ class FindTaskCommentLoadMoreView : BaseLoadMoreView() {
 
     override fun getLoadingView(holder: BaseViewHolder): View {
         return holder.getView<View>(R.id.load_more_loading_view).apply {
-            findViewById<ProgressBar>(R.id.loading_progress).apply {
+            findViewById<ProgressBar>(R.id.loading_progress)?.apply {
                 // The colorPrimary tint is applied again each time the loading view is requested.
                 indeterminateTintList =
                     ColorStateList.valueOf(context.resources.getColor(R.color.colorPrimary))

@@ -23,7 +23,7 @@ class FindTaskCommentVoiceStateListener(
 
     override fun invoke(state: WavRecordState) {
         when (state) {
-            WavRecordState.RECORDING -> FindTaskComment.renderRecording(
+            WavRecordState.RECORDING -> comment.renderRecording(
                 ivAction,
                 ivLeft,
                 ivRight,
@@ -36,7 +36,7 @@ class FindTaskCommentVoiceStateListener(
             )
             // renderFinish takes the same views in a different order than renderRecording; keep
             // each call matched to its own signature.
-            WavRecordState.FINISH -> FindTaskComment.renderFinish(
+            WavRecordState.FINISH -> comment.renderFinish(
                 ivLeft,
                 ivRight,
                 ivAction,

@@ -23,7 +23,7 @@ class TaskCommentViewModel : BaseAndroidViewModel {
     val findRepository: FindRepository
     val commonRepository: CommonRepository
     private var page = 0
-    val commentList= MutableLiveData<LoadData<List<FindTaskListItem.Review>>>()
+    val commentList= MutableLiveData<LoadData<MutableList<FindTaskListItem.Review>>>()
     val commentSuccessTaskID=MutableLiveData<String>()
     var newCommentID = ""
 
@@ -43,7 +43,7 @@ class TaskCommentViewModel : BaseAndroidViewModel {
                 // The page only advances after a successful load, so a failed "load more" retries
                 // the same page.
                 page += 1
-                commentList.value = LoadData(loadMore, res.data)
+                commentList.value = LoadData(loadMore, res.data?.toMutableList())
             } else
                 commentList.value = LoadData(loadMore, null, 2)
 
@@ -85,16 +85,16 @@ class TaskCommentViewModel : BaseAndroidViewModel {
         dlg.show()
         viewModelScope.launch {
             var filePath = content
-            if (type != -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && content.contains("content://")) {//高版本图片
+            if (type != 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && content.contains("content://")) {//高版本图片
                 val uri = Uri.parse(content)
                 filePath = FileUtilW.getFilePathByUri(aty, uri)
             }
             val srcDeferred =
-                if (type != -1)
+                if (type != 1)
                     async { catch {
                         when (type) {
-                            1 -> commonRepository.uploadImageFile(filePath)
-                            2 -> commonRepository.uploadAudioFile(filePath)
+                            2 -> commonRepository.uploadImageFile(filePath)
+                            4 -> commonRepository.uploadAudioFile(filePath)
                             else -> commonRepository.uploadVideoFile(filePath)
                         }
                     } } else null

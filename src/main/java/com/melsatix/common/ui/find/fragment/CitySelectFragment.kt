@@ -95,11 +95,11 @@ class CitySelectFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val itemView = inflater.inflate(R.layout.fragment_city_select, container, false)
-        val pb = itemView.findViewById<ProgressBar>(R.id.pb)
+        val pb = itemView.findViewById<ProgressBar>(R.id.pb)!!
         // Hidden at first; for type 1 the loading observer below shows or hides it.
         pb.visibility = View.GONE
-        val rvCityList = itemView.findViewById<RecyclerView>(R.id.rvCityList)
-        val ivCursor = itemView.findViewById<IndexCursor>(R.id.ivCursor)
+        val rvCityList = itemView.findViewById<RecyclerView>(R.id.rvCityList)!!
+        val ivCursor = itemView.findViewById<IndexCursor>(R.id.ivCursor)!!
         // Both branches give the same hot city list, whatever the type.
         val hotCity = if (type == 1) mutableListOf(
             "成都市", "昆明市", "杭州市", "重庆市", "苏州市", "天津市", "南京市", "长沙市",
@@ -118,7 +118,7 @@ class CitySelectFragment : Fragment() {
                     val indexCities = it.getAsJsonArray(city) ?: continue
                     for (cityInfo in indexCities) {
                         // JSON keys are lowercase; the index letter is stored uppercase.
-                        list.add(IndexCity(cityInfo.asString,city.toUpperCase()))
+                        list.add(IndexCity(cityInfo.asString,city.uppercase()))
                     }
                 }
                 val adapter = OutWorkSelectAdapter(list)
@@ -127,8 +127,8 @@ class CitySelectFragment : Fragment() {
                     rvCityList,
                     false
                 ).apply {
-                    val cpGroup = findViewById<ChipGroup>(R.id.ctGroup)
-                    val flGroup = findViewById<View>(R.id.flGroup)
+                    val cpGroup = findViewById<ChipGroup>(R.id.ctGroup)!!
+                    val flGroup = findViewById<View>(R.id.flGroup)!!
                     // Three chips fit per row: screen width minus two 50dp margins, split in
                     // three. On a 1080px screen at density 3, that is (1080 - 150 - 150) / 3 =
                     // 260px.
@@ -139,14 +139,14 @@ class CitySelectFragment : Fragment() {
                         flGroup.layoutParams = flGroup.layoutParams.apply {
                             width = childWidth
                         }
-                        val tvCurrentLocation = findViewById<TextView>(R.id.tvCurrentLocation)
+                        val tvCurrentLocation = findViewById<TextView>(R.id.tvCurrentLocation)!!
                         tvCurrentLocation.text = CommonInfo.city
                         flGroup.setOnClickListener {
                             // Tapping the location entry selects the city held in CommonInfo.
                             outWorkSelectViewModel.citySelect.value = CommonInfo.city
                         }
                     } else {
-                        findViewById<View>(R.id.tvLocationLabel).visibility = View.GONE
+                        findViewById<View>(R.id.tvLocationLabel)!!.visibility = View.GONE
                         flGroup.visibility = View.GONE
                     }
                     hotCity.forEach { cityName ->
@@ -207,7 +207,7 @@ class CitySelectFragment : Fragment() {
                                 // Adapter position 0 is the header, so item data sits at position
                                 // - 1. Position 1 is labelled "#", the same key the index bar puts
                                 // first.
-                                return if (position == 1) "#" else adapter.data[position - 1].cursor.toUpperCase()
+                                return if (position == 1) "#" else adapter.data[position - 1].cursor.uppercase()
                             }
 
                             // Only position 1 always starts a group and position 2 never does.
@@ -227,7 +227,7 @@ class CitySelectFragment : Fragment() {
                 // toSet removes repeat letters and keeps first-seen order. Cursors A, A, B, C
                 // become [#, A, B, C], with "#" standing for the header.
                 val listCursor = list.map { city ->
-                    city.cursor.toUpperCase()
+                    city.cursor.uppercase()
                 }.toSet().toMutableList()
                     .also {
                         it.add(0, "#")
@@ -251,7 +251,7 @@ class CitySelectFragment : Fragment() {
                 })
 
             }
-            outWorkSelectViewModel.isLoading().observe(viewLifecycleOwner){
+            outWorkSelectViewModel.isLoading.observe(viewLifecycleOwner){
                 pb.visibility = if (it) View.VISIBLE else View.GONE
             }
         }else{
@@ -271,21 +271,21 @@ class CitySelectFragment : Fragment() {
                     rvCityList,
                     false
                 ).apply {
-                    val cpGroup = findViewById<ChipGroup>(R.id.ctGroup)
-                    val flGroup = findViewById<View>(R.id.flGroup)
+                    val cpGroup = findViewById<ChipGroup>(R.id.ctGroup)!!
+                    val flGroup = findViewById<View>(R.id.flGroup)!!
                     val childWidth = (cpGroup.resources.displayMetrics.widthPixels.minus(requireActivity().dip(50))).minus(requireActivity().dip(50))/3
                     // The current location shows only when it is known and the caller allowed it.
                     if (type != 1 && CommonInfo.city.isNotEmpty() && showLocation) {
                         flGroup.layoutParams = flGroup.layoutParams.apply {
                             width = childWidth
                         }
-                        val tvCurrentLocation = findViewById<TextView>(R.id.tvCurrentLocation)
+                        val tvCurrentLocation = findViewById<TextView>(R.id.tvCurrentLocation)!!
                         tvCurrentLocation.text = CommonInfo.city
                         flGroup.setOnClickListener {
                             outWorkSelectViewModel.citySelect.value = CommonInfo.city
                         }
                     } else {
-                        findViewById<View>(R.id.tvLocationLabel).visibility = View.GONE
+                        findViewById<View>(R.id.tvLocationLabel)!!.visibility = View.GONE
                         flGroup.visibility = View.GONE
                     }
                     hotCity.forEach { cityName ->

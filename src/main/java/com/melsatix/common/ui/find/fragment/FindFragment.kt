@@ -67,7 +67,7 @@ class FindFragment : BaseXmlBindingFragment<FragmentFindBinding>() {
 
         // The order must match the FindTab indices, because onChange indexes this array directly
         // and lastIndex picks the first visible child. An index outside 0..3 throws.
-        val fgts = arrayOf<BaseStatusFragment>(
+        val fgts = arrayOf<BaseStatusFragment<*>>(
             FindTaskFragment.newInstance(),
             FindInvitationFragment.newInstance(),
             FindTypeMarkFragment.newInstance(),

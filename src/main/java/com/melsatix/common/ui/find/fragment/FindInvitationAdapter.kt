@@ -49,14 +49,14 @@ class FindInvitationAdapter : BaseQuickAdapter<FindFilterItem, BaseViewHolder>(R
         // header image.
         holder.getViewOrNull<ImageView>(R.id.iv_header)?.let {
             Glide.with(it)
-                .load(item.showPicWithoutVideo)
+                .load(item.getShowPicWithoutVideo())
                 .transform(CircleCrop())
                 .placeholder(errorPng)
                 .error(errorPng)
                 .into(it)
         }
         holder.getViewOrNull<TextView>(R.id.tv_user_name)?.apply {
-            text = getNick(item.nick, `LiveLiterals$FindInvitationFragmentKt`.`Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`())
+            text = item.nick.getNick(`LiveLiterals$FindInvitationFragmentKt`.`Int$arg_0$call_getNick$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_convert$class_FindInvitationAdapter`())
         }
         holder.getViewOrNull<ImageView>(R.id.iv_vip)?.apply {
             // A diamond level always shows the badge. A normal level shows it only if

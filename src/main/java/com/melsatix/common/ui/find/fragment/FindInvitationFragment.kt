@@ -37,13 +37,13 @@ class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>
     private val invitationViewModel: InvitationViewModel by viewModels(factoryProducer = { invitationViewModelFactory() })
 
     /**
-     * Checked on every resume, so the button follows CommonInfo.hasInvitation as it is at that
+     * Checked on every resume, so the button follows CommonInfo.getHasInvitation() as it is at that
      * time.
      */
     override fun onResume() {
         super.onResume()
         binding.ivInvitation.visibility =
-            if (CommonInfo.hasInvitation) View.GONE else View.VISIBLE
+            if (CommonInfo.getHasInvitation()) View.GONE else View.VISIBLE
     }
 
     override fun onInit(): BaseLoadingViewModel {
@@ -87,7 +87,7 @@ class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>
                 OtherUserInfoActivity.start(
                     requireActivity(),
                     item.user,
-                    sex = item.sex,
+                    gender = item.sex,
                 )
             }
             rvAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -124,13 +124,13 @@ class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>
                         if (item.type != LIVHold.intNotTypeCheck && item.sign == LIVHold.intSignCheck && item.canJoin)
                             invitationViewModel.catNumber(
                                 requireActivity(),
-                                isInv = item.type == LIVHold.intIsInvitation,
-                                inviteId = item.group,
+                                isInvitation = item.type == LIVHold.intIsInvitation,
+                                invID = item.group,
                                 typeDesc = when (item.type) {
                                     LIVHold.intTypeDescCheck1 -> LIVHold.stringTypeDesc1
                                     LIVHold.intTypeDescCheck2 -> LIVHold.stringTypeDesc2
                                     else -> LIVHold.stringTypeDescElse
-                                }, position = position
+                                }, adapterPosition = position
                             )
                     }
                 }
@@ -213,7 +213,7 @@ class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>
     /**
      * Created once per fragment instance, so the same adapter is reused if the view is recreated.
      */
-    private val rvAdapter by lazy { FindInvitationAdapter(arrayListOf()) }
+    private val rvAdapter by lazy { FindInvitationAdapter() }
 
     companion object {
         @JvmStatic

@@ -87,11 +87,11 @@ class FindRouteFragment : BaseStatusFragment<FragmentFindRouteBinding>() {
                         // flag.
                         find.type != 3 && find.sign == 0 && find.canJoin ->{
                             invitationViewModel.catNumber(requireActivity(),find.type == 4,find.group,
-                                typeStr = when(find.type){
+                                typeDesc = when(find.type){
                                     1 -> "出差"
                                     2 -> "旅行"
                                     else -> "邀约"
-                                },pos = position)
+                                },adapterPosition = position)
                         }
 
                     }
@@ -130,7 +130,7 @@ class FindRouteFragment : BaseStatusFragment<FragmentFindRouteBinding>() {
             with(rvAdapter) {
                 // enterInv is set before the chat is opened, so the adapter records which row was
                 // joined even when no chat follows.
-                enterInv = pos
+                setEnterInv(pos)
                 val find = data[pos]
                 // The position read here is the one handed to catNumber as pos, and it is indexed
                 // straight into the current data, so the list must not be reloaded or shortened

@@ -168,7 +168,7 @@ class FindTaskAdapter(
     // The registered child ids send taps on the card, the avatar, the package icon and the comment
     // button to the owner's item-child click listener.
     init {
-        setUseEmpty(USE_EMPTY)
+        isUseEmpty = USE_EMPTY
 
         loadMoreModule.apply {
             loadMoreView = MeetYouLoadMoreView()
@@ -217,7 +217,7 @@ class FindTaskAdapter(
         // This writes onto the bound item itself, so the value stays in the adapter's data after
         // this bind.
         if (CommonInfo.isWoman() && isMyTask) {
-            item.getMoneyNetInt = WOMAN_NET_INT
+            item.isGetMoneyNetInt = WOMAN_NET_INT
         }
         renderGetMoneyUser(holder, item)
 
@@ -436,7 +436,7 @@ class FindTaskAdapter(
             if (user.uid == CommonInfo.userInfo?.userId) {
                 context.startActivity<DynamicActivity>()
             } else {
-                OtherUserInfoActivity.start(context as FragmentActivity, user.uid, sex = user.sex, nick = user.nick)
+                OtherUserInfoActivity.start(context as FragmentActivity, user.uid, gender = user.sex, atyTitle = user.nick)
             }
 
         }

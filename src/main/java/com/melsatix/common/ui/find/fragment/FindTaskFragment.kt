@@ -35,7 +35,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
     private val findTaskViewModel: FindTaskViewModel by viewModels { findTaskViewModelFactory() }
     internal val commentViewModel: TaskCommentViewModel by viewModels { commentViewModelFactory() }
 
-    override fun onInit(): BaseLoadingViewModel? {
+    override fun onInit(): BaseLoadingViewModel {
         return findTaskViewModel
     }
 
@@ -97,7 +97,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
                         }
                         //不是自己
                         else {
-                            OtherUserInfoActivity.start(requireActivity(), item.uid, sex = item.sex, nick = item.userNick())
+                            OtherUserInfoActivity.start(requireActivity(), item.uid, gender = item.sex, atyTitle = item.userNick())
                         }
                     }
                     R.id.fl_package -> {
@@ -136,7 +136,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
     }
 
     override fun subscribeUi() {
-        EventBus.instance.with("findfragment_event_key_refresh_child").observe(this, Observer<Int> {
+        EventBus.instance.with<Int>("findfragment_event_key_refresh_child").observe(this, Observer<Int> {
             if (it == 1) {
                 binding.srlRefresh.isRefreshing = true
                 findTaskViewModel.netLoad()
@@ -160,7 +160,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
         })
         // The sticky observer is tied to the view lifecycle, so an item posted before the view
         // existed is still applied.
-        LiveDataBus.with("event_find_package_refresh_list").observerSticky(viewLifecycleOwner, true, Observer<FindTaskListItem> {
+        LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list").observerSticky(viewLifecycleOwner, true, Observer<FindTaskListItem> {
             Log.e("TAG", "FindTaskFragment")
             rvAdapter.changeItem(logTag, it)
         })
@@ -204,9 +204,9 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
             if (System.currentTimeMillis() - it.createTime < 60000) {
                 tempComment = FindTaskListItem.Review(
                     sex = CommonInfo.userInfo?.sex ?: 0,
-                    head = CommonInfo.userInfo?.image ?: "",
-                    head_b = CommonInfo.userInfo?.imageMask ?: "",
-                    name = CommonInfo.userInfo?.nick ?: "未获取到昵称",
+                    image = CommonInfo.userInfo?.image ?: "",
+                    image_mask = CommonInfo.userInfo?.imageMask ?: "",
+                    nick = CommonInfo.userInfo?.nick ?: "未获取到昵称",
                     tid = it.taskID,
                     type = it.type,
                     content = it.content
@@ -227,7 +227,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
                     rvAdapter.getItemOrNull(needRefreshPos)?.run {
                         if (tempComment != null) {
                             commentViewModel.insertNewComment2TaskItem(this, tempComment)
-                            LiveDataBus.with("event_find_package_refresh_list").postValue(this)
+                            LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list").postValue(this)
                         }
                     }
                 }
@@ -235,10 +235,10 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
         })
         LocationLiveData.reqLocationSuccess.observe(viewLifecycleOwner, Observer {
             if (it) {
-                findTaskViewModel.isLocationError().postValue(false)
+                findTaskViewModel.isLocationError.postValue(false)
                 findTaskViewModel.netLoad()
             } else {
-                findTaskViewModel.isLocationError().postValue(true)
+                findTaskViewModel.isLocationError.postValue(true)
                 rvAdapter.notifyDataSetChanged()
             }
         })

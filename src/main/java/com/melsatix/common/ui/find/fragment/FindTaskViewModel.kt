@@ -31,7 +31,7 @@ class FindTaskViewModel(val commonRepository: CommonRepository, val findReposito
     /**
      * 列表数据
      */
-    var dataList= MutableLiveData<LoadData<List<FindTaskListItem?>?>>()
+    var dataList= MutableLiveData<LoadData<MutableList<FindTaskListItem>?>>()
 
     override fun netLoad() {
 
@@ -68,13 +68,13 @@ class FindTaskViewModel(val commonRepository: CommonRepository, val findReposito
 
                 }
                 // Null data is sent as an empty list.
-                val newList: List<FindTaskListItem> = res.data?: mutableListOf()
+                val newList: MutableList<FindTaskListItem> = res.data?.toMutableList() ?: mutableListOf()
 
                 //将数据通过MutableLiveData送出
                 dataList.postValue(LoadData(isLoadMore, newList, 0))
 
                 //如果请求失败且还在初始化阶段(isFinish=false)，使用返回的ui状态信息
-            }else if(!isFinish()){
+            }else if(!isFinish){
                 uiState.value=res.uiStatus
             }else{
 

@@ -36,7 +36,7 @@ class FindTypeMarkAdapter : BaseQuickAdapter<FindFilterItem, BaseViewHolder>(R.l
 
         holder.getViewOrNull<ImageView>(R.id.iv_header)?.also {
             Glide.with(it)
-                .load(item.showPicWithoutVideo)
+                .load(item.getShowPicWithoutVideo())
                 .transform(CircleCrop())
                 .placeholder(errorPng)
                 .error(errorPng)
@@ -45,7 +45,7 @@ class FindTypeMarkAdapter : BaseQuickAdapter<FindFilterItem, BaseViewHolder>(R.l
 
 
         holder.getViewOrNull<TextView>(R.id.tv_user_name)?.apply {
-            text=getNick(item.nick, 6)
+            text=item.nick.getNick(6)
         }
 
         holder.getViewOrNull<TextView>(R.id.tv_user_des)?.apply {

@@ -54,7 +54,7 @@ class FindTypeMarkFragment : BaseStatusFragment<FragmentFindMarkBinding>() {
                 OtherUserInfoActivity.start(
                     requireActivity(),
                     item.user,
-                    sex = item.sex
+                    gender = item.sex
                 )
             }
             // Only taps on tv_see are handled. A null image mask is passed as an empty string.

@@ -81,7 +81,7 @@ class FindTypeRouteAdapter: BaseQuickAdapter<FindFilterItem, BaseViewHolder>(R.l
         //头像
         holder.getViewOrNull<ImageView>(R.id.iv_header)?.run {
             Glide.with(this)
-                .load(item.showPicWithoutVideo)
+                .load(item.getShowPicWithoutVideo())
                 .transform(CircleCrop())
                 .placeholder(normalHeader)
                 .error(normalHeader)

@@ -70,9 +70,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
             val price = binding.etMoney.text.toString().toDouble()
 
             vm.totalMoneyStr.postValue(
-                moneyTrans(
-                    peopleNum * price
-                )
+                (peopleNum * price).moneyTrans()
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -100,9 +98,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
             val people = binding.etPeopleNum.text.toString().toInt()
 
             vm.totalMoneyStr.postValue(
-                moneyTrans(
-                    people * singleMoney
-                )
+                (people * singleMoney).moneyTrans()
             )
 
         } catch (e: Exception) {
@@ -180,7 +176,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
             if (it > 0) {
                 Toast.makeText(
                     this,
-                    "余额不足，总价${moneyTrans(it)}元，请充值",
+                    "余额不足，总价${it.moneyTrans()}元，请充值",
                     Toast.LENGTH_SHORT
                 ).show()
                 AtyContainer.start(
@@ -192,7 +188,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
 
 
         // WeChat pay results go into the same LiveData as Alipay, so one observer handles both.
-        EventBus.instance.withPay("wx_pay_result")
+        EventBus.instance.withPay<Boolean>("wx_pay_result")
             .observe(this) {
                 walletVM.aliPaySuccess.postValue(it)
             }
@@ -212,7 +208,7 @@ class CreateFindTaskActivity : BaseBindingActivity<ActivityCreateFindTaskBinding
         // Filling both fields fires the text watchers, which post a total of 1 × money.
         if (money > 0) {
             binding.etPeopleNum.setText(1.toString())
-            binding.etMoney.setText(moneyTrans(money))
+            binding.etMoney.setText(money.moneyTrans())
         }
 
         Log.e("ddd", "type: $type")

@@ -225,7 +225,7 @@ class CreateFindTaskViewModel(
                     // The socket message goes out before the bus event, and both use the same Chat
                     // object. Listeners on the bus get the instance that was sent.
                     ChatHelper.sendRedPacketSocketMsg(msg, toNick, toAppKey)
-                    LiveDataBus.with("event_chat_publish_red_success").postValue(msg)
+                    LiveDataBus.with<Chat>("event_chat_publish_red_success").postValue(msg)
                     toast(res.msg)
                 }
             } else {

@@ -56,6 +56,8 @@ import com.melsatix.common.bean.FindTaskListItem
 import com.melsatix.common.ui.adapter.ChatAdapter.RedBean
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.utilities.catch
+import com.melsatix.common.utilities.catch__2
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.utilities.getNick
 import com.melsatix.common.utilities.moneyTrans
 import io.solbevel.compose.common.InputEditText
@@ -118,11 +120,10 @@ class FgtConfirmTaskComplete : BaseFragment() {
                     Modifier
                         .size(LiveLiterals.FgtConfirmTaskCompleteKt.avatarSize.dp)
                         .clip(CircleShape),
-                    errImg = com.melsatix.common.R.mipmap.ic_launcher,
+                    placeHolder = com.melsatix.common.R.mipmap.ic_launcher,
                 )
                 Text(
-                    text = getNick(
-                        taskInfo.netNick,
+                    text = taskInfo.netNick.getNick(
                         LiveLiterals.FgtConfirmTaskCompleteKt.nickArg
                     ) + LiveLiterals.FgtConfirmTaskCompleteKt.nickSuffix,
                     modifier = Modifier.padding(horizontal = LiveLiterals.FgtConfirmTaskCompleteKt.nickPadding.dp),
@@ -162,7 +163,7 @@ class FgtConfirmTaskComplete : BaseFragment() {
                     com.melsatix.common.R.drawable.icon_candy,
                     Modifier
                         .size(LiveLiterals.FgtConfirmTaskCompleteKt.moneyAvatarSize.dp),
-                    errImg = com.melsatix.common.R.mipmap.ic_launcher,
+                    placeHolder = com.melsatix.common.R.mipmap.ic_launcher,
                 )
 
                 Text(
@@ -377,13 +378,13 @@ class FgtConfirmTaskComplete : BaseFragment() {
                             vertical = LiveLiterals.FgtConfirmTaskCompleteKt.inputVertical.dp
                         )
                         .focusRequester(focusRequester),
-                    onTextChange = {
+                    onValueChange = {
                         desContent.value = it
                     },
-                    hint = LiveLiterals.FgtConfirmTaskCompleteKt.inputHint,
-                    hintStyle = MaterialTheme.textStyle.sp13.copy(color = Color(
+                    hitString = LiveLiterals.FgtConfirmTaskCompleteKt.inputHint,
+                    hintTextStyle = MaterialTheme.textStyle.sp13.copy(color = Color(
                         LiveLiterals.FgtConfirmTaskCompleteKt.hintColor)),
-                    style = MaterialTheme.textStyle.sp13)
+                    contentTextStyle = MaterialTheme.textStyle.sp13)
             }
 
             Box(
@@ -480,6 +481,24 @@ class FgtConfirmTaskComplete : BaseFragment() {
             confirmTask(cb)
         }
     }
+
+    /**
+     * Confirms the one-to-one task as done, which pays the red packet out. On success the screen
+     * shows the done image, cb marks it confirmed and the caller gets the updated bean.
+     */
+    private suspend fun confirmTask(cb: () -> Unit) {
+        val res = catch__2 { InjectorFactory.provideApi().confirmHedEnvelopesOneOnOne(taskInfo.id) }
+        Toast.makeText(requireActivity(), res.msg, Toast.LENGTH_SHORT).show()
+        if (res.getSuccess()) {
+            isComplete.value = true
+            cb.invoke()
+            taskConfirmCB?.invoke(redBean.copy(isComplete = true, isConfirm = true))
+        }
+    }
+
+    /** Reports the task as not done, with the reason typed in the dialog. */
+    private suspend fun reportTask(desContent: String) =
+        InjectorFactory.provideApi().reportHedEnvelopesOneOnOne(taskInfo.id, desContent)
 
     /**
      * 拒绝领取红包

@@ -65,7 +65,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
      * 评论adapter
      */
     private val commentAdapter: FindTaskCommentAdapter by lazy {
-        FindTaskCommentAdapter(mutableListOf(), praiseImgClickListener = { pos, iv, tv, review ->
+        FindTaskCommentAdapter(mutableListOf(), likeClick = { pos, iv, tv, review ->
             tempPraiseCommentPos = pos
             commentViewModel.commentPraise(review.id)
         }).apply {
@@ -73,7 +73,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                 // Load-more can fire even when the first page does not fill the screen.
                 isEnableLoadMoreIfNotFullPage = true
                 setOnLoadMoreListener {
-                    commentViewModel.getCommentList(data.id, true)
+                    commentViewModel.getCommentList(this@FindTaskDetailActivity.data.id, true)
                 }
             }
             setOnItemChildClickListener { adapter, view, pos ->
@@ -135,7 +135,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                     withContext(Dispatchers.Main) {
                         PopUtil.createTextDialog(
                             this@FindTaskDetailActivity, "提示", res.msg,
-                            positiveAction = { dialog ->
+                            clickListener = { _, dialog ->
                                 dialog.dismiss()
                                 finish()
                             }
@@ -171,7 +171,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
     private fun afterDataReady() {
         // When another screen posts an updated item on this key, the local copy is replaced and
         // the cover and status are redrawn.
-        LiveDataBus.with("event_find_package_refresh_list")
+        LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list")
             .observe(this, Observer<FindTaskListItem> {
                 Log.e("task", "生命周期回调")
                 data = it
@@ -192,7 +192,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                 } else {
                     OtherUserInfoActivity.start(
                         this@FindTaskDetailActivity,
-                        data.uid, sex = data.sex, nickname = data.userNick()
+                        data.uid, gender = data.sex, atyTitle = data.userNick()
                     )
                 }
             }
@@ -349,9 +349,9 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                         sex = CommonInfo.getUserInfo()?.sex ?: 0,
                         content = it.content,
                         image = CommonInfo.getUserInfo()?.image ?: "",
-                        imageMask = CommonInfo.getUserInfo()?.imageMask ?: "",
+                        image_mask = CommonInfo.getUserInfo()?.imageMask ?: "",
                         nick = CommonInfo.getUserInfo()?.nick ?: "",
-                        replayId = it.replayID.toInt(),
+                        pid = it.replayID.toInt(),
                         tid = it.taskID,
                         type = it.type
                     )
@@ -397,7 +397,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                 } else {
                     OtherUserInfoActivity.start(
                         this@FindTaskDetailActivity, user.uid,
-                        sex = user.sex, nickname = user.nick
+                        gender = user.sex, atyTitle = user.nick
                     )
                 }
             }
@@ -466,7 +466,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
         if (!commentAdapter.data.isNullOrEmpty()) data.review = commentAdapter.data
         // Posts the final item on the same key this screen observes, so list screens can refresh
         // that entry.
-        LiveDataBus.with("event_find_package_refresh_list").value = data
+        LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list").setValue(data)
     }
 
     companion object {

@@ -77,7 +77,7 @@ class MyPackageTaskActivity :
                     //如果是女用户并且是自己的任务显示获取的赏金
                     if (CommonInfo.isWoman() && isMyTask){
                         // Set on the item before it is handed to any of the screens below.
-                        item.getMoneyNetInt = 1
+                        item.isGetMoneyNetInt = 1
                     }
 
                     when (view.id) {
@@ -89,8 +89,8 @@ class MyPackageTaskActivity :
                                 OtherUserInfoActivity.start(
                                     this@MyPackageTaskActivity,
                                     item.uid,
-                                    sex = item.sex,
-                                    nickName = item.userNick()
+                                    gender = item.sex,
+                                    atyTitle = item.userNick()
                                 )
                             }
                         }
@@ -98,7 +98,7 @@ class MyPackageTaskActivity :
                             findTaskComment.showCommentLayer(this@MyPackageTaskActivity, item.id, item.type)
                         }
                         R.id.cl_root -> {
-                            FindTaskDetailActivity.myTask(this@MyPackageTaskActivity, toJson(item))
+                            FindTaskDetailActivity.myTask(this@MyPackageTaskActivity, item.toJson())
                         }
                         R.id.fl_package -> {
                             if (CommonInfo.isMan()) {
@@ -110,8 +110,8 @@ class MyPackageTaskActivity :
                                 // Men stop here and never reach the red packet screen.
                                 return@setOnItemChildClickListener
                             }
-                            val toJson = toJson(item)
-                            OpenPackageActivity.open(this@MyPackageTaskActivity, toJson, item.isGetMoney())
+                            val toJson = item.toJson()
+                            OpenPackageActivity.open(this@MyPackageTaskActivity, toJson, item.isGetMoney)
                         }
                     }
                 }
@@ -207,9 +207,9 @@ class MyPackageTaskActivity :
                     FindTaskListItem.Review(
                         sex = CommonInfo.getUserInfo()?.sex ?: 0,
                         content = it.content,
-                        headerUrl = CommonInfo.getUserInfo()?.image ?: "",
-                        headerFlagUrl = CommonInfo.getUserInfo()?.imageMask ?: "",
-                        nickName = CommonInfo.getUserInfo()?.nick ?: "",
+                        image = CommonInfo.getUserInfo()?.image ?: "",
+                        image_mask = CommonInfo.getUserInfo()?.imageMask ?: "",
+                        nick = CommonInfo.getUserInfo()?.nick ?: "",
                         tid = it.taskID,
                         type = it.type
                     )

@@ -16,7 +16,7 @@ class MyPackageTaskViewModel constructor(val findRepository: FindRepository) :
 
     private var page: Int = 0
 
-    var dataList: MutableLiveData<LoadData<MutableList<FindTaskListItem?>?>> = MutableLiveData()
+    var dataList: MutableLiveData<LoadData<MutableList<FindTaskListItem>?>> = MutableLiveData()
 
     fun getMyTask(isLoadMore: Boolean = false) {
         if (!isLoadMore) {
@@ -28,7 +28,7 @@ class MyPackageTaskViewModel constructor(val findRepository: FindRepository) :
                 // Advances only after a successful fetch, so a failed load retries the same page;
                 // a fresh load resets it to 0 first.
                 page++
-                val netList = res.data ?: mutableListOf()
+                val netList = res.data?.toMutableList() ?: mutableListOf()
                 // A null body is posted as an empty list with code 0, unlike a failure's null list
                 // with code 1.
                 dataList.postValue(LoadData(isLoadMore, netList, 0))

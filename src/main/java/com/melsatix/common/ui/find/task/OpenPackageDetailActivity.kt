@@ -110,9 +110,9 @@ class OpenPackageDetailActivity : BaseBindingActivity<ActivityOpenPackageDetailB
                         ?: `LiveLiterals$OpenPackageDetailActivityKt`.`Int$branch$when$arg_1$call_$init$$arg_0$call_$set_tempComment$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_OpenPackageDetailActivity`(),
                     content = it.content,
                     image = CommonInfo.userInfo?.image ?: `LiveLiterals$OpenPackageDetailActivityKt`.`String$branch$when$arg_4$call_$init$$arg_0$call_$set_tempComment$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_OpenPackageDetailActivity`(),
-                    imageMask = CommonInfo.userInfo?.imageMask ?: `LiveLiterals$OpenPackageDetailActivityKt`.`String$branch$when$arg_5$call_$init$$arg_0$call_$set_tempComment$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_OpenPackageDetailActivity`(),
+                    image_mask = CommonInfo.userInfo?.imageMask ?: `LiveLiterals$OpenPackageDetailActivityKt`.`String$branch$when$arg_5$call_$init$$arg_0$call_$set_tempComment$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_OpenPackageDetailActivity`(),
                     nick = CommonInfo.userInfo?.nick ?: `LiveLiterals$OpenPackageDetailActivityKt`.`String$branch$when$arg_8$call_$init$$arg_0$call_$set_tempComment$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_OpenPackageDetailActivity`(),
-                    taskID = it.taskID,
+                    tid = it.taskID,
                     type = it.type,
                 )
                 commentViewModel.comment(
@@ -130,7 +130,7 @@ class OpenPackageDetailActivity : BaseBindingActivity<ActivityOpenPackageDetailB
             //这里的taskID是string
             if (it == data.id) {
                 // The server ID must be assigned before insertion so the inserted copy carries it.
-                tempComment?.id = commentViewModel.getNewCommentID()
+                tempComment?.id = commentViewModel.newCommentID
                 val resultData = data
                 //评论成功临时先把评论加到对应的comment后面
                 tempComment?.let { tempComment ->
@@ -159,14 +159,12 @@ class OpenPackageDetailActivity : BaseBindingActivity<ActivityOpenPackageDetailB
         }
 
 
-        // When opened from the open page, the keyboard is not raised right away.
         binding.tvDoTask.setOnClickListener {
             findTaskComment.showCommentLayer(
-                context = this@OpenPackageDetailActivity,
+                aty = this@OpenPackageDetailActivity,
                 taskID = data.id,
                 type = data.type,
-                tag = `LiveLiterals$OpenPackageDetailActivityKt`.`Boolean$arg_4$call_showCommentLayer$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_3$fun_initData$class_OpenPackageDetailActivity`(),
-                showSoftKeyBoardNow = !isFromOpenPage
+                isFromDoTask = `LiveLiterals$OpenPackageDetailActivityKt`.`Boolean$arg_4$call_showCommentLayer$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_3$fun_initData$class_OpenPackageDetailActivity`()
             )
         }
     }
@@ -187,7 +185,7 @@ class OpenPackageDetailActivity : BaseBindingActivity<ActivityOpenPackageDetailB
     override fun onDestroy() {
         super.onDestroy()
         //退出时通知任务列表刷新
-        LiveDataBus.with("event_find_package_refresh_list")
+        LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list")
             .postValue(data)
     }
 

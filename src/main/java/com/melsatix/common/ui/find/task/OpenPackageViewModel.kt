@@ -57,7 +57,7 @@ class OpenPackageViewModel(
             if (res.msg.contains("你有未完成的任务红包") || res.msg.contains(`LiveLiterals$OpenPackageActivityKt`.`String$arg_0$call_contains$else$cond_1$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`())) {
                 // The positive button only dismisses, and dismissal always opens
                 // MyPackageTaskActivity and finishes aty.
-                PopUtil.createTextDialog(aty, `LiveLiterals$OpenPackageActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$branch_1$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`(), res.msg, onDismiss = {
+                PopUtil.createTextDialog(aty, `LiveLiterals$OpenPackageActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$branch_1$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`(), res.msg, onDismissListener = {
                     aty.startActivity<MyPackageTaskActivity>()
                     aty.finish()
                 }) { _, dialog ->

@@ -93,9 +93,9 @@ class SendFindTaskActivity : BaseBindingActivity<ActivitySendFindTaskBinding>() 
                     "money",
                     if (sendDefType == null) 0.0 else sendDefType.money
                 )
-                .putExtra("nick", toNick)
-                .putExtra("uid", toUID)
-                .putExtra("appKey", toAppKey),
+                .putExtra("toNick", toNick)
+                .putExtra("toUID", toUID)
+                .putExtra("toAppKey", toAppKey),
             100
         )
     }
@@ -125,7 +125,7 @@ class SendFindTaskActivity : BaseBindingActivity<ActivitySendFindTaskBinding>() 
         )
         tab.tabMode = TabLayout.MODE_FIXED
         tab.tabGravity = TabLayout.GRAVITY_FILL
-        tab.selectedTabIndicatorGravity = TabLayout.INDICATOR_GRAVITY_BOTTOM
+        tab.setSelectedTabIndicatorGravity(TabLayout.INDICATOR_GRAVITY_BOTTOM)
         tab.isTabIndicatorFullWidth = true
         tab.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {

@@ -49,7 +49,7 @@ class SendFindTaskTypeLoadMoreView(
         return holder.getView<View>(R.id.load_more_load_end_view).apply {
             // The tap handler casts the context to FragmentActivity, so this view must sit in a
             // FragmentActivity; any other context throws on tap.
-            findViewById<TextView>(R.id.tv_load_more_load_end_view).apply {
+            findViewById<TextView>(R.id.tv_load_more_load_end_view)?.apply {
                 // 点击后跳转到创建任务页面
                 clickAdd2TextView {
                     (context as FragmentActivity).startActivityForResult(Intent(context, CreateFindTaskActivity::class.java).apply {
