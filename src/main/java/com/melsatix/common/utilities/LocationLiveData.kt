@@ -89,7 +89,7 @@ object LocationLiveData : LiveData<String>() {
     private fun setLocation(province : String, city : String, lat: Double, lng : Double) {
         if(city.isNotBlank()) {
             val user = CommonInfo.userInfo
-            user?.setLocation(city)
+            user?.location = city
 
             GlobalScope.launch(Dispatchers.IO) {
                 // The province gets its own set of replacements here, separate from
@@ -308,7 +308,7 @@ object LocationLiveData : LiveData<String>() {
 
         isInReq = `LiveLiterals$LocationLiveDataKt`.`Boolean$arg_0$call_$set_isInReq$$fun_reqLocation$class_LocationLiveData`()
         reqTimeInOnceLifecycle++
-        val aty = MeetYouApplication.instance.getLastAty() ?: return
+        val aty = MeetYouApplication.instance.lastAty ?: return
         // PermissionX needs a live activity to show its dialogs, so a finishing or destroyed one
         // cannot be used.
         if(aty.isFinishing || aty.isDestroyed) return
