@@ -1,5 +1,10 @@
 package com.melsatix.common.ui.find.task
 
+import androidx.fragment.app.viewModels
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.viewmodel.InjectorFactory
+import com.melsatix.common.ui.find.comment.TaskCommentViewModel
+import com.melsatix.common.ui.find.comment.commentViewModelFactory
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -145,11 +150,11 @@ class FgtOne2OneTaskInfo : BaseFragment() {
             ) {
                 taskInfo.apply {
                     NetworkImage(
-                        url = this.image,
+                        data = this.image,
                         modifier = Modifier
                             .size(LIVE_DP_2.dp)
                             .clip(CircleShape),
-                        placeholderImg = R.mipmap.ic_launcher
+                        placeHolder = R.mipmap.ic_launcher
                     )
 
                     Text(
@@ -186,14 +191,14 @@ class FgtOne2OneTaskInfo : BaseFragment() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 NetworkImage(
-                    url = R.drawable.icon_candy,
+                    data = R.drawable.icon_candy,
                     modifier = Modifier
                         .size(LIVE_DP_8.dp),
-                    placeholderImg = R.mipmap.ic_launcher
+                    placeHolder = R.mipmap.ic_launcher
                 )
 
                 Text(
-                    text = moneyTrans(taskInfo.money),
+                    text = taskInfo.money.moneyTrans(),
                     modifier = Modifier.padding(horizontal = LIVE_DP_9.dp),
                     style = MaterialTheme.textStyle.bold.copy(
                         color = Color(LIVE_LONG_1),
@@ -291,15 +296,15 @@ class FgtOne2OneTaskInfo : BaseFragment() {
 
 
     /**
-     * The call inside catch takes one argument, so it resolves to another overload. This method
-     * does not call itself.
+     * Opens the one-to-one packet with the user's current city, as OpenPackageViewModel does for a
+     * packet opened in chat.
      */
     private fun openRedPackage(aty: FragmentActivity, taskID: String) {
 
         lifecycleScope.launch {
             val res =
 
-                catch { openRedPackage(taskID) }
+                catch { InjectorFactory.provideApi().getHedEnvelopesOneOnOne(taskID, CommonInfo.city) }
 
             if (res.getSuccess()) {
                 openSuccess.value = true            //状态更新 成功开通了 获得红包
@@ -328,8 +333,7 @@ class FgtOne2OneTaskInfo : BaseFragment() {
                                     requireContext(),
                                     LIVE_STR_8,
                                     res.msg,
-                                    btnSpace = true,
-                                    onDismiss = {
+                                    onDismissListener = {
                                         requireActivity().finish()
                                     }
                                 ).show()
@@ -338,11 +342,10 @@ class FgtOne2OneTaskInfo : BaseFragment() {
                                     res.msg.contains(LIVE_STR_9) -> {
                                 // Closing this dialog opens MyPackageTaskActivity and then
                                 // finishes the current activity.
-                                PopUtil.createTextDialog(aty, LIVE_STR_12, res.msg, onDismiss = {
+                                PopUtil.createTextDialog(aty, LIVE_STR_12, res.msg, onDismissListener = {
                                     aty.startActivity<MyPackageTaskActivity>()
                                     aty.finish()
-                                }, onConfirm = { _, _ -> }
-                                ).show()
+                                }).show()
                             }
                             else -> {
                                 when (res.errCode) {
@@ -363,8 +366,7 @@ class FgtOne2OneTaskInfo : BaseFragment() {
                                             requireContext(),
                                             LIVE_STR_11,
                                             res.msg,
-                                            btnSpace = false,
-                                            onDismiss = {
+                                            onDismissListener = {
                                                 requireActivity().finish()
                                             }
                                         ).show()
@@ -401,13 +403,19 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         }
     }
 
+    private val commentViewModel: TaskCommentViewModel by viewModels { commentViewModelFactory() }
+
+    /** Sends a comment written in the dialog, as the other task screens do. */
+    private fun FindTaskComment.TaskCommentData.onComment() {
+        commentViewModel.comment(requireActivity(), taskID, content, type, replayID)
+    }
+
     private fun showComment() {
 
         findTaskComment.showCommentLayer(
             requireActivity(), taskInfo.id,
             taskInfo.type,
-            frontend = false, commentBtnEnable = true,
-            feedbackMode = 1
+            isFromDoTask = true
         )
     }
 }
