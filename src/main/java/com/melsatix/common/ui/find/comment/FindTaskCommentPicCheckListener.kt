@@ -10,7 +10,7 @@ class FindTaskCommentPicCheckListener(
     private val comment: FindTaskComment,
     private val ivNext: ImageView
 ) : ImagePickerAdapter.OnCheckListener {
-    override fun onCheck(positions: List<Int>) {
+    override fun onCheck(positions: MutableList<Int>) {
         val tempData: MutableList<MediaItem> = mutableListOf()
         positions.forEach {
             // Each checked position is shifted by a fixed offset before indexing adapter.data; an
