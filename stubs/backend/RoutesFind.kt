@@ -245,19 +245,26 @@ class RoutesFind(private val r: Routes) {
             fun d(la: Double?, ln: Double?) = if (lat != null && lng != null && la != null && ln != null) distance(lat, lng, la, ln).toString() else null
             val invs = store.invitations.filter { city == null || Places.cityNamed(it.f["cityname"] ?: "")?.name == city }.map { inv ->
                 val u = store.users[inv.uid]!!
-                item(me, u) + mapOf("id" to inv.id.toString(), "name" to (inv.f["name"] ?: ""), "type" to 1, "cType" to inv.f["type"],
+                item(me, u) + mapOf("id" to inv.id.toString(), "name" to (inv.f["name"] ?: ""), "type" to 4, "cType" to inv.f["type"],
                     "money" to inv.f["budget"], "time" to inv.f["time"], "distance" to d(inv.f["lat"]?.toDoubleOrNull(), inv.f["lng"]?.toDoubleOrNull()),
                     "sign" to if (me.id in inv.signed) 1 else 0, "city" to inv.f["cityname"], "cityName" to (inv.f["cityname"] ?: ""),
                     "iImage" to inv.f["image"], "canJoin" to (me.id !in inv.signed && inv.uid != me.id), "created" to inv.time)
             }
             val rts = store.routes.filter { city == null || Places.cityNamed(it.to)?.name == city }.map { rt ->
                 val u = store.users[rt.uid]!!
-                item(me, u) + mapOf("id" to rt.id.toString(), "name" to "${rt.from}-${rt.to}", "type" to 2, "cType" to rt.ticket.toString(),
+                item(me, u) + mapOf("id" to rt.id.toString(), "name" to "${rt.from}-${rt.to}", "type" to (if (rt.ticket == 2) 2 else 1), "cType" to rt.ticket.toString(),
                     "time" to rt.toTime, "sign" to if (me.id in rt.joined) 1 else 0, "city" to rt.to, "cityName" to rt.to, "group" to rt.to,
                     "toName" to rt.to, "canJoin" to (me.id !in rt.joined && rt.uid != me.id), "created" to rt.time)
             }
-            val type = c.str("type")
-            val all = (if (type == "2") rts else if (type == "1") invs else invs + rts).sortedByDescending { it["created"] as String }
+            val mks = store.clocks.filter { city == null || it.place.city == city }.mapIndexed { i, k ->
+                item(me, store.users[k.uid]!!) + mapOf("id" to "c$i", "name" to k.place.name, "type" to 3, "cType" to k.place.type.toString(),
+                    "time" to k.time, "distance" to d(k.place.lat, k.place.lng), "sign" to 0, "city" to k.place.city, "cityName" to k.place.city,
+                    "group" to k.place.gdCode, "canJoin" to false, "created" to k.time)
+            }
+            // FindFilterItem.type as the Find tab reads it: 1 out-work route, 2 travel route, 3 clock-in, 4 invitation;
+            // each tab asks for a comma-separated set ("4" invitations, "1,2" routes, "3" clock-ins).
+            val types = c.str("type").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
+            val all = (invs + rts + mks).filter { types.isEmpty() || it["type"] as Int in types }.sortedByDescending { it["created"] as String }
             val list = r.page(all, c)
             if (list.isEmpty() && c.page() > 0) Reply.fail(3, "暂无数据", mapOf("banner" to emptyList<Any>(), "list" to list))
             else Reply.ok(mapOf("banner" to emptyList<Any>(), "list" to list))
