@@ -39,7 +39,7 @@ class RoutesFind(private val r: Routes) {
             mapOf("id" to v.id.toString(), "uid" to u.id.toString(), "sex" to (u.sex ?: 0), "nick" to u.nick, "image" to u.image,
                 "image_mask" to u.imageMask, "content" to v.content, "type" to v.type, "pid" to v.pid, "tid" to tid.toString(),
                 "isPraise" to if (me.id in v.praise) 1 else 0, "praiseNum" to v.praise.size,
-                "audioDuration" to (if (v.type == 1) v.content.substringAfterLast('|', "0").toIntOrNull() ?: 0 else 0),
+                "audioDuration" to (if (v.type == 4) v.content.substringAfterLast('|', "0").toIntOrNull() ?: 0 else 0),
                 "taskUserID" to (store.tasks.find { it.id == tid }?.uid?.toString() ?: ""), "time" to v.time,
                 "list" to reviews(me, tid, v.id))
         }
