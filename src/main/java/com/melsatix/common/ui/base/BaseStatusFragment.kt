@@ -9,12 +9,14 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.ui.view.StatusView
 import com.melsatix.common.utilities.LocationLiveData
 import com.melsatix.common.viewmodel.CustomLocationViewModel
+import com.melsatix.common.viewmodel.InjectorFactory
 
 /**
  * 描述：   可以处理列表状态的Fragment
@@ -25,7 +27,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
     private lateinit var viewModel: BaseLoadingViewModel
 
     private val customLocationViewModel: CustomLocationViewModel by activityViewModels {
-        ViewModelProvider.NewInstanceFactory()
+        viewModelFactory { initializer { CustomLocationViewModel(InjectorFactory.provideCommonRepository()) } }
     }
 
     /**
