@@ -100,7 +100,7 @@ abstract class BaseStatusFragment<T : ViewDataBinding> : BaseXmlBindingFragment<
                 customLocationViewModel.getCity(requireActivity())
                 //展示开启定位的布局，即自定义错误布局
                 stateView.state = 7
-                val button = stateView.findViewById<Button>(R.id.btnOpenLocation)
+                val button = stateView.findViewById<Button>(R.id.btnOpenLocation)!!
                 button.text = "开启定位"
                 button.setOnClickListener {
                     customLocationViewModel.showCity(requireActivity())
