@@ -44,7 +44,7 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
     // The file the camera writes into.
     private var file: File? = null
 
-    override val layoutId = R.layout.activity_image_picker
+    override fun getLayoutId() = R.layout.activity_image_picker
 
     override fun title() = intent.getStringExtra("title") ?: "形象照片"
 
