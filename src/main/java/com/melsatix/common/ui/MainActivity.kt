@@ -221,7 +221,7 @@ class MainActivity : BaseActivity() {
      * the end of onCreate) and a relaunch of the running screen both go through jpushRec. A blank
      * "android" extra means the intent did not come from a push, and nothing is sent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             intent.extras?.let {
@@ -282,35 +282,35 @@ class MainActivity : BaseActivity() {
         binding.mainViewModel = mainViewModel
         binding.newNotificationLiveData = NewNotificationLiveData
         // These lookups resolve in the data-bound layout set just above.
-        findViewById<View>(R.id.ivAdd).setOnClickListener {
+        findViewById<View>(R.id.ivAdd)!!.setOnClickListener {
             // Assumes showDialog already holds a value; a null would throw at the !! operator.
             mainViewModel.showDialog.value = !mainViewModel.showDialog.value!!
         }
-        findViewById<View>(R.id.vOutWork).setOnClickListener {
+        findViewById<View>(R.id.vOutWork)!!.setOnClickListener {
             mainViewModel.showDialog.value =
                 liveLiterals().booleanSetValueOutWorkMainActivity
             startActivity<OutWorkSelectActivity>(
                 liveLiterals().stringToZeroOutWorkMainActivity to liveLiterals().booleanToOneOutWorkMainActivity
             )
         }
-        findViewById<View>(R.id.vTravel).setOnClickListener {
+        findViewById<View>(R.id.vTravel)!!.setOnClickListener {
             mainViewModel.showDialog.value =
                 liveLiterals().booleanSetValueTravelMainActivity
             startActivity<TravelTargetActivity>()
         }
         // Task entries are shown only for male users. This is decided once at creation and not
         // re-evaluated later.
-        findViewById<View>(R.id.tv_task_label).visibility =
+        findViewById<View>(R.id.tv_task_label)!!.visibility =
             if (CommonInfo.isMan()) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.v_task).visibility =
+        findViewById<View>(R.id.v_task)!!.visibility =
             if (CommonInfo.isMan()) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.v_task)
+        findViewById<View>(R.id.v_task)!!
             .setOnClickListener {
                 startActivity<SendFindTaskActivity>()
                 mainViewModel.showDialog.value =
                     liveLiterals().booleanSetValueSendTaskMainActivity
             }
-        findViewById<View>(R.id.vMark).setOnClickListener {
+        findViewById<View>(R.id.vMark)!!.setOnClickListener {
             // With no city known, a toast is shown and the add dialog stays open.
             if (CommonInfo.getCity().isBlank()) {
                 Toast.makeText(this, R.string.no_location_info, Toast.LENGTH_SHORT).show()
@@ -322,39 +322,39 @@ class MainActivity : BaseActivity() {
             mainViewModel.showDialog.value =
                 liveLiterals().booleanSetValueSearchMainActivity
         }
-        findViewById<View>(R.id.vBg).setOnClickListener {
+        findViewById<View>(R.id.vBg)!!.setOnClickListener {
             mainViewModel.showDialog.value =
                 liveLiterals().booleanSetValueBgMainActivity
         }
         // An empty listener makes flBg clickable, so taps on it are consumed there instead of
         // falling through to views behind it.
-        findViewById<View>(R.id.flBg).setOnClickListener {
+        findViewById<View>(R.id.flBg)!!.setOnClickListener {
         }
-        findViewById<View>(R.id.ivIconFood).setOnClickListener {
+        findViewById<View>(R.id.ivIconFood)!!.setOnClickListener {
             startTogether(
                 liveLiterals().stringArgZeroStartTogetherFoodMainActivity,
                 liveLiterals().intArgOneStartTogetherFoodMainActivity, R.drawable.find_pop_food
             )
         }
-        findViewById<View>(R.id.ivIconBar).setOnClickListener {
+        findViewById<View>(R.id.ivIconBar)!!.setOnClickListener {
             startTogether(
                 liveLiterals().stringArgZeroStartTogetherBarMainActivity,
                 liveLiterals().intArgOneStartTogetherBarMainActivity, R.drawable.find_pop_bar
             )
         }
-        findViewById<View>(R.id.ivIconView).setOnClickListener {
+        findViewById<View>(R.id.ivIconView)!!.setOnClickListener {
             startTogether(
                 liveLiterals().stringArgZeroStartTogetherViewMainActivity,
                 liveLiterals().intArgOneStartTogetherViewMainActivity, R.drawable.find_pop_view
             )
         }
-        findViewById<View>(R.id.ivIconHotel).setOnClickListener {
+        findViewById<View>(R.id.ivIconHotel)!!.setOnClickListener {
             startTogether(
                 liveLiterals().stringArgZeroStartTogetherHotelMainActivity,
                 liveLiterals().intArgOneStartTogetherHotelMainActivity, R.drawable.find_pop_house
             )
         }
-        findViewById<View>(R.id.ivIconSchool).setOnClickListener {
+        findViewById<View>(R.id.ivIconSchool)!!.setOnClickListener {
             startTogether(
                 liveLiterals().stringArgZeroStartTogetherSchoolMainActivity,
                 liveLiterals().intArgOneStartTogetherSchoolMainActivity, R.drawable.find_pop_school
@@ -397,8 +397,8 @@ class MainActivity : BaseActivity() {
             this,
             liveLiterals().stringArgOneCallCreateTextDialogRenderIsGpsOpen,
             liveLiterals().stringArgTwoCallCreateTextDialogRenderIsGpsOpen,
-            argEight = liveLiterals().booleanArgEightCallCreateTextDialogRenderIsGpsOpen,
-            clickOk = { _, d: Dialog ->
+            canceledOnTouchOutside = liveLiterals().booleanArgEightCallCreateTextDialogRenderIsGpsOpen,
+            clickListener = { _, d: Dialog ->
                 val helper = SimpleOnActivityResult.simpleForResult(this)
                 helper.startForResult(GpsUtil.getOpenGPSIntent()) { _, _, _ ->
                     d.dismiss()
@@ -637,9 +637,9 @@ class MainActivity : BaseActivity() {
                 this,
                 liveLiterals().stringArgOneCallCreateTextDialogInitData,
                 liveLiterals().stringArgTwoCallCreateTextDialogInitData,
-                argEight = liveLiterals().booleanArgEightCallCreateTextDialogInitData,
-                argEleven = liveLiterals().booleanArgElevenCallCreateTextDialogInitData,
-                clickOk = { _, d: Dialog ->
+                canceledOnTouchOutside = liveLiterals().booleanArgEightCallCreateTextDialogInitData,
+                autoDismissByClick = liveLiterals().booleanArgElevenCallCreateTextDialogInitData,
+                clickListener = { _, d: Dialog ->
                     val downloadUrl = item.path
                     if (downloadUrl != null) {
 
@@ -658,7 +658,7 @@ class MainActivity : BaseActivity() {
             )
             //强制升级
             if (item.updateType == liveLiterals().intArgOneCallEqEqInitData) {
-                val ivClose = dialog.findViewById<View>(R.id.ivPopClose)
+                val ivClose = dialog.findViewById<View>(R.id.ivPopClose)!!
                 ivClose.visibility = View.GONE
                 dialog.setCancelable(liveLiterals().booleanArgZeroCallSetCancelableInitData)
             }
@@ -731,7 +731,7 @@ class MainActivity : BaseActivity() {
         ShareModeProvider.getInstance().viewModelStore.clear()
         OkhttpWebSocketClient.getInstance().logout()
         UploadPhotoAndVideo.getInstance().doDestroy()
-        UploadHeader.getInstance().doDestroy()
+        UploadHeader.instance.doDestroy()
         LocationLiveData.doDestroy()
         LiveDataBus.destroy()
         CleanDataUtils.clearCacheFile(this)

@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_SHOWAPK: Int = 3
-private val PERMISSION_SHOWAPK = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
+internal val PERMISSION_SHOWAPK = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
 
 /** 显示带权限检测的APK */
 fun MainActivity.showApkWithPermissionCheck() {

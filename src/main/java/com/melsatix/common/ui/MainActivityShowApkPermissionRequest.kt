@@ -8,7 +8,7 @@ import permissions.dispatcher.PermissionRequest
  * Holds the activity weakly so a pending request does not keep it alive; both actions do nothing
  * once it is gone.
  */
-private class MainActivityShowApkPermissionRequest(target: MainActivity) : PermissionRequest {
+internal class MainActivityShowApkPermissionRequest(target: MainActivity) : PermissionRequest {
     private val weakTarget: WeakReference<MainActivity> = WeakReference(target)
 
     override fun proceed() {

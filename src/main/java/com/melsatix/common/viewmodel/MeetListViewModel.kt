@@ -20,7 +20,7 @@ class MeetListViewModel(private val seeRepository: SeeRepository) : BaseAndroidV
      */
     private val idsSet = mutableSetOf<String>()
 
-    var dataList: MutableLiveData<LoadData<List<See>>> = MutableLiveData()
+    var dataList: MutableLiveData<LoadData<List<See>?>> = MutableLiveData()
 
     fun doRefresh() {
         getListData(false)

@@ -15,7 +15,7 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
     var page = 0
 
     val isLoading = MutableLiveData(false)
-    val dataList = MutableLiveData<LoadData<List<MeetVideoListItem>>>()
+    val dataList = MutableLiveData<LoadData<MutableList<MeetVideoListItem>>>()
 
     override fun netLoad() {
         Log.e("e", "Empty array")
@@ -45,7 +45,7 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
                 // Drop entries repeating a uid, then entries repeating a video
                 val data = seeRes.data?.distinctBy { it.uid }?.distinctBy { it.video }?.toMutableList()
                     ?: mutableListOf()
-                val loadData = LoadData<List<MeetVideoListItem>>(loadMore, data)
+                val loadData = LoadData<MutableList<MeetVideoListItem>>(loadMore, data)
                 if (!isFinish) {
                     // Set synchronously on the main thread, so this state lands before dataList
                     // emits.

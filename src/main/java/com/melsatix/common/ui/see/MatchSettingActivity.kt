@@ -69,10 +69,10 @@ class MatchSettingActivity : BaseStatusViewBindingActivity<ActivityMatchSettingB
         changeScrollSlop()
 
         matchSettingViewModel.match.observe(this, Observer {
-            binding.rsbAgeRange.minValue = it.currentMin
-            binding.rsbAgeRange.maxValue = it.currentMax
-            binding.rsbHeightRange.maxValue = it.currentHeightMax
-            binding.rsbHeightRange.minValue = it.currentHeightMin
+            binding.rsbAgeRange.minValue = it.getCurrentMin()
+            binding.rsbAgeRange.maxValue = it.getCurrentMax()
+            binding.rsbHeightRange.maxValue = it.getCurrentHeightMax()
+            binding.rsbHeightRange.minValue = it.getCurrentHeightMin()
         })
         binding.flCatch.setStopFastClickListener {
             // Null keys are passed on here, unlike the height and weight areas.

@@ -286,15 +286,15 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
                                 PopUtil.createControlDialog(
                                     requireActivity(),
                                     "该随拍暂不可观看\n阿明正在继续开发",
-                                    cancelText = "去与你的另一半沟通",
-                                    cancelCall = {
+                                    cancelTxt = "去与你的另一半沟通",
+                                    cancelListener = {
                                         OtherUserInfoActivity.start(requireActivity(), item.uid)
                                     },
-                                    confirmText = "召唤阿明入坑",
-                                    confirmCall = {
+                                    okTxt = "召唤阿明入坑",
+                                    okListener = {
                                         unlockVideo(item) {
                                             MediaViewer.with(requireContext())
-                                                .setDataList(mutableListOf(ViewerItem(item.id, 1, item.video)))
+                                                .setDataList(mutableListOf(ViewerItem(item.id.toLong(), 1, item.video)))
                                                 .setCurrent(position)
                                                 .setCanPlay(true)
                                                 .show()
@@ -336,7 +336,7 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
                     }
                 }
                 meetVideoAdapter.loadMoreModule.setOnLoadMoreListener {
-                    meetVideoListViewModel.getListData(isLoadMore = true)
+                    meetVideoListViewModel.getListData(loadMore = true)
                 }
             }
         }

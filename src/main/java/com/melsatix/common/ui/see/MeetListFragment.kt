@@ -117,7 +117,7 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
                 adapter.setLoadData(data)
             } else {
                 // Limited viewers see blurred rows.
-                val adp = SeeAdapter(data.data).apply { setNeedBlur(isLimitedShow) }
+                val adp = SeeAdapter(data.data).apply { needBlur = isLimitedShow }
                 rvRecycle.adapter = adp
                 adp.setOnItemClickListener { _, _, position ->
                     //列表点击
@@ -127,7 +127,7 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
                     } else {
                         // The position indexes the adapter's current data, not the list from the
                         // first result.
-                        OtherUserInfoActivity.start(requireActivity(), adp.data[position].id, sex = adp.data[position].sex)
+                        OtherUserInfoActivity.start(requireActivity(), adp.data[position].id, gender = adp.data[position].sex)
                     }
                 }
                 adp.setEmptyView(R.layout.empty_data_with_btn)
@@ -155,7 +155,7 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
                                                 it.isInv,
                                                 route.group,
                                                 typeDesc = it.typeDesc,
-                                                position = position
+                                                adapterPosition = position
                                             )
                                         }
                                     } else {
@@ -207,7 +207,7 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
                             `LiveLiterals$MeetListFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`() -> "${`LiveLiterals$MeetListFragmentKt`.`String$0$str$branch$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()}${route.msg}${`LiveLiterals$MeetListFragmentKt`.`String$2$str$branch$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()}"
                             `LiveLiterals$MeetListFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`() -> "${`LiveLiterals$MeetListFragmentKt`.`String$0$str$branch_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()}${route.msg}${`LiveLiterals$MeetListFragmentKt`.`String$2$str$branch_1$when$arg_5$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()}"
                             else -> TimeUtil.enterInvMessage(route.time, route.type, route.budget, route.msg)
-                        }, isInv = `LiveLiterals$MeetListFragmentKt`.`Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()
+                        }, msgEditByUser = `LiveLiterals$MeetListFragmentKt`.`Boolean$arg_6$call_chat$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInv$class_MeetListFragment`()
                     )
                 }
             }
@@ -262,10 +262,10 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
             upgradeDiamondVipDialog = PopUtil.createControlDialog(
                 requireContext(),
                 "${if (meetListViewModel.currentSort == `LiveLiterals$MeetListFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$0$str$arg_1$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`()) `LiveLiterals$MeetListFragmentKt`.`String$branch$if$0$str$arg_1$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`() else `LiveLiterals$MeetListFragmentKt`.`String$else$if$0$str$arg_1$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`()}${`LiveLiterals$MeetListFragmentKt`.`String$1$str$arg_1$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`()}",
-                autoDismiss = `LiveLiterals$MeetListFragmentKt`.`Boolean$arg_4$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`(),
+                canceledOnTouchOutside = `LiveLiterals$MeetListFragmentKt`.`Boolean$arg_4$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`(),
                 showClose = `LiveLiterals$MeetListFragmentKt`.`Boolean$arg_7$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`(),
-                rightMsg = `LiveLiterals$MeetListFragmentKt`.`String$arg_12$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`(),
-                clickListener = {
+                okTxt = `LiveLiterals$MeetListFragmentKt`.`String$arg_12$call_createControlDialog$$$this$call_also$branch$when$fun_showUpgradeDiamondVipDialog$class_MeetListFragment`(),
+                okListener = {
                     startActivity<DiamondVipActivity>()
                 }
             )

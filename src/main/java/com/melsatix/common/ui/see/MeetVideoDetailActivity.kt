@@ -136,12 +136,12 @@ class MeetVideoDetailActivity : AppCompatActivity() {
         binding.flUpload.setOnTouchListener { _, event ->
             true
         }
-        val tvUpload = binding.flUpload.findViewById<TextView>(R.id.tv_upload)
+        val tvUpload = binding.flUpload.findViewById<TextView>(R.id.tv_upload)!!
         tvUpload.setOnClickListener {
             SupportUtil.mark(tvUpload.context, "meet_video_upload_click")
             UploadPhotoAndVideo.getInstance().toUploadVideo(this)
         }
-        val tvDiamondVip = binding.flUpload.findViewById<TextView>(R.id.tv_diamond_vip)
+        val tvDiamondVip = binding.flUpload.findViewById<TextView>(R.id.tv_diamond_vip)!!
         tvDiamondVip.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
         tvDiamondVip.setOnClickListener {
             SupportUtil.mark(tvDiamondVip.context, "meet_video_diamond_vip_click")
@@ -214,7 +214,7 @@ class MeetVideoDetailActivity : AppCompatActivity() {
             }
         }
 
-        val toolbar = findViewById<Toolbar>(R.id.toolBar)
+        val toolbar = findViewById<Toolbar>(R.id.toolBar)!!
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbar.visibility = View.INVISIBLE
@@ -235,7 +235,7 @@ class MeetVideoDetailActivity : AppCompatActivity() {
                     when (view.id) {
                         R.id.iv_chat -> seeViewModel.getChatNumber(item.uid, item.appkey, item.nick, item.header)
                         R.id.iv_wechat -> wechatViewModel.catWxNumber(item.uid, item.appkey, item.nick, item.header)
-                        R.id.iv_header -> OtherUserInfoActivity.start(this@MeetVideoDetailActivity, item.uid, sex = item.sex)
+                        R.id.iv_header -> OtherUserInfoActivity.start(this@MeetVideoDetailActivity, item.uid, gender = item.sex)
                     }
                 }
                 loadMoreModule.setOnLoadMoreListener {

@@ -146,7 +146,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
 
     override fun onBindAfter() {
         SupportUtil.mark(this, "diamondVipPage")
-        val toolbar = findViewById<Toolbar>(R.id.commonToolbar)
+        val toolbar = findViewById<Toolbar>(R.id.commonToolbar)!!
         toolbar.setBackgroundColor(Color.parseColor("#1661F0"))
         toolbar.elevation = 8f
         toolbar.setNavigationIcon(R.drawable.btn_back_white)
@@ -155,7 +155,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
         setSupportActionBar(toolbar)
 
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        val toolBarText = findViewById<TextView>(R.id.toolBarText)
+        val toolBarText = findViewById<TextView>(R.id.toolBarText)!!
         toolBarText.text = getString(R.string.diamond_member)
         toolBarText.setTextColor(Color.WHITE)
 
@@ -175,7 +175,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
                 // Payment needs exactly one checked plan; zero or several shows the prompt
                 // instead.
                 if (check.size == 1) {
-                    PopUtil.showPayDialog(this, check[0].money, dialogBlock = {
+                    PopUtil.showPayDialog(this, check[0].money, afterCreate = {
                         show()
                     }) { payType ->
                         SupportUtil.mark(this, "diamondVipPay")
@@ -252,7 +252,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
     override fun subscribeUI() {
         // WeChat results come through the event bus and the other results through the view model.
         // Both end in paySuccess.
-        EventBus.getInstance().withPay("wx_pay_result").observe(this, Observer { paySuccess(it) })
+        EventBus.getInstance().withPay<Boolean>("wx_pay_result").observe(this, Observer { paySuccess(it) })
         vipDescViewModel.paySuccess.observe(this, Observer {
            paySuccess(it)
         })
@@ -275,7 +275,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
                 adapter = DataBindingAdapter<VipItem, ItemVipDescBinding>(
                     56,
                     R.layout.item_vip_desc,
-                    it
+                    it.toMutableList()
                 ).also { ada ->
                     ada.setOnItemClickListener { _, _, position ->
                         val data = ada.data[position]
@@ -304,7 +304,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
     private fun paySuccess(it: Boolean){
         if (it) {
             SupportUtil.mark(this, "diamondVipPaySuccess")
-            EventBus.getInstance().with("update_user_info").value = true
+            EventBus.getInstance().with<Boolean>("update_user_info").value = true
             Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show()
             CommonInfo.openDiamondVipSuccess = true
             finish()

@@ -65,7 +65,7 @@ class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding
             SupportUtil.mark(this, `LiveLiterals$NormalVipActivityKt`.`String$arg_1$call_mark$fun_$anonymous$$arg_0$call_setStopFastClickListener_1$fun_onBindAfter$class_NormalVipActivity`())
 
             //展开支付选择
-            PopUtil.showPayDialog(this,waitVerifyViewModel.waitMessage.value!!.money.money, block = {
+            PopUtil.showPayDialog(this,waitVerifyViewModel.waitMessage.value!!.money.money, afterCreate = {
                 show()
             }){
                 //得到支付的类型
@@ -89,7 +89,7 @@ class NormalVipActivity : BaseStatusViewBindingActivity<ActivityNormalVipBinding
         // The WeChat result arrives through EventBus and is copied into aliPaySuccess, so both
         // payment routes end in the same observer. postValue allows it to be delivered from any
         // thread.
-        EventBus.getInstance().withPay("wx_pay_result").observe(this){
+        EventBus.getInstance().withPay<Boolean>("wx_pay_result").observe(this){
             waitVerifyViewModel.aliPaySuccess.postValue(it)
         }
         

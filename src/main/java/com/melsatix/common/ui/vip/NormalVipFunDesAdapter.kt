@@ -97,9 +97,9 @@ class NormalVipFunDesAdapter(
          * for a non-null field, which throws when the holder is created.
          */
         init {
-            iv = v.findViewById(R.id.iv)
-            tvTitle = v.findViewById(R.id.tv_title)
-            tvDes = v.findViewById(R.id.tv_des)
+            iv = v.findViewById(R.id.iv)!!
+            tvTitle = v.findViewById(R.id.tv_title)!!
+            tvDes = v.findViewById(R.id.tv_des)!!
         }
     }
 }

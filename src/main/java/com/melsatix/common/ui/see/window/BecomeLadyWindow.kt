@@ -49,22 +49,22 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
 
     // Per-user key remembering whether the lady page should still be opened
     private val cacheKey
-        get() = "${LiveLiterals.BecomeLadyWindowKt.cacheKeyPrefix}${userInfo.userId}"
+        get() = "${`LiveLiterals$BecomeLadyWindowKt`.`String$0$str$fun-getCacheKey$class-BecomeLadyWindow`}${userInfo.userId}"
 
 
     override fun tryToShow() {
-        if (userInfo.sex != LiveLiterals.BecomeLadyWindowKt.ladySex) {
+        if (userInfo.sex != `LiveLiterals$BecomeLadyWindowKt`.`Int$arg-1$call-EQEQ$cond$if$fun-tryToShow$class-BecomeLadyWindow`) {
             // When no flag is stored yet for this user, the default literal decides.
-            if (kv.decodeBool(cacheKey, LiveLiterals.BecomeLadyWindowKt.defaultShouldShow)) {
+            if (kv.decodeBool(cacheKey, `LiveLiterals$BecomeLadyWindowKt`.`Boolean$arg-1$call-decodeBool$val-shouldShow$fun-tryToShow$class-BecomeLadyWindow`)) {
                 aty()?.let {
                     // Remaining queued dialogs are cancelled so the chain does not go on behind
                     // the lady page; dealNextDialog is not called on this path.
                     cancelAllLeftDialog()
-                    LogCat.d("$cacheKey${LiveLiterals.BecomeLadyWindowKt.logSuffix}")
+                    LogCat.d("$cacheKey${`LiveLiterals$BecomeLadyWindowKt`.`String$1$str$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$branch$if-1$fun-tryToShow$class-BecomeLadyWindow`}")
                     FgtLady.start(it)
                     // The flag is written only after the page was started; when aty() yields no
                     // activity, nothing here runs and nothing is stored.
-                    kv.encode(cacheKey, LiveLiterals.BecomeLadyWindowKt.shownFlagOnTry)
+                    kv.encode(cacheKey, `LiveLiterals$BecomeLadyWindowKt`.`Boolean$arg-1$call-encode$fun-$anonymous$$arg-0$call-let$else$when$branch$if-1$fun-tryToShow$class-BecomeLadyWindow`)
 
                 }
             } else {
@@ -91,12 +91,12 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
                 }
             })
             .backgroundColorRes(R.color.transBlack)
-            .cancelableOnTouchOutside(LiveLiterals.BecomeLadyWindowKt.cancelableOnTouchOutside)
+            .cancelableOnTouchOutside(`LiveLiterals$BecomeLadyWindowKt`.`Boolean$arg-0$call-cancelableOnTouchOutside$arg-0$call-$set-becomeLadyLayer$$fun-showBecomeLady$class-BecomeLadyWindow`)
 
         becomeLadyLayer?.show()
         // The flag is written as soon as the dialog shows, whether the user then closes it or taps
         // the button.
-        kv.encode(cacheKey, LiveLiterals.BecomeLadyWindowKt.shownFlagOnShow)
+        kv.encode(cacheKey, `LiveLiterals$BecomeLadyWindowKt`.`Boolean$arg-1$call-encode$fun-showBecomeLady$class-BecomeLadyWindow`)
     }
 
 
@@ -107,11 +107,11 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
         // margin stays transparent.
         Column(
             Modifier
-                .padding(horizontal = LiveLiterals.BecomeLadyWindowKt.outerPaddingDp.dp)
+                .padding(horizontal = `LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                 .fillMaxWidth()
                 .background(
                     Color.White,
-                    RoundedCornerShape(LiveLiterals.BecomeLadyWindowKt.outerCornerDp.dp)
+                    RoundedCornerShape(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$arg-0$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -120,7 +120,7 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.BecomeLadyWindowKt.topBoxHeightDp.dp),
+                    .height(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp),
                 contentAlignment = Alignment.TopStart,
             ) {
                 // FillBounds stretches the picture to the box, ignoring its aspect ratio.
@@ -135,8 +135,8 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
                     contentDescription = null,
                     modifier = Modifier
                         .align(alignment = Alignment.TopEnd)
-                        .padding(LiveLiterals.BecomeLadyWindowKt.closePaddingDp.dp)
-                        .size(LiveLiterals.BecomeLadyWindowKt.closeSizeDp.dp)
+                        .padding(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$$$this$call-noRippleClickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
+                        .size(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-noRippleClickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                         // click without ripple
                         .composed {
                             // composed lets remember hold one interaction source per use of this
@@ -155,27 +155,27 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
             }
 
 
-            Spacer(modifier = Modifier.height(LiveLiterals.BecomeLadyWindowKt.spacerAfterTopDp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp))
 
             Text(
-                LiveLiterals.BecomeLadyWindowKt.titleText,
+                `LiveLiterals$BecomeLadyWindowKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`,
                 modifier = Modifier.Companion.align(alignment = Alignment.CenterHorizontally),
                 style = MaterialTheme.getTextStyle().sp18.copy(
                     color = Color.Black
                 ),
             )
 
-            Spacer(modifier = Modifier.height(LiveLiterals.BecomeLadyWindowKt.spacerAfterTitleDp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp))
 
 
             Box(
                 modifier = Modifier
-                    .padding(horizontal = LiveLiterals.BecomeLadyWindowKt.bottomPaddingDp.dp)
+                    .padding(horizontal = `LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                     .fillMaxWidth()
-                    .height(LiveLiterals.BecomeLadyWindowKt.bottomHeightDp.dp)
+                    .height(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                     .background(
-                        Color(LiveLiterals.BecomeLadyWindowKt.bottomColorLong),
-                        RoundedCornerShape(LiveLiterals.BecomeLadyWindowKt.bottomCornerDp.dp)
+                        Color(`LiveLiterals$BecomeLadyWindowKt`.`Long$arg-0$call-Color$arg-0$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`),
+                        RoundedCornerShape(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-noRippleClickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp)
                     )
                     // click without ripple
                     .composed {
@@ -192,14 +192,14 @@ class BecomeLadyWindow(private val userInfo: User) : DialogInterceptorImpl(), MM
                 contentAlignment = Alignment.Companion.Center
             ) {
                 Text(
-                    LiveLiterals.BecomeLadyWindowKt.bottomTextString,
+                    `LiveLiterals$BecomeLadyWindowKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`,
                     style = MaterialTheme.getTextStyle().sp17.copy(
-                        color = Color(LiveLiterals.BecomeLadyWindowKt.bottomTextColorLong)
+                        color = Color(`LiveLiterals$BecomeLadyWindowKt`.`Long$arg-0$call-Color$arg-0$call-copy$arg-15$call-Text$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`)
                     )
                 )
             }
 
-            Spacer(modifier = Modifier.height(LiveLiterals.BecomeLadyWindowKt.spacerAfterBottomDp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BecomeLadyWindowKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-BecomeLadyDlgContent$class-BecomeLadyWindow`.dp))
 
         }
     }

@@ -35,7 +35,7 @@ class MarkWindow : DialogInterceptorImpl(), MMKVOwner {
    * 加载显示今天的签到
    * */
   override fun tryToShow() {
-    if (!MarkUtil.isShouldShowMarkDialog) {
+    if (!MarkUtil.isShouldShowMarkDialog()) {
       dealNextDialog()
       return
     }
@@ -47,8 +47,8 @@ class MarkWindow : DialogInterceptorImpl(), MMKVOwner {
           // second dialog stacking on an open one.
           if (dialog?.isShowing == true) return@Observer
           cancelAllLeftDialog()
-          dialog = PopUtil.createDialog(act, R.layout.dialog_mark, closeId = R.id.ivPopClose, clickIds = arrayListOf(R.id.tvMark, R.id.tvNotHere),
-            listener = { viewId, _ ->
+          dialog = PopUtil.createDialog(act, R.layout.dialog_mark, closeId = R.id.ivPopClose, ids = arrayListOf(R.id.tvMark, R.id.tvNotHere),
+            clickListener = { viewId, _ ->
               when (viewId) {
                 R.id.tvMark -> {
                   mark()
@@ -69,10 +69,10 @@ class MarkWindow : DialogInterceptorImpl(), MMKVOwner {
               }
               val calendar = Calendar.getInstance()
               calendar.add(Calendar.DATE, days)
-              MarkUtil.nextShowDialogTime = calendar.time.time
+              MarkUtil.setNextShowDialogTime(calendar.time.time)
             }
             find<TextView>(com.belvovia.leyou.R.id.nickname).text = it.name
-            find<TextView>(R.id.tv_distance).text = it.km
+            find<TextView>(R.id.tv_distance).text = it.getKm()
             find<TextView>(R.id.tvAddress).text = "${it.cityName}${it.address}"
             find<ImageView>(R.id.ivLocation).apply {
               Glide.with(this).load(it.photo).error(R.drawable.normal_empty).placeholder(R.drawable.normal_empty).into(this)

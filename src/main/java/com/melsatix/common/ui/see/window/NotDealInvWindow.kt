@@ -160,12 +160,11 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                 // 发送提示邀约双方的通知
                 val socketMessage = SendSocketMessage(
                     Literals.`Int$arg_0$call_$init$$val_socketMessage$fun_$anonymous$$arg_0$call_forEach_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_batchAcceptOneInv$class_NotDealInvWindow`(),
-                    null,
-                    it.appkey,
-                    chat.data,
-                    Literals.`Boolean$arg_4$call_$init$$val_socketMessage$fun_$anonymous$$arg_0$call_forEach_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_batchAcceptOneInv$class_NotDealInvWindow`(),
-                    MsgType.msgType2SocketType(chat.msgType),
-                    chat.flag
+                    to = it.appkey,
+                    data = chat.data,
+                    msgEditByUser = Literals.`Boolean$arg_4$call_$init$$val_socketMessage$fun_$anonymous$$arg_0$call_forEach_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_batchAcceptOneInv$class_NotDealInvWindow`(),
+                    msgType = MsgType.msgType2SocketType(chat.msgType),
+                    flag = chat.flag
                 )
                 OkhttpWebSocketClient.instance.send(socketMessage)
                 delay(Literals.`Long$arg_0$call_delay$fun_$anonymous$$arg_0$call_forEach_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_batchAcceptOneInv$class_NotDealInvWindow`())
@@ -194,14 +193,14 @@ class NotDealInvWindow : DialogInterceptorImpl() {
         notDealOneInvDialog = PopUtil.createDialog(
             aty,
             R.layout.dialog_multi_deal_one_inv,
-            close = R.id.ivPopClose,
+            closeId = R.id.ivPopClose,
             canceledOnTouchOutside = Literals.`Boolean$arg_6$call_createDialog$arg_0$call_$set_notDealOneInvDialog$$fun_notDealOneInvDialog$class_NotDealInvWindow`()
         )
         // The title shows the server's total count, which may be larger than the number of rows
         // loaded so far.
         notDealOneInvDialog!!.let { dialog ->
-            dialog.findViewById<TextView>(R.id.tv_title).text = "${Literals.`String$0$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}${loadData.data?.count ?: Literals.`Int$branch$when$1$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}${Literals.`String$2$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}"
-            dialog.findViewById<TextView>(R.id.tv_accept_all).setOnClickListener {
+            dialog.findViewById<TextView>(R.id.tv_title)!!.text = "${Literals.`String$0$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}${loadData.data?.count ?: Literals.`Int$branch$when$1$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}${Literals.`String$2$str$arg_0$call_setText$fun_notDealOneInvDialog$class_NotDealInvWindow`()}"
+            dialog.findViewById<TextView>(R.id.tv_accept_all)!!.setOnClickListener {
                 notDealOneInvDialog?.dismiss()
                 // Accept-all covers only the rows already paged into the adapter, not the whole
                 // count in the title. With no rows it does nothing.
@@ -209,18 +208,18 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                     batchAcceptOneInv(aty, notDealOneInvAdapter.data)
                 }
             }
-            dialog.findViewById<TextView>(R.id.tv_view_detail).setOnClickListener {
+            dialog.findViewById<TextView>(R.id.tv_view_detail)!!.setOnClickListener {
                 notDealOneInvDialog?.dismiss()
                 aty.startActivity<OneInvActivity>()
             }
-            val loadingView = dialog.findViewById<View>(R.id.flLoading)
+            val loadingView = dialog.findViewById<View>(R.id.flLoading)!!
             // Each time the dialog is built, another observer on the loading flag is added for the
             // owner's lifecycle.
             dialogLoading.observe(owner) {
                 loadingView.visibility = if (it) View.VISIBLE else View.GONE
             }
 
-            val rv = dialog.findViewById<RecyclerView>(R.id.rv)
+            val rv = dialog.findViewById<RecyclerView>(R.id.rv)!!
             rv.itemAnimator?.changeDuration = Literals.`Long$arg_0$call_setChangeDuration$else$when$fun_notDealOneInvDialog$class_NotDealInvWindow`()
             notDealOneInvAdapter.setEmptyView(R.layout.empty_view)
             notDealOneInvAdapter.loadMoreModule.apply {
@@ -245,7 +244,7 @@ class NotDealInvWindow : DialogInterceptorImpl() {
     ), LoadMoreModule {
         init {
             // These settings are applied once per adapter instance, before any data is set.
-            setUseEmpty(Literals.`Boolean$arg_0$call_$set_isUseEmpty$$class_NotDealOneInvAdapter$class_NotDealInvWindow`())
+            isUseEmpty = Literals.`Boolean$arg_0$call_$set_isUseEmpty$$class_NotDealOneInvAdapter$class_NotDealInvWindow`()
             loadMoreModule.loadMoreView = MeetYouLoadMoreView()
             loadMoreModule.isAutoLoadMore = Literals.`Boolean$arg_0$call_$set_isAutoLoadMore$$class_NotDealOneInvAdapter$class_NotDealInvWindow`()
             loadMoreModule.isEnableLoadMoreIfNotFullPage =

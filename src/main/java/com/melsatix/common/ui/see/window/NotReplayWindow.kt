@@ -116,7 +116,7 @@ class NotReplayWindow : DialogInterceptorImpl() {
                 // Each message gets its own flag, and the same flag goes into the socket message.
                 val chat = Chat(user.appkey, MsgType.SELF_TEXT.value, msg, TimeUtil.currentString(), flag = RequestRandom.generatorSocketFlag())
                 // The message is stored locally before it is sent over the socket.
-                InjectorFactory.provideChatRepository().saveMessage(chat, user.nick, user.header)
+                InjectorFactory.provideChatRepository().saveMessage(chat, user.nick, user.getHeader())
                 OkhttpWebSocketClient.instance.send(SendSocketMessage(0, to = user.appkey, data = chat.data, msgEditByUser = msgEditByUser, msgType = MsgType.msgType2SocketType(chat.msgType), flag = chat.flag))
             }
 
@@ -129,13 +129,13 @@ class NotReplayWindow : DialogInterceptorImpl() {
 
     private fun noReplayUsersDialog(aty: FragmentActivity, owner: LifecycleOwner, loadData: LoadData<NotReplayItem>) {
 
-        noReplayDialog = PopUtil.createDialog(aty, R.layout.dialog_replay_hi, ivClose = R.id.ivPopClose, click = listOf(R.id.tv_replay), cancelable = false)
-        noReplayDialog!!.findViewById<TextView>(R.id.tv_des).text = "我的相册有这么 ${loadData.data?.num ?: 0} 位约会对象！"
+        noReplayDialog = PopUtil.createDialog(aty, R.layout.dialog_replay_hi, closeId = R.id.ivPopClose, ids = listOf(R.id.tv_replay), canceledOnTouchOutside = false)
+        noReplayDialog!!.findViewById<TextView>(R.id.tv_des)!!.text = "我的相册有这么 ${loadData.data?.num ?: 0} 位约会对象！"
 
-        val et = noReplayDialog!!.findViewById<EditText>(R.id.et_msg)
+        val et = noReplayDialog!!.findViewById<EditText>(R.id.et_msg)!!
         val defaultMsg = et.text.toString()
         // This sends to every user loaded into the adapter so far, not just the visible ones.
-        noReplayDialog!!.findViewById<TextView>(R.id.tv_replay).setOnClickListener {
+        noReplayDialog!!.findViewById<TextView>(R.id.tv_replay)!!.setOnClickListener {
             val users = notReplayAdapter.data
             val msg = et.text.toString()
             if (msg.isBlank()) {
@@ -146,12 +146,12 @@ class NotReplayWindow : DialogInterceptorImpl() {
             val msgEditByUser = msg != defaultMsg
             if (users.isNotEmpty()) seeBatchNumber(users, msg, msgEditByUser)
         }
-        val flLoading: View = noReplayDialog!!.findViewById(R.id.flLoading)
+        val flLoading: View = noReplayDialog!!.findViewById(R.id.flLoading)!!
         dialogLoading.observe(owner) {
             flLoading.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        val rvseeBatch = noReplayDialog!!.findViewById<RecyclerView>(R.id.rv)
+        val rvseeBatch = noReplayDialog!!.findViewById<RecyclerView>(R.id.rv)!!
         rvseeBatch.itemAnimator?.changeDuration = 0
         // For example, a 1080 px width at density 3 gives (1080 − 42 − 990) / 6 = 8 px of left
         // padding.
@@ -174,9 +174,9 @@ class NotReplayWindow : DialogInterceptorImpl() {
     class NotReplayAdapter: BaseQuickAdapter<NotReplayItem.NotReplayItemUser, BaseViewHolder>(R.layout.item_not_replay, ArrayList()), LoadMoreModule {
 
         init {
-            setUseEmpty(false)
+            isUseEmpty = false
             loadMoreModule.loadMoreView = MeetYouLoadMoreView()
-            loadMoreModule.setAutoLoadMore(true)
+            loadMoreModule.isAutoLoadMore = true
             loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         }
 
@@ -184,7 +184,7 @@ class NotReplayWindow : DialogInterceptorImpl() {
             val ivIcon = holder.getView<ImageView>(R.id.iv_header)
             val errorIcon = if (CommonInfo.userInfo?.sex == 2) R.drawable.header_normal_woman else R.drawable.header_normal_man
             Glide.with(ivIcon)
-                .load(item.header)
+                .load(item.getHeader())
                 .placeholder(errorIcon)
                 .error(errorIcon)
                 .transform(CircleCrop())

@@ -101,8 +101,8 @@ class RouteWindow(val user: User) : DialogInterceptorImpl() {
             aty,
             dialogId,
             closeId = R.id.ivPopClose,
-            iconIds = ivIds,
-            cancelable = `LiveLiterals$RouteWindowKt`.`Boolean$arg_6$call_createDialog$arg_0$call_$set_routeDialog$$fun_showRouteDialog$class_RouteWindow`()
+            ids = ivIds,
+            autoDismissByClick = `LiveLiterals$RouteWindowKt`.`Boolean$arg_6$call_createDialog$arg_0$call_$set_routeDialog$$fun_showRouteDialog$class_RouteWindow`()
         ) { it, _ ->
             when (it) {
                 R.id.ivIconBar -> {

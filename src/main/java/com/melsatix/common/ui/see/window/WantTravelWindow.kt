@@ -87,7 +87,7 @@ class WantTravelWindow : DialogInterceptorImpl(), MMKVOwner {
         MeetYouApplication.appScope.launch {
             val res = catch {
                 InjectorFactory.provideUserRepository()
-                    .saveUserData(MatchItem(travelCity = city))
+                    .saveUserData(MatchItem(tripsCity = city))
             }
             if (res.getSuccess()) {
                 // Local user info changes only after the server accepted the city.
@@ -114,8 +114,8 @@ class WantTravelWindow : DialogInterceptorImpl(), MMKVOwner {
             PopUtil.createDialog(
                 aty,
                 R.layout.dialog_travel,
-                cancelable = false,
-                closeViewId = R.id.ivPopClose,
+                autoDismissByClick = false,
+                closeId = R.id.ivPopClose,
                 canceledOnTouchOutside = true
             )
         dialog.findViewById<RecyclerView>(R.id.rv)?.apply {
