@@ -117,7 +117,7 @@ class OneInvFragment : BaseStatusFragment<FragmentOneInvBinding>() {
                     when (view.id) {
                         R.id.cl_bg -> {
                             SupportUtil.mark(requireContext(), `LiveLiterals$OneInvFragmentKt`.`String$arg_1$call_mark$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$else$when_2$fun_$anonymous$$arg_0$call_let$branch$when$fun_setAdapter$class_OneInvFragment`())
-                            (data[position] as OneInvListItem).let { OtherUserInfoActivity.start(requireActivity(), it.uid, sex = it.sex ?: `LiveLiterals$OneInvFragmentKt`.`Int$branch$when$arg_3$call_start$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$else$when_2$fun_$anonymous$$arg_0$call_let$branch$when$fun_setAdapter$class_OneInvFragment`()) }
+                            (data[position] as OneInvListItem).let { OtherUserInfoActivity.start(requireActivity(), it.uid, gender = it.sex ?: `LiveLiterals$OneInvFragmentKt`.`Int$branch$when$arg_3$call_start$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$else$when_2$fun_$anonymous$$arg_0$call_let$branch$when$fun_setAdapter$class_OneInvFragment`()) }
                         }
 
                         R.id.tv_accept -> {
