@@ -28,10 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The main screen's jobs against the backend stand-in. PENDING: not compiled yet (src/test/pending);
+ * The main screen's jobs against the backend stand-in (not yet written: the one-on-one invitation job). PENDING: not compiled yet (src/test/pending);
  * it moves to src/test/java once MainActivity, the tab fragments, CommonInfo and the VIP screens are
  * off the not-yet-built list (MainActivity waits for FaceAuthActivity, issue 14).
  */
@@ -102,5 +103,14 @@ class MeetJobsTest {
         assertFalse(CommonInfo.isDiamondVip())
         assertTrue(server.markPaid(order.id))
         assertTrue(me.diamond())
+    }
+
+    @Test fun matchSettingsAreSavedOnTheServer() {
+        val set = Robolectric.buildActivity(MatchSettingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        set.onOptionsItemSelected(RoboMenuItem(R.id.menu_save))
+        waitFor { set.isFinishing }
+        val age = me.p["ageSection"] as String?
+        assertTrue(age != null && Regex("\\d+-\\d+").matches(age))
     }
 }
