@@ -44,7 +44,7 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
     // The file the camera writes into.
     private var file: File? = null
 
-    override val layoutId = R.layout.activity_image_picker
+    override fun getLayoutId() = R.layout.activity_image_picker
 
     override fun title() = intent.getStringExtra("title") ?: "形象照片"
 
@@ -59,13 +59,13 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
         viewModel.mediaType = intent.getIntExtra("mediaType", 1)
 
         binding.rvImage.layoutManager = GridLayoutManager(this, 4)
-        binding.rvImage.itemAnimator?.changeDuration = 0
+        binding.rvImage.itemAnimator?.changeDuration = 0L
         adapter = ImagePickerAdapter(mutableListOf(), intent.getIntExtra("limit", 1)).also {
             it.setOnCameraListener(object : ImagePickerAdapter.OnCameraListener {
                 override fun onCamera() = showCameraWithPermissionCheck()
             })
             it.setOnCheckListener(object : ImagePickerAdapter.OnCheckListener {
-                override fun onCheck(positions: List<Int>) {
+                override fun onCheck(positions: MutableList<Int>) {
                     // Adapter positions count the camera cell first.
                     viewModel.checkImageList.value = positions.sorted().map { p -> it.data[p - 1] }
                 }

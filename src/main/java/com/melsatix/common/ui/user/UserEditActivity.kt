@@ -87,7 +87,7 @@ class UserEditActivity : BaseBindingActivity<ActivityUserEditBinding>(), View.On
         viewModel.user.value = viewModel.user.value?.apply { travelCity = it }
     }
 
-    override val layoutId = R.layout.activity_user_edit
+    override fun getLayoutId() = R.layout.activity_user_edit
 
     override fun title() = "编辑资料"
 

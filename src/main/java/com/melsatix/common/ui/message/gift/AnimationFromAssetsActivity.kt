@@ -21,7 +21,7 @@ class AnimationFromAssetsActivity : AppCompatActivity() {
 
     private fun doSvga() {
         setContentView(R.layout.layout_svga)
-        val imageView = findViewById<SVGAImageView>(R.id.iv)
+        val imageView = findViewById<SVGAImageView>(R.id.iv)!!
         imageView.parserSource(`LiveLiterals$AnimationFromAssetsActivityKt`.`String$0$str$arg_0$call_parserSource$fun_$anonymous$$arg_0$call_apply$fun_doSvga$class_AnimationFromAssetsActivity`() + svgaName + `LiveLiterals$AnimationFromAssetsActivityKt`.`String$2$str$arg_0$call_parserSource$fun_$anonymous$$arg_0$call_apply$fun_doSvga$class_AnimationFromAssetsActivity`())
 
         // A tap always closes the screen, whether or not closeAfterPlayOnce is set.

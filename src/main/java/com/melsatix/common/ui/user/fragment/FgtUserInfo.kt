@@ -153,7 +153,7 @@ class FgtUserInfo : BaseFragment() {
         // Registered with observeForever, so it stays subscribed beyond the view lifecycle until
         // onDestroyView removes it. The lazy property keeps a single Observer instance so that
         // removeObserver gets the same object.
-        EventBus.getInstance().with("event_one_inv_success").observeForever(oneInvSuccess)
+        EventBus.getInstance().with<String>("event_one_inv_success").observeForever(oneInvSuccess)
 
         dealInv()
     }
@@ -197,7 +197,7 @@ class FgtUserInfo : BaseFragment() {
         super.onDestroyView()
         // Must remove the exact instance added in lazyInit, or the bus keeps a reference to this
         // fragment after its view is gone.
-        EventBus.getInstance().with("event_one_inv_success").removeObserver(oneInvSuccess)
+        EventBus.getInstance().with<String>("event_one_inv_success").removeObserver(oneInvSuccess)
     }
 
 
@@ -394,7 +394,7 @@ class FgtUserInfo : BaseFragment() {
                             Spacer(modifier = Modifier.width(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`().dp))
 
                             Text(
-                                text = otherUserInfo.wantTravelCityDes,
+                                text = otherUserInfo.getWantTravelCityDes(),
                                 style = (MaterialTheme.textStyle.sp11)
                                     .copy(color = Color.White)
                             )
@@ -461,7 +461,7 @@ class FgtUserInfo : BaseFragment() {
 
                 //昵称
                 Text(
-                    text = getNick(otherUserInfo.nick),
+                    text = otherUserInfo.nick.getNick(),
                     style = MaterialTheme.appTxtSize.sp22.black().bold()
                 )
                 //年龄
@@ -615,7 +615,7 @@ class FgtUserInfo : BaseFragment() {
 
                 // The icon and text are skipped together when there is no location and distance,
                 // so a lone icon never shows.
-                if (otherUserInfo.locationAndDistance.isNotBlank()) {
+                if (otherUserInfo.getLocationAndDistance().isNotBlank()) {
 
                     //位置和距离
                     ImgButton(
@@ -626,7 +626,7 @@ class FgtUserInfo : BaseFragment() {
                     )
 
                     Text(
-                        text = otherUserInfo.locationAndDistance,
+                        text = otherUserInfo.getLocationAndDistance(),
                         style = MaterialTheme.appTxtSize.sp12
                             .copy(color = Color(0xFF999999))
                     )
@@ -788,11 +788,11 @@ class FgtUserInfo : BaseFragment() {
                             .width(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().dp)
                             .height(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().dp)
                             .background(
-                                if (otherUserInfo.invAlbumStr.isBlank()) Color.Black else Color.Gray,
+                                if (otherUserInfo.getInvAlbumStr().isBlank()) Color.Black else Color.Gray,
                                 RoundedCornerShape(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().dp)
                             )
                             .clip(RoundedCornerShape(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().dp))
-                            .clickable(enabled = otherUserInfo.invAlbumStr.isBlank()) {
+                            .clickable(enabled = otherUserInfo.getInvAlbumStr().isBlank()) {
                                 otherUserInfoViewModel.apply {
                                     // requireView throws if the fragment has no view at tap time.
                                     toUpAlbum(requireView())
@@ -805,7 +805,7 @@ class FgtUserInfo : BaseFragment() {
                         // are inserted as they are, so a blank invAlbumStr leaves only the fixed
                         // parts and ta.
                         Text(
-                            text = "${otherUserInfo.invAlbumStr}${`LiveLiterals$FgtUserInfoKt`.`String$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()}${otherUserInfo.ta}${`LiveLiterals$FgtUserInfoKt`.`String$3$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()}",
+                            text = "${otherUserInfo.getInvAlbumStr()}${`LiveLiterals$FgtUserInfoKt`.`String$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()}${otherUserInfo.getTa()}${`LiveLiterals$FgtUserInfoKt`.`String$3$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()}",
                             modifier = Modifier.align(Alignment.Center),
                             style = MaterialTheme.appTxtSize.gold.copy(
                                 fontSize = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp1_style$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().sp
@@ -881,9 +881,9 @@ class FgtUserInfo : BaseFragment() {
                                     .with(requireContext())
                                     .setDataList(oriAlbumList.map { albumItem ->
                                         ViewerItem(
-                                            id = albumItem.id,
+                                            id = albumItem.id.toLong(),
                                             type = albumItem.type,
-                                            data = if (albumItem.type == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$fun_$anonymous$$arg_0$call_map$$$this$call_toMutableList$arg_0$call_setDataList$$this$call_setAreSelf$$this$call_setCurrent$$this$call_setPlaceholder$$this$call_show$else$if$fun_$anonymous$$arg_4$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()) {
+                                            url = if (albumItem.type == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$fun_$anonymous$$arg_0$call_map$$$this$call_toMutableList$arg_0$call_setDataList$$this$call_setAreSelf$$this$call_setCurrent$$this$call_setPlaceholder$$this$call_show$else$if$fun_$anonymous$$arg_4$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`()) {
                                                 // For the matching type, the masked image is shown
                                                 // unless isOpen is true. If imageMask is null, the
                                                 // plain image is used, so the viewer never gets a
@@ -964,6 +964,13 @@ class FgtUserInfo : BaseFragment() {
      * Draws one album tile of fixed width. A null item draws a placeholder built from the
      * profile's invAlbumStr and ta strings instead of an image.
      */
+    // A profile has one header photo when it has no separate masked one.
+    private fun OtherUserInfo.isSingleHeaderPhoto() = imageMask.isBlank() || imageMask == image
+
+    // Shows the header photo full size.
+    private fun OtherUserInfo.reviewBigHeader(aty: android.app.Activity) =
+        MediaViewer.with(aty).setDataList(mutableListOf(ViewerItem(0L, 1, image))).setCurrent(0).setAreSelf(false).show()
+
     // A tile hands its item to click; null is the trailing upload slot.
     private fun albumItemClick(showLeft: Boolean, left: Int, item: AlbumItem?, click: (AlbumItem?) -> Unit) = click(item)
 
@@ -996,7 +1003,7 @@ class FgtUserInfo : BaseFragment() {
                 )
                 .then(
                     Modifier.clickable(
-                        enabled = item != null || otherUserInfo.invAlbumStr.isBlank(),
+                        enabled = item != null || otherUserInfo.getInvAlbumStr().isBlank(),
                         onClick = {
                             albumItemClick(showLeft, left, item, click)
                         }
@@ -1047,7 +1054,7 @@ class FgtUserInfo : BaseFragment() {
             } else {
                 // 空的添加ui
                 Text(
-                    text = "${otherUserInfo.invAlbumStr}${`LiveLiterals$FgtUserInfoKt`.`String$1$str$val_tmp6_text$else$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`()}${otherUserInfo.ta}${`LiveLiterals$FgtUserInfoKt`.`String$3$str$val_tmp6_text$else$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`()}",
+                    text = "${otherUserInfo.getInvAlbumStr()}${`LiveLiterals$FgtUserInfoKt`.`String$1$str$val_tmp6_text$else$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`()}${otherUserInfo.getTa()}${`LiveLiterals$FgtUserInfoKt`.`String$3$str$val_tmp6_text$else$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`()}",
                     modifier = Modifier.align(Alignment.Center),
                     style = MaterialTheme.appTxtSize.sp14.copy(
                         color = Color(`LiveLiterals$FgtUserInfoKt`.`Long$arg_0$call_Color$arg_0$call_copy$$$this$call_bold$val_tmp7_style$else$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`()),
@@ -1070,15 +1077,15 @@ class FgtUserInfo : BaseFragment() {
 
             // Only this first title depends on the user, being ta plus a fixed suffix; the other
             // two titles are constant.
-            TypeItem(otherUserInfo.ta + `LiveLiterals$FgtUserInfoKt`.taSuffix, otherUserInfo.typeDes)
+            TypeItem(otherUserInfo.getTa() + `LiveLiterals$FgtUserInfoKt`.taSuffix, otherUserInfo.getTypeDes())
 
             Spacer(Modifier.width(`LiveLiterals$FgtUserInfoKt`.spacerWidthAfterTa.dp))
 
-            TypeItem(`LiveLiterals$FgtUserInfoKt`.relationTitle, otherUserInfo.relationDes)
+            TypeItem(`LiveLiterals$FgtUserInfoKt`.relationTitle, otherUserInfo.getRelationDes())
 
             Spacer(Modifier.width(`LiveLiterals$FgtUserInfoKt`.spacerWidthAfterRelation.dp))
 
-            TypeItem(`LiveLiterals$FgtUserInfoKt`.atmosphereTitle, otherUserInfo.atmosphereDes)
+            TypeItem(`LiveLiterals$FgtUserInfoKt`.atmosphereTitle, otherUserInfo.getAtmosphereDes())
 
         }
     }
@@ -1239,7 +1246,7 @@ class FgtUserInfo : BaseFragment() {
                     )
 
                     Text(
-                        text = `LiveLiterals$FgtUserInfoKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_OneInv$class_FgtUserInfo`() + otherUserInfo.ta + `LiveLiterals$FgtUserInfoKt`.`String$2$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_OneInv$class_FgtUserInfo`(),
+                        text = `LiveLiterals$FgtUserInfoKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_OneInv$class_FgtUserInfo`() + otherUserInfo.getTa() + `LiveLiterals$FgtUserInfoKt`.`String$2$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_OneInv$class_FgtUserInfo`(),
                         modifier = Modifier
                             .padding(top = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_OneInv$class_FgtUserInfo`().dp)
                             .align(Alignment.TopCenter),
@@ -1315,8 +1322,8 @@ class FgtUserInfo : BaseFragment() {
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    otherUserInfo.ta + `LiveLiterals$FgtUserInfoKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(),
-                    style = black(MaterialTheme.appTxtSize.sp17)
+                    otherUserInfo.getTa() + `LiveLiterals$FgtUserInfoKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(),
+                    style = MaterialTheme.appTxtSize.sp17.black()
                 )
 
                 Spacer(Modifier.padding(top = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`().dp))
