@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.melsatix.common.R
 import com.melsatix.common.utilities.moneyTrans
-import com.melsatix.common.utilities.noRippleClickable
+import io.solbevel.compose.common.noRippleClickable
 
 import io.solbevel.compose.composeTheme.colorAssets
 import io.solbevel.compose.composeTheme.textStyle

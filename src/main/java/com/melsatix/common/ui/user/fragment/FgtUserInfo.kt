@@ -926,7 +926,7 @@ class FgtUserInfo : BaseFragment() {
                         Text(
                             modifier = Modifier.padding(bottom = `LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`().dp),
                             text = `LiveLiterals$FgtUserInfoKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(),
-                            style = black(MaterialTheme.appTxtSize.sp14)
+                            style = MaterialTheme.appTxtSize.sp14.black()
                         )
                         // Tapping here in the locked state opens the unlock flow for this user. It
                         // never changes the list directly; the list appears only once
@@ -1114,7 +1114,7 @@ class FgtUserInfo : BaseFragment() {
             // The description uses a larger text style than the title, in black.
             Text(
                 text = des,
-                style = black(MaterialTheme.getAppTxtSize().sp13)
+                style = MaterialTheme.getAppTxtSize().sp13.black()
             )
         }
     }
@@ -1286,7 +1286,7 @@ class FgtUserInfo : BaseFragment() {
                                 // must listen on exactly "event_jump_one_inv_create" to receive
                                 // it. The mark call runs first, so it is recorded even if no
                                 // subscriber is registered.
-                                EventBus.getInstance().with("event_jump_one_inv_create")
+                                EventBus.getInstance().with<OtherUserInfo>("event_jump_one_inv_create")
                                     .postValue(otherUserInfo)
                             }) {
 
