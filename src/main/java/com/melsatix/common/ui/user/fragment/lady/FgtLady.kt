@@ -275,7 +275,7 @@ class FgtLady : BaseFragment() {
         // The two fetches run one after the other. A failed or empty result leaves the previous
         // state in place, and a failed first call does not stop the second.
         lifecycleScope.launch {
-            val resLady = catch { fetchLady() }
+            val resLady = catch { InjectorFactory.provideApi().getGoddessRequirement() }
             if (resLady.getSuccess()) {
                 resLady.data?.also {
                     // Writing a state value recomposes NewBody, which updates the condition rows.
@@ -283,7 +283,7 @@ class FgtLady : BaseFragment() {
                 }
             }
 
-            val res = catch { fetchStatus() }
+            val res = catch { fetchGoddessStatus() }
             if (res.getSuccess()) {
                 res.data?.also {
                     ladyStatus.value = it
@@ -312,8 +312,8 @@ class FgtLady : BaseFragment() {
                 requireContext(),
                 "",
                 "",
-                cancelable = false,
-                onConfirm = { _, _ ->
+                canceledOnTouchOutside = false,
+                clickListener = { _, _ ->
                     mineViewModel.startAuth(requireView())
                 }).show()
 
@@ -322,8 +322,8 @@ class FgtLady : BaseFragment() {
                 requireContext(),
                 "",
                 "",
-                cancelable = false,
-                onConfirm = { _, _ ->
+                canceledOnTouchOutside = false,
+                clickListener = { _, _ ->
                     // 上传头像
                     UploadHeader.getInstance().toUploadHeader(requireActivity())
                 }).show()
@@ -332,8 +332,8 @@ class FgtLady : BaseFragment() {
             PopUtil.createTextDialog(requireContext(),
                 "",
                 "",
-                cancelable = false,
-                onConfirm = { _, _ ->
+                canceledOnTouchOutside = false,
+                clickListener = { _, _ ->
                     requireActivity().finish()
                 }).show()
         }
