@@ -7,7 +7,7 @@ import com.melsatix.common.viewmodel.InjectorFactory
 /**
  * Gets the life-show list from the shared API. Nothing here catches request failures.
  */
-suspend fun fetchLifeShow(): BaseResponse<List<FgtLifeShow.LifeShowItem>> {
+suspend fun fetchLifeShow(): BaseResponse<MutableList<FgtLifeShow.LifeShowItem>> {
     val api = InjectorFactory.provideApi()
     return api.getLife()
 }

@@ -802,7 +802,7 @@ class FgtRichMan : BaseFragment() {
             Text(
                 text = item.nick + "",
                 modifier = Modifier.padding(5.dp),
-                style = white(fontSize = AppTxtSize.sp12),
+                style = AppTxtSize.sp12.white(),
             )
 
             Spacer(modifier = Modifier.height(10.dp))
