@@ -148,6 +148,11 @@ class FgtRichManStep2 : BaseFragment() {
         }
     }
 
+    // The top bar's back closes this step and returns to FgtRichMan.
+    private fun onBackAction() {
+        pop()
+    }
+
     override fun lazyInit() {
 
     }
