@@ -387,11 +387,14 @@ object SupportUtil {
     private const val FAST_CLICK_INTERVAL = 500L
     private var lastClickTime: Long? = null
 
-    /** True for a click within FAST_CLICK_INTERVAL ms of the last one counted. */
+    /**
+     * True for a click within FAST_CLICK_INTERVAL ms after the last one counted (on the device's
+     * elapsed-time clock; a clock set back counts the click).
+     */
     fun isFastClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastClickTime
-        if (last != null && now - last < FAST_CLICK_INTERVAL) return true
+        if (last != null && now - last in 0 until FAST_CLICK_INTERVAL) return true
         lastClickTime = now
         return false
     }
