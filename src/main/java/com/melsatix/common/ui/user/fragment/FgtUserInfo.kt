@@ -24,6 +24,8 @@ import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.viewmodel.DynamicViewModel
 import com.melsatix.common.viewmodel.InvitationViewModel
 import com.melsatix.common.viewmodel.OtherUserInfoViewModel
+import com.melsatix.common.viewmodel.OtherUserInfoViewModelFactory
+import com.melsatix.common.viewmodel.DynamicViewModelFactory
 import io.solbevel.compose.composeTheme.AppTheme
 import solbevel.solution.delegate.fragmentArgument
 import androidx.compose.foundation.layout.Arrangement
@@ -99,13 +101,13 @@ class FgtUserInfo : BaseFragment() {
      * Shared with the host activity, so other fragments there see the same user info;
      * dynamicViewModel below is scoped to this fragment only.
      */
-    private val otherUserInfoViewModel by activityViewModels<OtherUserInfoViewModel>()
+    private val otherUserInfoViewModel by activityViewModels<OtherUserInfoViewModel> { OtherUserInfoViewModelFactory() }
 
     private val otherUserInfoValue: MutableState<OtherUserInfo?> = mutableStateOf(null)
     private val refreshHeaderUrl = mutableStateOf("")
     private val openMaskYet = mutableStateOf(false)
 
-    private val invitationViewModel by activityViewModels<InvitationViewModel>()
+    private val invitationViewModel by activityViewModels<InvitationViewModel> { InvitationViewModel.Factory() }
 
     private val isOneInvYet = mutableStateOf(false)
 
@@ -119,7 +121,7 @@ class FgtUserInfo : BaseFragment() {
         }
     }
 
-    private val dynamicViewModel by viewModels<DynamicViewModel>()
+    private val dynamicViewModel by viewModels<DynamicViewModel> { DynamicViewModelFactory() }
 
     private val dynamicList: MutableState<List<DynamicItem>> = mutableStateOf(emptyList())
     private val noMoreDynamic = mutableStateOf(false)
@@ -273,7 +275,7 @@ class FgtUserInfo : BaseFragment() {
         ) {
 
             NetworkImage(
-                url = refreshHeaderUrl.value,
+                data = refreshHeaderUrl.value,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(`LiveLiterals$FgtUserInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_noRippleClickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`().dp)
@@ -298,7 +300,7 @@ class FgtUserInfo : BaseFragment() {
                         )
                     },
                 contentScale = ContentScale.Crop,
-                placeholder = (if (otherUserInfoViewModel.otherUserInfo.value?.sex == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$val_tmp2_placeHolder$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`()) R.drawable.meet_man_header_noramal else R.drawable.meet_woman_header_normal)
+                placeHolder = (if (otherUserInfoViewModel.otherUserInfo.value?.sex == `LiveLiterals$FgtUserInfoKt`.`Int$arg_1$call_EQEQ$cond$if$val_tmp2_placeHolder$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`()) R.drawable.meet_man_header_noramal else R.drawable.meet_woman_header_normal)
             )
 
             // Both paddings come before fillMaxWidth, so the Row fills the parent width minus the
@@ -683,8 +685,7 @@ class FgtUserInfo : BaseFragment() {
                         NetworkImage(
                             it.path,
                             Modifier.fillMaxWidth(),
-                            holder = R.drawable.icon_see_img_holder,
-                            crossfade = true
+                            placeHolder = R.drawable.icon_see_img_holder
                         )
                         // A blank name skips the whole chip rather than drawing an empty dark
                         // rectangle.
@@ -1008,9 +1009,9 @@ class FgtUserInfo : BaseFragment() {
                 // Fills only the width. The tile's fixed height and clip bound the rest, and the
                 // holder drawable shows until the URL loads.
                 NetworkImage(
-                    url = item.image,
+                    data = item.image,
                     modifier = Modifier.fillMaxWidth(),
-                    loadHolder = R.drawable.icon_see_img_holder
+                    placeHolder = R.drawable.icon_see_img_holder
                 )
 
                 // 视频的显示播放标记
