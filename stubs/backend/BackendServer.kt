@@ -75,6 +75,8 @@ class BackendServer(val port: Int = 18089) {
         val path = (req.requestUrl?.encodedPath ?: req.path ?: "/").trimStart('/')
         if (path == "socket") return MockResponse().withWebSocketUpgrade(socket.listener())
         if (path.startsWith("files/")) return Files.serve(store, path.removePrefix("files/"))
+        if (path.startsWith("Agreement/")) return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<html><head><title>${path.substringAfter('/')}</title></head><body><h1>${path.substringAfter('/').substringBefore('.')}</h1></body></html>")
         return try {
             val call = Call.parse(req, path)
             val reply = synchronized(store) {

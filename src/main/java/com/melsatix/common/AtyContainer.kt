@@ -17,7 +17,7 @@ class AtyContainer : BaseBindingSupportActivity<ActivityContainerBinding>(){
          * The fragment is kept in a static field, not in the Intent. Each start() replaces it, so
          * only the most recent fragment is shown.
          */
-        private var showFgt : BaseSupportFragment? = null
+        internal var showFgt : BaseSupportFragment? = null
 
         fun start(context: Context, fgt: BaseSupportFragment) {
             // A non-Activity context returns silently and nothing is shown.

@@ -25,6 +25,8 @@ class AtyWeb : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra("title")
-        setContentView(WebView(this).apply { loadUrl(intent.getStringExtra("url") ?: "") })
+        // The page's fixed host is replaced by the server setting, as the HTTP client's base URL is.
+        val url = (intent.getStringExtra("url") ?: "").replace(Regex("^https?://[^/]+/"), BuildConfig.SERVER_URL)
+        setContentView(WebView(this).apply { loadUrl(url) })
     }
 }

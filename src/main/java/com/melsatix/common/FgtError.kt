@@ -30,6 +30,7 @@ class FgtError: BaseFragment() {
         var msg = ""
         fun show(app: Application,msg: String){
             this.msg = msg
+            AtyContainer.showFgt = FgtError()
             val i = Intent(app, AtyContainer::class.java)
             // NEW_TASK is required to start an Activity from an Application context, which is not
             // an Activity.

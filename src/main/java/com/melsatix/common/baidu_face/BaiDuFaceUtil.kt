@@ -15,6 +15,8 @@ import com.melsatix.common.MeetYouApplication
 import com.melsatix.common.baidu_face.`LiveLiterals$BaiDuFaceUtilKt` as LiveLiterals
 import com.melsatix.common.baidu_face.util.IDCardUtil
 import com.melsatix.common.baidu_face.util.IntentUtil
+import com.melsatix.common.ui.other.FaceLivenessExpActivity
+import com.melsatix.common.utilities.SimpleOnActivityResult
 import com.melsatix.common.utilities.SupportUtil
 import com.permissionx.guolindev.PermissionX
 
@@ -185,7 +187,7 @@ class BaiDuFaceUtil private constructor() {
      */
     fun getFaceLiveExpFilePath(aty: FragmentActivity, faceBase64Result: (String, String, String, String) -> Unit = { _, _, _, _ -> }, faceFileResult: (String) -> Unit = { _ ->  }) {
         reqLivePersonPermission(aty) {
-            aty.startForResult(Intent(aty, FaceLivenessExpActivity::class.java)) { _, resultCode, data ->
+            SimpleOnActivityResult.simpleForResult(aty).startForResult(Intent(aty, FaceLivenessExpActivity::class.java)) { _, resultCode, data ->
                 if (resultCode == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_startForResult$fun_$anonymous$$arg_1$call_reqLivePersonPermission$fun_getFaceLiveExpFilePath$class_BaiDuFaceUtil`() && data != null) {
                     val filePath = data.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_startForResult$fun_$anonymous$$arg_1$call_reqLivePersonPermission$fun_getFaceLiveExpFilePath$class_BaiDuFaceUtil`())
                     // Skipped when the result carries no path extra.

@@ -41,7 +41,7 @@ class CollectionSuccessActivity : AppCompatActivity() {
     fun onClose(v: View) {
         // Tapping close uploads the face file and identity fields instead of finishing straight
         // away.
-        vm.setUserFaceAndUserInfo(BaiDuFaceUtil.getFaceFilePath(), BaiDuFaceUtil.IDCardNum, BaiDuFaceUtil.userName)
+        vm.setUserFaceAndUserInfo(BaiDuFaceUtil.faceFilePath, BaiDuFaceUtil.IDCardNum, BaiDuFaceUtil.userName)
     }
 
     // 禁止返回

@@ -34,7 +34,7 @@ class NeedUploadAlbumActivity : AppCompatActivity() {
             `LiveLiterals$NeedUploadAlbumActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_onCreate$class_NeedUploadAlbumActivity`()
         binding.btnPopSubmit.setStopFastClickListener {
             if (isUpHeader) {
-                UploadHeader.getInstance().toUploadHeader(this@NeedUploadAlbumActivity)
+                UploadHeader.instance.toUploadHeader(this@NeedUploadAlbumActivity)
             } else {
                 UploadPhotoAndVideo.getInstance().toUploadImage(this@NeedUploadAlbumActivity)
             }

@@ -39,7 +39,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     )
                     if (!instance.currentPayKey.isNullOrEmpty()) {
                         if (instance.hasKey(instance.currentPayKey!!)) {
-                            instance.with(instance.currentPayKey!!)
+                            instance.with<Boolean>(instance.currentPayKey!!)
                                 .value =
                                 LiveLiterals.setValueWhenBranchFlag()
                         } else {
@@ -65,7 +65,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                         )
                         if (!instance.currentPayKey.isNullOrEmpty()) {
                             if (instance.hasKey(instance.currentPayKey!!)) {
-                                instance.with(instance.currentPayKey!!)
+                                instance.with<Boolean>(instance.currentPayKey!!)
                                     .value = LiveLiterals.setValueIfBranchFlag()
                             } else {
                                 Toast.makeText(

@@ -51,7 +51,7 @@ internal class BlackListActivity :
                 dataBindingAdapter = object : DataBindingAdapter<BlackItem, ItemBlackListBinding>(
                     4,
                     R.layout.item_black_list,
-                    it.data
+                    it.data?.toMutableList()
                 ) {
                     init {
                         isUseEmpty = true

@@ -85,7 +85,7 @@ class HelpAndFeedBackActivity : BaseBindingActivity<ActivityHelpBinding>(), View
         binding.iv2.setOnLongClickListener(this)
         binding.iv3.setOnLongClickListener(this)
 
-        EventBus.instance.withCleanPre(`LiveLiterals$HelpAndFeedBackActivityKt`.`String$arg_0$call_withCleanPre$$$this$call_observe_1$fun_initData$class_HelpAndFeedBackActivity`())
+        EventBus.instance.withCleanPre<List<String>>(`LiveLiterals$HelpAndFeedBackActivityKt`.`String$arg_0$call_withCleanPre$$$this$call_observe_1$fun_initData$class_HelpAndFeedBackActivity`())
             .observe(this) {
                 // A picked image goes into the first empty slot, in the order image1, image2,
                 // image3. When all three are filled, the event is dropped.

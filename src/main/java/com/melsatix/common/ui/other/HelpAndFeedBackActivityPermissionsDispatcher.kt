@@ -13,7 +13,6 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_SHOWIMAGEPICKER = 0
 
-internal val PERMISSION_SHOWIMAGEPICKER = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 fun HelpAndFeedBackActivity.showImagePickerWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_SHOWIMAGEPICKER)) {

@@ -20,7 +20,7 @@ import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraUtils
 import com.otaliastudios.cameraview.Facing
-import kotlinx.android.synthetic.main.activity_real_user_auth.*
+import com.otaliastudios.cameraview.CameraView
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.textColor
 import java.io.File
@@ -33,12 +33,14 @@ class RealUserAuthActivity : BaseActivity() {
     override val layoutId = R.layout.activity_real_user_auth
 
     private var imagePath = ""
+    private val viewfinder by lazy { findViewById<CameraView>(R.id.viewfinder)!! }
+    private val faceBoundsOverlay by lazy { findViewById<FaceBoundsOverlay>(R.id.faceBoundsOverlay)!! }
 
     override fun activityTitle() = "活体检测"
 
     override fun init() {
         setupCamera()
-        findViewById<Toolbar>(R.id.commonToolbar).setBackgroundColor(resources.getColor(R.color.colorPrimary))
+        findViewById<Toolbar>(R.id.commonToolbar)!!.setBackgroundColor(resources.getColor(R.color.colorPrimary))
     }
 
     override fun onResume() {
@@ -154,7 +156,7 @@ class RealUserAuthActivity : BaseActivity() {
                 20
             )
         }
-        ToastUtils.showCustomShort(textView)
+        ToastUtils.make().show(textView)
     }
 
     companion object {

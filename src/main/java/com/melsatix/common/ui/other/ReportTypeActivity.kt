@@ -22,19 +22,19 @@ class ReportTypeActivity : BaseActivity() {
             finish()
         }
         // Each row starts a report with its own type number.
-        findViewById<ListLabel>(R.id.llType1).setOnClickListener {
+        findViewById<ListLabel>(R.id.llType1)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener$fun_init$class_ReportTypeActivity`())
         }
-        findViewById<ListLabel>(R.id.llType2).setOnClickListener {
+        findViewById<ListLabel>(R.id.llType2)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_init$class_ReportTypeActivity`())
         }
-        findViewById<ListLabel>(R.id.llType3).setOnClickListener {
+        findViewById<ListLabel>(R.id.llType3)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_init$class_ReportTypeActivity`())
         }
-        findViewById<ListLabel>(R.id.llType4).setOnClickListener {
+        findViewById<ListLabel>(R.id.llType4)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_init$class_ReportTypeActivity`())
         }
-        findViewById<ListLabel>(R.id.llType5).setOnClickListener {
+        findViewById<ListLabel>(R.id.llType5)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_init$class_ReportTypeActivity`())
         }
     }

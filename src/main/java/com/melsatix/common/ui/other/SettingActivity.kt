@@ -71,9 +71,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
      */
     private fun logout(){
         PopUtil.createTextDialog(this,
-            msg = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
-            submitTxt = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
-            onClick = {vId,_ ->
+            content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
+            btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
+            clickListener = {vId,_ ->
                 GlobalScope.launch {
                     CommonInfo.loadOut()
                     EventBus.getInstance().with<Boolean>("logout").postValue(`LiveLiterals$SettingActivityKt`.`Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`())
@@ -120,10 +120,10 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
             if (CommonInfo.canOpenMask()) {
                 val dialog = PopUtil.createTextDialog(
                     this,
-                    msg = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
-                    submitTxt = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
-                    layId = R.layout.dialog_normal,
-                    onClick = { vId, _ ->
+                    content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
+                    btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
+                    layoutId = R.layout.dialog_normal,
+                    clickListener = { vId, _ ->
                         if (vId == R.id.btnPopSubmit) {
                             // Submit writes the preference, sends the option through setAuto and
                             // posts the change event. Other observers of
@@ -142,7 +142,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
                 // therefore has to dismiss the dialog itself. Like submit, it also writes
                 // auto_open_setting, calls setAuto and posts the change event, each with its own
                 // value.
-                dialog.findViewById<TextView>(R.id.btnCancel).apply {
+                dialog.findViewById<TextView>(R.id.btnCancel)!!.apply {
                     text = `LiveLiterals$SettingActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`()
                     setOnClickListener {
                         SPUtils.getInstance()
@@ -169,11 +169,11 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
         binding.llCancellation.setStopFastClickListener {
             val dialog = PopUtil.createTextDialog(
                 this,
-                msg = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
-                submitTxt = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
-                layId = R.layout.dialog_normal,
-                background = R.drawable.dark_round_bg,
-                onClick = { vId, _ ->
+                content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
+                btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
+                layoutId = R.layout.dialog_normal,
+                btnBg = R.drawable.dark_round_bg,
+                clickListener = { vId, _ ->
                     if (vId == R.id.btnPopSubmit) {
                         settingViewModel.recycleUser()
                     }
@@ -182,11 +182,11 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
 
             // The buttons are restyled after createTextDialog returns and before show, so the
             // first display already uses these colours.
-            dialog.findViewById<TextView>(R.id.btnPopSubmit).apply {
+            dialog.findViewById<TextView>(R.id.btnPopSubmit)!!.apply {
                 textColorResource = R.color.cwhite
             }
 
-            dialog.findViewById<TextView>(R.id.btnCancel).apply {
+            dialog.findViewById<TextView>(R.id.btnCancel)!!.apply {
                 textColorResource = R.color.colorAppText
                 setBackgroundResource(R.drawable.verify_button_bg)
                 text = `LiveLiterals$SettingActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`()
@@ -215,9 +215,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
         // Copies the loaded auto-open value into CommonInfo.openMaskAuto before updating the row,
         // so other readers of CommonInfo see the same value this screen shows.
         matchSettingViewModel.match.observe(this, Observer<MatchSetting>(){ it: MatchSetting ->
-            CommonInfo.openMaskAuto = it.getOpenMaskAuto()
+            CommonInfo.setOpenMaskAuto(it.openMaskAuto)
             binding.llAutoOpen.setSubText(
-                if (it.getOpenMaskAuto() == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()) {
+                if (it.openMaskAuto == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()) {
                     `LiveLiterals$SettingActivityKt`.`String$branch$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()
                 } else {
                     `LiveLiterals$SettingActivityKt`.`String$else$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()
@@ -227,7 +227,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
             // The key written here is the same string as the EventBus event name used elsewhere,
             // but this is a SPUtils preference. It is stored only when the loaded auto-open value
             // matches the compared constant and CommonInfo.isVipInTime() is false.
-            if (it.getOpenMaskAuto() == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`() && !CommonInfo.isVipInTime()) {
+            if (it.openMaskAuto == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`() && !CommonInfo.isVipInTime()) {
                 SPUtils.getInstance().put("event_open_mask_auto_option_changed", `LiveLiterals$SettingActivityKt`.`Boolean$arg_1$call_put$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`())
             }
         })
