@@ -10,7 +10,7 @@ object ConsoleConfig {
      * Fixed at first access of ConsoleConfig. Later live-literal changes do not update it.
      */
     @JvmField
-    val `$stable` = `LiveLiterals$ConsoleConfigKt`.`Int$class_ConsoleConfig`()
+    val stable = `LiveLiterals$ConsoleConfigKt`.`Int$class_ConsoleConfig`()
     /**
      * 动作活体动作设置,,根据Actions不同,给定值
      * 如ACTION_RANDOM,随机活体
