@@ -722,6 +722,13 @@ object `LiveLiterals$WalletChargeActivityKt` {
     private var activityTitleState: State<String>? = null
 
     /**
+     * The amount of each charge item built in rvAdapter.
+     */
+    private var `String$arg_0$call_WalletChargeItem$call_rvAdapterProducer`: String = "6"
+
+    fun `String$arg_0$call_WalletChargeItem$call_rvAdapterProducer`(): String = `String$arg_0$call_WalletChargeItem$call_rvAdapterProducer`
+
+    /**
      * Keyed by the class name alone, like the WalletChargeActivity entry. The two hold the same
      * value but are separate literals.
      */

@@ -138,9 +138,9 @@ class WalletActivity : BaseBindingActivity<ActivityWalletBinding>() {
             val dlg = PopUtil.createDialog(
                 aty,
                 R.layout.layout_withdraw_rule,
-                isCancelByUserDialog = false
+                canceledOnTouchOutside = false
             )
-            val scrollView = dlg.findViewById<ScrollView>(R.id.scroll)
+            val scrollView = dlg.findViewById<ScrollView>(R.id.scroll)!!
             val tv = dlg.findViewById<TextView>(R.id.tv)
                 .apply {
                     this?.text = """

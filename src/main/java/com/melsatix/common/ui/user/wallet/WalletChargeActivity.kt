@@ -69,7 +69,7 @@ class WalletChargeActivity : BaseBindingActivity<ActivityWalletChargeBinding>() 
         // Results under the "wx_pay_result" key are forwarded into aliPaySuccess, so they reach
         // the same observer as anything posted there directly. postValue hands the value to the
         // main thread, and several posts made before it runs collapse into the latest one.
-        EventBus.instance.withPay("wx_pay_result")
+        EventBus.instance.withPay<Boolean>("wx_pay_result")
             .observe(this) {
                 vm.aliPaySuccess.postValue(it)
             }
@@ -143,7 +143,7 @@ class WalletChargeActivity : BaseBindingActivity<ActivityWalletChargeBinding>() 
             adapter = rvAdapter
         }
         binding.tvCharge.setOnClickListener {
-            rvAdapter.getCheckedItem()
+            rvAdapter.getCheckedItem().let { vm.showChargePayDialog(this, it.money, it.money) }
         }
     }
 
