@@ -8,7 +8,7 @@ data class AlbumItem(
     val image: String = "",
     @SerializedName("image_mask") val imageMask: String? = null,
     val type: Int = 0,
-    val name: String = `LiveLiterals$AlbumItemKt`.`String$param_name$class_AlbumItem`(),
+    var name: String = `LiveLiterals$AlbumItemKt`.`String$param_name$class_AlbumItem`(),
     val size: String = `LiveLiterals$AlbumItemKt`.`String$param_size$class_AlbumItem`(),
     val imageFacePosition: String = `LiveLiterals$AlbumItemKt`.`String$param_imageFacePosition$class_AlbumItem`()
 )

@@ -21,6 +21,6 @@ internal suspend fun CoroutineScope.dealCanViewInfo(
   // Switches to Main only after the fetch completes, so showCanViewInfo always receives the
   // finished response.
   withContext(Dispatchers.Main) {
-    showCanViewInfo(otherUserInfo, activity, atyTitle, areSelf, isFromChat)
+    DealCanViewInfoAction(otherUserInfo, activity, atyTitle, areSelf, isFromChat).dealCanViewInfo()
   }
 }

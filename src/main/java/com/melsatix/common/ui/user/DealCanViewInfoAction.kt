@@ -48,11 +48,11 @@ class DealCanViewInfoAction constructor(private val infoRes : BaseResponse<Other
                 // The positive button opens DiamondVipActivity and then dismisses. The dismiss
                 // listener does nothing.
                 PopUtil.createTextDialog(aty, LiveLiterals.`String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(),
-                    LiveLiterals.`String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), doOnPositive = { _, dlg ->
+                    LiveLiterals.`String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), clickListener = { _, dlg ->
                         aty.startActivity<DiamondVipActivity>()
                         dlg.dismiss()
                     },
-                        positiveFlag = LiveLiterals.`Boolean$arg_8$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), doOnDismiss = DialogInterface.OnDismissListener {  })
+                        canceledOnTouchOutside = LiveLiterals.`Boolean$arg_8$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), onDismissListener = DialogInterface.OnDismissListener {  })
                     .show()
             }
 
@@ -60,10 +60,10 @@ class DealCanViewInfoAction constructor(private val infoRes : BaseResponse<Other
             withContext(Dispatchers.Main){
                 // This dialog has the same shape, but its positive button opens NormalVipActivity
                 // with a literal argument.
-                PopUtil.createTextDialog(aty, LiveLiterals.`String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), LiveLiterals.`String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), doOnPositive = { _, dlg ->
+                PopUtil.createTextDialog(aty, LiveLiterals.`String$arg_1$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), LiveLiterals.`String$arg_2$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), clickListener = { _, dlg ->
                     NormalVipActivity.start(aty, LiveLiterals.`String$arg_1$call_start$fun_$anonymous$$arg_13$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`())
                     dlg.dismiss()
-                },  positiveFlag = LiveLiterals.`Boolean$arg_8$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), doOnDismiss = DialogInterface.OnDismissListener {  })
+                },  canceledOnTouchOutside = LiveLiterals.`Boolean$arg_8$call_createTextDialog$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(), onDismissListener = DialogInterface.OnDismissListener {  })
                     .show()
             }
         } else {

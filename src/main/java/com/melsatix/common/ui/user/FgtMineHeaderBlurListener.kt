@@ -18,7 +18,7 @@ class FgtMineHeaderBlurListener(private val mine: FgtMine, private val iv: Image
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         // Fall back to the placeholder image when loading fails
@@ -32,10 +32,10 @@ class FgtMineHeaderBlurListener(private val mine: FgtMine, private val iv: Image
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // resource may be null and is passed through unchanged.

@@ -2193,4 +2193,9 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
       tmp0
     }.value
   }
+
+    // Getters for the dealCanViewInfo texts above, read by DealCanViewInfoAction.
+    fun `String$arg_0$call_contains$cond_1$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`() = String_arg_0_call_contains_cond_1_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
+    fun `String$arg_0$call_contains$cond_2$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`() = String_arg_0_call_contains_cond_2_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
+    fun `String$arg_0$call_contains$cond_3$if$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`() = String_arg_0_call_contains_cond_3_if_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_dealCanViewInfo_class_Companion_class_OtherUserInfoActivity
 }

@@ -212,7 +212,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
             "选择上传类型",
             "上传照片或视频",
             R.layout.dialog_normal,
-            btnIds = listOf(R.id.btnCancel)
+            ids = listOf(R.id.btnCancel)
         ) { popId, _ ->
             if (popId == R.id.btnPopSubmit) {
                 UploadPhotoAndVideo.getInstance().toUploadImage(this)
@@ -221,9 +221,9 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
             }
         }
         val tv = dialog.findViewById<TextView>(R.id.btnCancel)
-        tv.setBackgroundResource(R.drawable.verify_button_bg)
-        tv.setTextColor(resources.getColor(R.color.colorAppText))
-        tv.text = "取消"
+        tv?.setBackgroundResource(R.drawable.verify_button_bg)
+        tv?.setTextColor(resources.getColor(R.color.colorAppText))
+        tv?.text = "取消"
         dialog.show()
     }
 }

@@ -22,7 +22,7 @@ class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSe
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.help, menu)
         menu.findItem(R.id.menu_help)
-            .setTitle(LiveLiteralsNewMessageSetActivityKt.messageSetMenuTitle())
+            .setTitle(`LiveLiterals$NewMessageSetActivityKt`.`String$arg_0$call_setTitle$fun_onCreateOptionsMenu$class_NewMessageSetActivity`())
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -43,7 +43,7 @@ class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSe
         newMessageSetViewModel.saveSuccess.observe(this) {
             // Close the screen shortly after a save completes
             lifecycleScope.launch(Dispatchers.IO) {
-                delay(LiveLiteralsNewMessageSetActivityKt.delayMillis())
+                delay(`LiveLiterals$NewMessageSetActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_observe$fun_onBindAfter$class_NewMessageSetActivity`())
                 finish()
             }
         }
@@ -51,9 +51,9 @@ class NewMessageSetActivity : BaseStatusViewBindingActivity<ActivityNewMessageSe
 
     override fun onLoad() = newMessageSetViewModel
 
-    override fun activityTitle() = LiveLiteralsNewMessageSetActivityKt.messageSetActivityTitleText()
+    override fun activityTitle() = `LiveLiterals$NewMessageSetActivityKt`.`String$fun_activityTitle$class_NewMessageSetActivity`()
 
     companion object {
-        val stable = LiveLiteralsNewMessageSetActivityKt.messageSetClassInt()
+        val stable = `LiveLiterals$NewMessageSetActivityKt`.`Int$class_NewMessageSetActivity`()
     }
 }

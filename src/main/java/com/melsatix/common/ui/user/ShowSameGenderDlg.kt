@@ -6,5 +6,5 @@ import com.melsatix.common.utilities.PopUtil
 internal suspend fun showSameGenderDlg(activity: FragmentActivity) {
   // Dismissing does nothing extra; the button listener only closes the dialog.
   PopUtil.createTextDialog(activity, dialogTitle(),
-    dialogMessage(), dismissListener = {}, listener = DismissDialogListener).show()
+    dialogMessage(), clickListener = DismissDialogListener).show()
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -46,6 +47,7 @@ import kotlin.math.roundToInt
 /**
  * 带删除按钮
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SwipeLeftDelete(
     deleteCB: () -> Unit,
@@ -112,7 +114,7 @@ fun SwipeLeftDelete(
             // delete button
             Text(
                 text = `LiveLiterals$FgtDynamicKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SwipeLeftDelete`(),
-                style = bold(white(MaterialTheme.textStyle.sp14))
+                style = MaterialTheme.textStyle.sp14.white().bold()
             )
         }
 
@@ -220,7 +222,7 @@ fun DynamicItem(dynamicItem: DynamicItem, areSelf: Boolean, joinClick: (DynamicI
         }
 
         ImgButton(
-            id = iconEnd,
+            imgId = iconEnd,
             modifier = Modifier.width(`LiveLiterals$FgtDynamicKt`.`Double$$$this$call_$get_dp$$arg_0$call_width$arg_1$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_DynamicItem`().dp),
             contentScale = ContentScale.FillWidth
         )
@@ -232,7 +234,7 @@ fun DynamicItem(dynamicItem: DynamicItem, areSelf: Boolean, joinClick: (DynamicI
             modifier = Modifier
                 .padding(horizontal = `LiveLiterals$FgtDynamicKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_DynamicItem`().dp)
                 .weight(`LiveLiterals$FgtDynamicKt`.`Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_DynamicItem`()),
-            style = bold(black(MaterialTheme.textStyle.sp14))
+            style = MaterialTheme.textStyle.sp14.black().bold()
         )
 
         // The join button shows only for items not yet over time that belong to someone else.

@@ -15,8 +15,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import com.melsatix.common.bean.DynamicItem
 import com.melsatix.common.compose.DefaultStateLayout
-import com.melsatix.common.compose.DynamicItemView
-import com.melsatix.common.compose.SwipeLeftDelete
 import com.melsatix.common.compose.bindData
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.utilities.PopUtil
@@ -46,7 +44,7 @@ class FgtDynamic : BaseFragment() {
     ///////////////////////////////////////////////////////////////////////////
     // compose state
     ///////////////////////////////////////////////////////////////////////////
-    private var pageState = mutableStateOf(bindData(PageState_Loading))
+    private var pageState = mutableStateOf(PageState_Loading.bindData())
 
     private val refreshRunning = mutableStateOf(false)
     private val loadMoreRunning = mutableStateOf(false)
@@ -74,7 +72,7 @@ class FgtDynamic : BaseFragment() {
         dynamicViewModel.dataList.distinctUntilChanged().observe(viewLifecycleOwner) { loadData ->
 
             if (loadData.loadState == 1) {
-                pageState.value = bindData(PageState_Content)
+                pageState.value = PageState_Content.bindData()
 
                 val newList = mutableListOf<DynamicItem>()
 
@@ -86,7 +84,7 @@ class FgtDynamic : BaseFragment() {
                     // An empty refresh overrides the Content state set above, so the Empty layout
                     // shows instead of a blank list.
                     if (loadData.data.isNullOrEmpty()) {
-                        pageState.value = bindData(PageState_Empty)
+                        pageState.value = PageState_Empty.bindData()
                     }
                 }
 
@@ -95,7 +93,7 @@ class FgtDynamic : BaseFragment() {
                 dynamicList.value = newList
 
             } else {
-                pageState.value = bindData(PageState_Error)
+                pageState.value = PageState_Error.bindData()
 
             }
 
@@ -131,8 +129,8 @@ class FgtDynamic : BaseFragment() {
         DefaultStateLayout(
             modifier = Modifier
                 .fillMaxSize(),
-            pageState = pageState.value,
-            onRetryClick = {
+            pageStateData = pageState.value,
+            onRetry = {
                 dynamicViewModel.getData()
             }) {
             SwipeRefreshLayout(
@@ -157,10 +155,10 @@ class FgtDynamic : BaseFragment() {
                                     dynamicViewModel.delDynamic(index, item.id.toString())
                                 }.show()
                             }) {
-                                DynamicItemView(item) {}
+                                DynamicItem(item, areSelf) {}
                             }
                         } else {
-                            DynamicItemView(item) {}
+                            DynamicItem(item, areSelf) {}
                         }
                     }
                 }

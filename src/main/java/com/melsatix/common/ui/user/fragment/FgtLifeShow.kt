@@ -42,6 +42,9 @@ import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import com.melsatix.common.ui.user.createEditPicNameLayer
 import com.melsatix.common.utilities.catch
+import com.melsatix.common.data.CommonRepository
+import com.melsatix.common.viewmodel.InjectorFactory
+import kotlinx.coroutines.CoroutineScope
 import io.solbevel.compose.common.ImgButton
 import io.solbevel.compose.common.NetworkImage
 import io.solbevel.compose.composeTheme.AppTheme
@@ -365,4 +368,67 @@ class FgtLifeShow : BaseFragment() {
         val type: Int = 0
     )
 
+    // Values the screen reads by these names; the first commit holds none under them. Taken from
+    // the matching keys of LiveLiterals$FgtLifeShowKt (types 1-4 are the four rows).
+    private val bodyTitle = "\u5c55\u793a\u751f\u6d3b\uff0c\u8ba9\u4f60\u7684\u4e3b\u9875\u66f4\u53d7\u6b22\u8fce"
+    private val bodyTitleTop = 15
+    private val bodyTitleBottom = 20
+    private val bodyWeight = 1.0f
+    private val dayType = 1
+    private val dayTitle = "日常生活"
+    private val dayName = ""
+    private val dayPath = ""
+    private val dayPickType = 1
+    private val dayPickTitle = "日常生活"
+    private val habitType = 2
+    private val habitTitle = "兴趣爱好"
+    private val habitName = ""
+    private val habitPath = ""
+    private val habitPickType = 2
+    private val habitPickTitle = "兴趣爱好"
+    private val storyType = 3
+    private val storyTitle = "旅行故事"
+    private val storyName = ""
+    private val storyPath = ""
+    private val storyPickType = 3
+    private val storyPickTitle = "旅行故事"
+    private val petType = 4
+    private val petTitle = "我家宠物"
+    private val petName = ""
+    private val petPath = ""
+    private val petPickType = 4
+    private val petPickTitle = "我家宠物"
+    private val spacerHeight = 90
+    private val itemStart = 30
+    private val itemEnd = 17
+    private val itemBottom = 25
+    private val itemWeight = 1.0f
+    private val titleBottom = 3
+    private val nameTop = 3
+    private val nameColor = 4281545523L
+    private val clipStart = 10
+    private val clipRadius = 10
+    private val boxTop = 13
+    private val boxEnd = 13
+    private val boxHeight = 126
+    private val boxWidth = 107
+    private val imageRadius = 10
+    private val deleteSize = 27
+    private val editPicName = ""
+
+    private suspend fun lifeShowRequest() = InjectorFactory.provideApi().getLife()
+
+    private suspend fun deleteLifeShowRequest(id: String) = InjectorFactory.provideApi().deleteLife(id)
+
+    /** Uploads the picked file, then files it under the row's type; the list is fetched again on success. */
+    private suspend fun CoroutineScope.addImgTask(imgPath: String, fgt: FgtLifeShow, name: String, type: Int) {
+        val up = catch { CommonRepository.instance.uploadImageFile(imgPath) }
+        val path = up.data?.path
+        if (!up.getSuccess() || path == null) {
+            Toast.makeText(fgt.requireActivity(), up.msg, Toast.LENGTH_SHORT).show()
+            return
+        }
+        val res = catch { InjectorFactory.provideApi().uploadLife(path, name, type.toString()) }
+        if (res.getSuccess()) fgt.getLifeShow() else Toast.makeText(fgt.requireActivity(), res.msg, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -40,6 +40,7 @@ import com.melsatix.common.compose.bindData
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.ui.user.OtherUserInfoActivity
 import com.melsatix.common.utilities.catch
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.common.viewmodel.SeeViewModel
 import io.solbevel.compose.common.NetworkImage
 import io.solbevel.compose.composeTheme.AppTheme
@@ -91,11 +92,11 @@ class FgtPickupNew : BaseFragment() {
             onRetry = { },
         ) {
             SwipeRefreshLayout(
-                refreshRunning = refreshRunning.value,
+                isRefreshing = refreshRunning.value,
                 onRefresh = {
                     getNewList()
                 },
-                loadMoreRunning = loadMoreRunning.value,
+                isLoading = loadMoreRunning.value,
                 onLoadMore = {
                     getNewList(loadMore = true)
 
@@ -105,7 +106,7 @@ class FgtPickupNew : BaseFragment() {
                 LazyColumn(modifier = Modifier.fillMaxSize().padding(top = 10.dp)
                 ) {
                     items(newUserList.value) {
-                        PickupItem(it.userId, it.avatar, it.nickName, it.age, it.city) {
+                        PickupItem(it.id, it.image, it.nick, it.age, it.location) {
                         }
                     }
                 }
@@ -239,5 +240,6 @@ class FgtPickupNew : BaseFragment() {
         }
     }
 
-
+    // page counts the pages already loaded, and the server's pages start at 0.
+    private suspend fun getNewListRes() = InjectorFactory.provideApi().getNewUser(page)
 }

@@ -39,6 +39,8 @@ import com.melsatix.common.ui.user.UserEditActivity
 import com.melsatix.common.ui.user.fragment.lady.FgtLady
 import com.melsatix.common.utilities.UploadPhotoAndVideo
 import com.melsatix.common.utilities.catch
+import com.melsatix.common.viewmodel.InjectorFactory
+import androidx.compose.ui.unit.dp
 import io.solbevel.compose.common.ImgButton
 import io.solbevel.compose.composeTheme.AppTheme
 import io.solbevel.compose.composeTheme.black
@@ -293,4 +295,44 @@ class FgtTaskCenter : BaseFragment() {
     private fun jump2addInv() {
         requireActivity().startActivity<TogetherStrollActivity>()
     }
+
+    // Values the screen reads; the first commit calls them and holds none. Written from the
+    // call sites and key names: type 1 new-user tasks, 2 daily tasks; yet 1 means done; the
+    // jump values name the screens mapClick opens; photo uploads report type 1 (2 is video).
+    private fun newType() = 1
+    private fun dayType() = 2
+    private fun yetValue() = 1
+    private fun dpTop() = 12.dp
+    private fun dpStart() = 15.dp
+    private fun dpVertical() = 15.dp
+    private fun dpSize() = 16.dp
+    private fun cornerRadius() = 8.dp
+    private fun tagWidth() = 80.dp
+    private fun tagHeight() = 30.dp
+    private fun colorValue() = 0xFFFFF1E6
+    private fun doneColor() = 0xFF999999
+    private fun candyColor() = 0xFFFF7A2F
+    private fun dayTitle() = "每日任务"
+    private fun newTitle() = "新手任务"
+    private fun doneText() = "已完成"
+    private fun candyPrefix() = "+"
+    private fun replaceFrom() = " "
+    private fun replaceTo() = ""
+    private fun jumpEdit() = "edit"
+    private fun jumpLifeShow() = "lifeShow"
+    private fun jumpAddPhoto() = "addPhoto"
+    private fun jumpAddVideo() = "addVideo"
+    private fun jumpBecomeLady() = "becomeLady"
+    private fun jumpPickupNew() = "pickupNew"
+    private fun jumpAddInv() = "addInv"
+    private fun unknownJumpTip() = "请升级到最新版本"
+    private fun previewName() = "完善个人资料"
+    private fun previewCandy() = 20
+    private fun previewYet() = false
+    private fun previewName1() = "上传生活照"
+    private fun previewCandy1() = 20
+    private fun previewYet1() = true
+    private fun photoType() = 1
+    private fun tabIndex() = 0
+    private suspend fun getTaskRes() = InjectorFactory.provideApi().getTask()
 }
