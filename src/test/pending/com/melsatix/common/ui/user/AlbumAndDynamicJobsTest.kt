@@ -1,0 +1,92 @@
+package com.melsatix.common.ui.user
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.melsatix.common.AtyContainer
+import com.melsatix.common.R
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.User
+import com.melsatix.common.ui.adapter.MyAlbumAdapter
+import com.melsatix.common.ui.user.fragment.FgtDynamic
+import com.melsatix.common.utilities.UploadPhotoAndVideoViewModel
+import com.melsatix.common.utilities.UploadPhotoAndVideoViewModelFactory
+import com.melsatix.common.viewmodel.MyAlbumViewModel
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The album and dynamic jobs against the backend stand-in. PENDING: not compiled yet (src/test/pending);
+ * it moves to src/test/java once MyAlbumActivity, FgtDynamic and AtyContainer are off the not-yet-built list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlbumAndDynamicJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var me: backend.User
+
+    @Before fun start() {
+        server = BackendServer().start()
+        me = server.store.newUser("13900000001").apply { sex = 2; p["nick"] = "me" }
+        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 2, appSercet = me.appSecret))
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun png(): String {
+        val f = File.createTempFile("photo", ".png")
+        f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return f.path
+    }
+
+    @Test fun aPhotoIsAddedToTheAlbumAndRenamed() {
+        val upload = UploadPhotoAndVideoViewModelFactory().create(UploadPhotoAndVideoViewModel::class.java)
+        upload.image = png()
+        upload.uploadPhoto("beach")
+        waitFor { server.store.albums.any { it.uid == me.id } }
+        val album = server.store.albums.single { it.uid == me.id }
+        assertEquals("beach", album.name)
+
+        val aty = Robolectric.buildActivity(MyAlbumActivity::class.java).setup().get()
+        val adapter = { aty.findViewById<RecyclerView>(R.id.rvAlbum)?.adapter as MyAlbumAdapter? }
+        waitFor { adapter()?.data?.any { it.id == album.id } == true }
+        ViewModelProvider(aty)[MyAlbumViewModel::class.java].editName(album.id, "sea")
+        waitFor { adapter()!!.data.single { it.id == album.id }.name == "sea" }
+        assertEquals("sea", album.name)
+    }
+
+    @Test fun aDynamicIsDeleted() {
+        val id = server.store.next()
+        server.store.dynamics += backend.Dynamic(id, me.id, 1, mapOf("type" to "0", "photos" to "", "name" to "d"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val fgt = FgtDynamic.newInstance(true, me.id.toString(), me.appKey, "me")
+        AtyContainer.start(host, fgt)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        Robolectric.buildActivity(AtyContainer::class.java, intent).setup()
+        waitFor { fgt.dynamicList.value.any { it.id.toString() == id.toString() } }
+        fgt.dynamicViewModel.delDynamic(0, id.toString())
+        waitFor { fgt.dynamicList.value.isEmpty() }
+        assertTrue(server.store.dynamics.none { it.id == id })
+    }
+}
