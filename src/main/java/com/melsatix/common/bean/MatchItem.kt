@@ -2,7 +2,8 @@ package com.melsatix.common.bean
 
 /**
  * Every field is a nullable var defaulting to null, so any subset can be set; equality compares
- * all seventeen.
+ * all of them. The last twelve are the install's ad-attribution values that sign-up sends
+ * (RegisterViewModel.manSubSource and register).
  */
 data class MatchItem(
 	var from: String? = null,
@@ -21,5 +22,17 @@ data class MatchItem(
 	var pushClock:Int? = null,
 	var sort: Int? = null,
 	var city: String? = null,
-	var tripsCity: String? = null
+	var tripsCity: String? = null,
+	var clickTime: String? = null,
+	var clickID: String? = null,
+	var clickIDX: String? = null,
+	var openCallSource: String? = null,
+	var keywordName: String? = null,
+	var logKeywordName: String? = null,
+	var versionName: String? = null,
+	var closeStatus: String? = null,
+	var closeSource: String? = null,
+	var numberOnTop: String? = null,
+	var topBy: String? = null,
+	var topOrder: String? = null
 )

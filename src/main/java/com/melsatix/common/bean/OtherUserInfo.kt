@@ -136,6 +136,9 @@ data class OtherUserInfo constructor(
         }
     }
 
+    /** The other user's WeChat number, filled in once it is unlocked (OtherUserInfoViewModel). */
+    var wxNumber: String? = null
+
     fun showDiamondVip() = vipLevel == 3
 
     // Level 3 shows diamond for either sex. Level 2 shows normal only when sex is 1.

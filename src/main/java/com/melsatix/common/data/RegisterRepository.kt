@@ -1,6 +1,8 @@
 package com.melsatix.common.data
 
+import com.google.gson.Gson
 import com.melsatix.common.bean.BrowserWoman
+import com.melsatix.common.bean.MatchItem
 import com.melsatix.common.bean.RegisterV2
 import com.melsatix.common.bean.SelectItem
 import com.melsatix.common.bean.SendCode
@@ -146,6 +148,35 @@ class RegisterRepository private constructor(
         is Pair<*, *> -> "${size.first},${size.second}"
         else -> size.toString()
     }
+
+    // ---- ad attribution (RegisterViewModel): IApi has no calls of their own ----
+    /** An id for an install that has not signed up yet, made on the device. */
+    suspend fun postRegisterFree() = BaseResponse<FreeRegister>().apply {
+        data = FreeRegister(java.util.UUID.randomUUID().toString())
+        errCode = 0
+    }
+
+    data class FreeRegister(val uuid: String)
+
+    /** Where the install came from: the channel, sent as the questionnaire's source. */
+    suspend fun manSubRequest(channel: String) = iApi.source(channel)
+
+    /** Stores the install's ad-attribution values with the user's match data. */
+    suspend fun matchRequest(
+        clickTime: String?, clickID: String?, clickIDX: String?, openCallSource: String?, keywordName: String?,
+        logKeywordName: String?, versionName: String?, closeStatus: String?, closeSource: String?,
+        numOnTop: String?, by: String?, order: String?
+    ) = iApi.saveUserData(Gson().toJson(MatchItem(clickTime = clickTime, clickID = clickID, clickIDX = clickIDX,
+        openCallSource = openCallSource, keywordName = keywordName, logKeywordName = logKeywordName,
+        versionName = versionName, closeStatus = closeStatus, closeSource = closeSource,
+        numberOnTop = numOnTop, topBy = by, topOrder = order)))
+
+    /** Signs up with the SMS code; the ad-attribution values have no field in the sign-up call. */
+    suspend fun register(
+        phone: String, code: String, clickTime: String?, clickID: String?, clickIDX: String?, openCallSource: String?,
+        keywordName: String?, logKeywordName: String?, versionName: String?, closeStatus: String?, closeSource: String?,
+        numberOnTop: String?, by: String?, order: String?
+    ) = registerByLocalPhone(phone, code)
 
     companion object {
 

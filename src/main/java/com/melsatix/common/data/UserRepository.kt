@@ -68,8 +68,8 @@ class UserRepository private constructor(
     //参数内容分别对应：修改昵称、修改性别、修改身高、修改生日、
     // 修改身材、修改行业、修改文化程度、修改头像、修改头像打码、微信、位置、签名、是否隐私微信、尺寸、匹配项
     suspend fun editUserData(nick: String, sex: Int, height: String, birthday: String, figure: Int, occupation: Int, education: Int,
-                             image: String, imageMask: String? = null, wechat: String? = null, location: String? = null, sign: String? = null,
-                             isShowWechat:Int=0, size:String, from: String? = null) =
+                             image: String?, imageMask: String? = null, wechat: String? = null, location: String? = null, sign: String? = null,
+                             isShowWechat:Int=0, size:String?, from: String? = null) =
         iApi.editUserData(nick, sex, height, birthday, figure, occupation, education, image, imageMask, wechat, location, sign,isShowWechat,size,
             if (from.isNullOrEmpty()) null else Gson().toJson(MatchItem(from)))
 

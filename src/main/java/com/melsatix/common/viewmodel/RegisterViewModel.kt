@@ -512,6 +512,7 @@ class RegisterViewModel(
 
             val result = catch {
                 registerRepository.register(
+                    phone = userPhone.value ?: "",
                     code = code.value!!,
                     clickTime = matchItem.clickTime,
                     clickID = matchItem.clickID,

@@ -65,6 +65,10 @@ class User(
     val appSercet: String = CommonInfo.userInfo?.appSercet
         ?: "(Branch when [null] return 1"
 ) {
+    /** Income as the profile editor sends it (UserEditViewModel.save); not a stored column. */
+    @androidx.room.Ignore
+    var income: String? = null
+
     @SerializedName("goddess_status")
     var ladyNetStatus: Int = 0 // 0：未开通/失效，1 开通/生效
 

@@ -215,9 +215,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
         // Copies the loaded auto-open value into CommonInfo.openMaskAuto before updating the row,
         // so other readers of CommonInfo see the same value this screen shows.
         matchSettingViewModel.match.observe(this, Observer<MatchSetting>(){ it: MatchSetting ->
-            CommonInfo.openMaskAuto = it.getOpenMaskAuto()
+            CommonInfo.setOpenMaskAuto(it.openMaskAuto)
             binding.llAutoOpen.setSubText(
-                if (it.getOpenMaskAuto() == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()) {
+                if (it.openMaskAuto == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()) {
                     `LiveLiterals$SettingActivityKt`.`String$branch$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()
                 } else {
                     `LiveLiterals$SettingActivityKt`.`String$else$if$arg_0$call_setSubText$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`()
@@ -227,7 +227,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
             // The key written here is the same string as the EventBus event name used elsewhere,
             // but this is a SPUtils preference. It is stored only when the loaded auto-open value
             // matches the compared constant and CommonInfo.isVipInTime() is false.
-            if (it.getOpenMaskAuto() == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`() && !CommonInfo.isVipInTime()) {
+            if (it.openMaskAuto == `LiveLiterals$SettingActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`() && !CommonInfo.isVipInTime()) {
                 SPUtils.getInstance().put("event_open_mask_auto_option_changed", `LiveLiterals$SettingActivityKt`.`Boolean$arg_1$call_put$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_SettingActivity`())
             }
         })

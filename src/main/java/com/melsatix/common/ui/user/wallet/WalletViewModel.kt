@@ -48,7 +48,7 @@ class WalletViewModel(
     fun showChargePayDialog(aty: FragmentActivity, money: String, amount: String, give: String? = null) {
         // Only the single matching selector value goes to WeChat. Every other value falls through
         // to Alipay.
-        PopUtil.showPayDialog(aty, money, action_shower = { show() }, action_listener = {
+        PopUtil.showPayDialog(aty, money, afterCreate = { show() }, buyListener = {
             if (it == `LiveLiterals$WalletViewModelKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_4$call_showPayDialog$fun_showChargePayDialog$class_WalletViewModel`()) {
                 rechargeByWechat(money, amount, give)
             } else {
@@ -59,7 +59,7 @@ class WalletViewModel(
 
     fun showWithdrawDialog(aty: FragmentActivity, money: Double) {
         val dialog = PopUtil.createDialog(aty, R.layout.dialog_withdraw_confirm,
-            close_id = R.id.iv_close, click_ids = arrayListOf(R.id.tv_withdraw)
+            closeId = R.id.iv_close, ids = arrayListOf(R.id.tv_withdraw)
         ) { id, dlg ->
             if (id == R.id.tv_withdraw) {
                 // The withdrawal runs in viewModelScope, so dismissing the dialog straight after
@@ -68,10 +68,10 @@ class WalletViewModel(
                 dlg.dismiss()
             }
         }
-        val tvMoney = dialog.findViewById<TextView>(R.id.tv_money)
-        val tvFee = dialog.findViewById<TextView>(R.id.tv_fee)
-        val tvFeeRoute = dialog.findViewById<TextView>(R.id.tv_fee_route)
-        val tvRealMoneyDes = dialog.findViewById<TextView>(R.id.tv_real_money_des)
+        val tvMoney = dialog.findViewById<TextView>(R.id.tv_money)!!
+        val tvFee = dialog.findViewById<TextView>(R.id.tv_fee)!!
+        val tvFeeRoute = dialog.findViewById<TextView>(R.id.tv_fee_route)!!
+        val tvRealMoneyDes = dialog.findViewById<TextView>(R.id.tv_real_money_des)!!
 
         val feeRate = `LiveLiterals$WalletViewModelKt`.`Double$val_feeRate$fun_$anonymous$$arg_0$call_let$fun_showWithdrawDialog$class_WalletViewModel`()
         // The fee and the received amount are both derived from the same rate. For example, money
@@ -164,7 +164,7 @@ class WalletViewModel(
         }
         viewModelScope.launch {
             val res = catch {
-                userRepository.editWalletWithdrawData(name = userName)
+                userRepository.editWalletWithdrawData(withdrawalUser = userName)
             }
             setUserSuccess.postValue(res.getSuccess())
         }
@@ -186,7 +186,7 @@ class WalletViewModel(
     fun setIDNumberEmpty() {
         viewModelScope.launch {
             val response = catch {
-                userRepository.editWalletWithdrawData(idNumber = `LiveLiterals$WalletViewModelKt`.`String$arg_2$call_editWalletWithdrawData$fun_$anonymous$$arg_0$call_catch$val_res$fun_$anonymous$$arg_2$call_launch$fun_setIDNumberEmpty$class_WalletViewModel`())
+                userRepository.editWalletWithdrawData(withdrawalIDCard = `LiveLiterals$WalletViewModelKt`.`String$arg_2$call_editWalletWithdrawData$fun_$anonymous$$arg_0$call_catch$val_res$fun_$anonymous$$arg_2$call_launch$fun_setIDNumberEmpty$class_WalletViewModel`())
             }
         }
     }
@@ -204,8 +204,8 @@ class WalletViewModel(
                 return@launch
             }
             val res = catch {
-                userRepository.editWalletWithdrawData(name = name, idNumber = idNumber,
-                    face = fileRes.data?.path)
+                userRepository.editWalletWithdrawData(withdrawalUser = name, withdrawalIDCard = idNumber,
+                    withdrawalFace = fileRes.data?.path)
             }
             if (res.getSuccess()) {
                 // Cached user info is reloaded only after the server has accepted the new name, ID
