@@ -46,7 +46,7 @@ class FindItem (
          * A null, empty or whitespace-only netCityName falls back to FIND_PART_MAP_CITY, so
          * callers get that label instead of a blank name.
          */
-        fun getCityName(): String?{
+        val cityName: String? get() {
                 return if (netCityName == null || netCityName!!.isBlank()){
                         Find.FIND_PART_MAP_CITY
                 }else{
@@ -54,7 +54,7 @@ class FindItem (
                 }
         }
 
-        fun getShowImg(): String{
+        val showImg: String get() {
                 return CommonInfo.getOtherHeader(image, image_mask)
         }
 }

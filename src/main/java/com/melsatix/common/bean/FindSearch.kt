@@ -36,7 +36,7 @@ data class FindSearch(
     /**
      * The raw distance is handed to SupportUtil.getKmDistance unconverted.
      */
-    fun getKm(): String{
+    val km: String get() {
         return SupportUtil.getKmDistance(distance)
     }
 }

@@ -15,7 +15,7 @@ data class NotReplayItem(
             val image:String = "",
             val image_mask:String = ""
     ){
-        fun getHeader():String{
+        val header: String get() {
             return CommonInfo.getOtherHeader(image , image_mask)
         }
     }

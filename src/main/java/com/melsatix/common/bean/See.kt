@@ -64,7 +64,7 @@ data class See (
      * Picks the first non-empty source in order: imageMask, first album image, then video. Returns
      * an empty string when none is set.
      */
-    fun getShowUrl():String{
+    val showUrl: String get() {
         return when{
             imageMask.isNotEmpty()->{
                 imageMask
