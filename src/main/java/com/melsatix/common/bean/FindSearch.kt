@@ -36,7 +36,7 @@ data class FindSearch(
     /**
      * The raw distance is handed to SupportUtil.getKmDistance unconverted.
      */
-    val km: String get() {
+    fun getKm(): String{
         return SupportUtil.getKmDistance(distance)
     }
 }

@@ -76,7 +76,7 @@ data class MatchSetting(
      * The size check runs before any indexing, so a short showHeight list returns the else
      * constant instead of reading an element.
      */
-    val currentHeightMin: Int get() {
+    fun getCurrentHeightMin(): Int {
         return if (showHeight.size >= `LiveLiterals$SupportKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_getCurrentHeightMin$class_MatchSetting`()) {
             // toIntOrNull turns a blank or non-numeric entry into the fallback constant rather
             // than throwing.
@@ -88,7 +88,7 @@ data class MatchSetting(
      * This uses the same guard and fallback pattern as getCurrentHeightMin, with its own index and
      * fallback constants.
      */
-    val currentHeightMax: Int get() {
+    fun getCurrentHeightMax(): Int {
         return if (showHeight.size >= `LiveLiterals$SupportKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_getCurrentHeightMax$class_MatchSetting`()) {
             showHeight[`LiveLiterals$SupportKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_tmp0_elvis_lhs$branch$if$fun_getCurrentHeightMax$class_MatchSetting`()].toIntOrNull() ?: `LiveLiterals$SupportKt`.`Int$branch$when$branch$if$fun_getCurrentHeightMax$class_MatchSetting`()
         } else `LiveLiterals$SupportKt`.`Int$fun_getCurrentHeightMax$class_MatchSetting`()
@@ -98,7 +98,7 @@ data class MatchSetting(
      * The age bounds follow the same pattern over ageSection: a short list gives one fallback, and
      * an unparsable entry gives another.
      */
-    val currentMin: Int get() {
+    fun getCurrentMin(): Int {
         return if (ageSection.size >= `LiveLiterals$SupportKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_getCurrentMin$class_MatchSetting`()) {
             ageSection[`LiveLiterals$SupportKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_tmp0_elvis_lhs$branch$if$fun_getCurrentMin$class_MatchSetting`()].toIntOrNull() ?: `LiveLiterals$SupportKt`.`Int$branch$when$branch$if$fun_getCurrentMin$class_MatchSetting`()
         } else `LiveLiterals$SupportKt`.`Int$fun_getCurrentMin$class_MatchSetting`()
@@ -108,7 +108,7 @@ data class MatchSetting(
      * This uses its own index and fallbacks, so changing getCurrentMin does not change this
      * method.
      */
-    val currentMax: Int get() {
+    fun getCurrentMax(): Int {
         return if (ageSection.size >= `LiveLiterals$SupportKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_getCurrentMax$class_MatchSetting`()) {
             ageSection[`LiveLiterals$SupportKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_tmp0_elvis_lhs$branch$if$fun_getCurrentMax$class_MatchSetting`()].toIntOrNull() ?: `LiveLiterals$SupportKt`.`Int$branch$when$branch$if$fun_getCurrentMax$class_MatchSetting`()
         } else `LiveLiterals$SupportKt`.`Int$fun_getCurrentMax$class_MatchSetting`()

@@ -15,7 +15,7 @@ data class NotReplayItem(
             val image:String = "",
             val image_mask:String = ""
     ){
-        val header: String get() {
+        fun getHeader():String{
             return CommonInfo.getOtherHeader(image , image_mask)
         }
     }
