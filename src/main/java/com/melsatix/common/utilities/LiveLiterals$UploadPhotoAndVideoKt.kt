@@ -2170,4 +2170,70 @@ internal object `LiveLiterals$UploadPhotoAndVideoKt` {
                         it
                 }).value
         }
+
+    fun `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-showRequestReasonDialog\$fun-\$anonymous\$\$arg-0\$call-onExplainRequestReason\$\$this\$call-onForwardToSettings\$\$this\$call-request\$fun-doUp\$class-UploadPhotoAndVideo", `String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`)
+            `State$String$arg_1$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    fun `String$arg_2$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_2$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_2$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-2\$call-showRequestReasonDialog\$fun-\$anonymous\$\$arg-0\$call-onExplainRequestReason\$\$this\$call-onForwardToSettings\$\$this\$call-request\$fun-doUp\$class-UploadPhotoAndVideo", `String$arg_2$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`)
+            `State$String$arg_2$call_showRequestReasonDialog$fun_$anonymous$$arg_0$call_onExplainRequestReason$$this$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    fun `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-showForwardToSettingsDialog\$fun-\$anonymous\$\$arg-0\$call-onForwardToSettings\$\$this\$call-request\$fun-doUp\$class-UploadPhotoAndVideo", `String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`)
+            `State$String$arg_1$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    fun `String$arg_2$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_2$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_2$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-2\$call-showForwardToSettingsDialog\$fun-\$anonymous\$\$arg-0\$call-onForwardToSettings\$\$this\$call-request\$fun-doUp\$class-UploadPhotoAndVideo", `String$arg_2$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo`)
+            `State$String$arg_2$call_showForwardToSettingsDialog$fun_$anonymous$$arg_0$call_onForwardToSettings$$this$call_request$fun_doUp$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    fun `String$arg_1$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_1$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_1$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-createTextDialog\$\$this\$call-show\$fun-showUploadVideoDialog\$class-UploadPhotoAndVideo", `String$arg_1$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`)
+            `State$String$arg_1$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    fun `String$arg_2$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_2$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`
+        val tmp0 = `State$String$arg_2$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-2\$call-createTextDialog\$\$this\$call-show\$fun-showUploadVideoDialog\$class-UploadPhotoAndVideo", `String$arg_2$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo`)
+            `State$String$arg_2$call_createTextDialog$$this$call_show$fun_showUploadVideoDialog$class_UploadPhotoAndVideo` = tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
 }

@@ -2254,10 +2254,6 @@ internal object `LiveLiterals$TimeUtilKt` {
     // Default value of the literal, returned when live literals are disabled.
 
     // State that tracks the live value of the literal; created on first use.
-    private
-    /**
-     * The private modifier on the line above applies to this declaration.
-     */
 
     /**
      * This key is the longest here. It nests through two anonymous functions, let, try and forEach
@@ -2479,10 +2475,6 @@ internal object `LiveLiterals$TimeUtilKt` {
     // Default value of the literal, returned when live literals are disabled.
 
     // State that tracks the live value of the literal; created on first use.
-    private
-    /**
-     * The private modifier on the line above applies to this declaration.
-     */
 
     /**
      * The default is the one-character string "0", not an Int, because the literal is assigned to

@@ -892,7 +892,7 @@ interface IApi {
     @POST("v390/goddess")
     @FormUrlEncoded
     suspend fun goddess(
-        @Field("self_introduce") selfIntroduce: String,
+        @Field("self_introduce") selfIntroduce: String?,
         @Field("type") type: Int,
         @Field("type_video") typeVideo: String
     ): BaseResponse<*>

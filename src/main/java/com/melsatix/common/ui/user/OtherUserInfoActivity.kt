@@ -71,10 +71,9 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                     this,
                     "提示",
                     "提示：出于尊重，请不要查看同性个人详情信息资料~",
-                    confirmCallback = {
+                    clickListener = { _, _ ->
                         finish()
                     },
-                    okClickCallback = { _, _ -> },
                 )
                     .show()
             }
@@ -116,7 +115,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
         )?.contains(otherUserInfoViewModel.userAppKey) ?: false
         setBlackTitle()
 
-        findViewById<Toolbar>(R.id.toolBar).visibility = View.GONE
+        findViewById<Toolbar>(R.id.toolBar)!!.visibility = View.GONE
         binding.ivBack.setStopFastClickListener {
             finish()
         }
@@ -230,7 +229,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                 otherUserInfoViewModel.getChat(false)
             }
         }
-        EventBus.instance.withPay("wx_pay_result").observe(this) {
+        EventBus.instance.withPay<Boolean>("wx_pay_result").observe(this) {
             if (it) {
                 otherUserInfoViewModel.getChat(false)
             }
@@ -239,11 +238,11 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
             otherUserInfoViewModel.otherUserInfo.value?.let { user ->
                 ChatHelper.chat(
                     this,
-                    name = user.nick,
-                    img = user.imageMask,
-                    userAppKey = user.appKey,
+                    nick = user.nick,
+                    header = user.imageMask,
+                    appKey = user.appKey,
                     uID = user.id,
-                    message = otherUserInfoViewModel.seeMessage,
+                    msg = otherUserInfoViewModel.seeMessage,
                     sendRedPacket = otherUserInfoViewModel.sendRedPacket,
                 )
                 // Cleared so that a later seeResult does not resend the same message.
@@ -268,12 +267,11 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
             otherUserInfoViewModel.otherUserInfo.value?.let { user ->
                 ChatHelper.chat(
                     this,
-                    name = user.nick,
-                    img = user.imageMask,
-                    userAppKey = user.appKey,
+                    nick = user.nick,
+                    header = user.imageMask,
+                    appKey = user.appKey,
                     uID = user.id,
-                    message = "我想你要的不是简简单单的一杯咖啡，而是想要得到一个懂你、有内涵、有才华、有品味有实力的人",
-                    isCat = true,
+                    msg = "我想你要的不是简简单单的一杯咖啡，而是想要得到一个懂你、有内涵、有才华、有品味有实力的人",
                 )
             }
         }
@@ -283,7 +281,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
                     this,
                     "解锁微信",
                     "解锁微信需要消耗${otherUserInfoViewModel.otherUserInfo.value?.unlockWechatAmount?.moneyTrans()}探探币哦，确认立即支付吗？",
-                    okClickCallback = UnlockWechatConfirmHandler(this),
+                    clickListener = UnlockWechatConfirmHandler(this),
                 )
                     .show()
             }

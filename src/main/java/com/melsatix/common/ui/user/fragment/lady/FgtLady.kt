@@ -61,6 +61,9 @@ import solbevel.solution.ext.orTrue
 class FgtLady : BaseFragment() {
 
     companion object {
+        /** The goddess type that the intro-video submit (fetchGoddess) applies for. */
+        const val goddessType = 1
+
         fun start(ctx: Context) {
             AtyContainer.start(ctx, FgtLady())
         }
@@ -325,7 +328,7 @@ class FgtLady : BaseFragment() {
                 canceledOnTouchOutside = false,
                 clickListener = { _, _ ->
                     // 上传头像
-                    UploadHeader.getInstance().toUploadHeader(requireActivity())
+                    UploadHeader.instance.toUploadHeader(requireActivity())
                 }).show()
         } else if (CommonInfo.getUserInfo()?.headerIsUnderReview == true) {
             // This prompt cannot be dismissed, and confirming it closes the whole host activity.
@@ -372,7 +375,7 @@ class FgtLady : BaseFragment() {
                 return@launch
             }
 
-            val res = catch { submitVideo(videoRemotePath) }
+            val res = catch { fetchGoddess(videoRemotePath) }
 
             withContext(Dispatchers.Main) {
                 uploadDlg?.dismiss()

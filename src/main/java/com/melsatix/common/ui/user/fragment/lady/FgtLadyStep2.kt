@@ -65,13 +65,13 @@ import solbevel.solution.delegate.fragmentArgument
  */
 class FgtLadyStep2 : BaseFragment() {
 
-    private var uploadDlg: Dialog? = null
+    internal var uploadDlg: Dialog? = null
 
     /**
      * Set only through newInstance. It is uploaded first in doSubmit, and the returned data is
      * passed to tagUpdate.
      */
-    private var introduceVideo: String by fragmentArgument()
+    internal var introduceVideo: String by fragmentArgument()
 
     companion object {
         fun newInstance(introduceVideo: String) =
@@ -84,12 +84,12 @@ class FgtLadyStep2 : BaseFragment() {
      * Starts at 2 ("Lively"), so a style is always selected. The value is sent to tagUpdate as a
      * string, for example "2".
      */
-    private val ladyType = mutableStateOf(2)
+    internal val ladyType = mutableStateOf(2)
     /**
      * An empty or blank path means no video has been chosen yet. Body then shows the add icon and
      * hides the play overlay, and doSubmit refuses to run.
      */
-    private val videoFilePath = mutableStateOf("")
+    internal val videoFilePath = mutableStateOf("")
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -80,16 +80,16 @@ class FgtRichManStep3 : BaseFragment() {
      * Each slot starts as an empty bean, and a blank url means "not uploaded yet". That one rule
      * picks the placeholder drawable for the preview and fails the submit check.
      */
-    private val idFront = mutableStateOf(UploadBean("", ""))
-    private val idBack = mutableStateOf(UploadBean("", ""))
-    private val idHand = mutableStateOf(UploadBean("", ""))
-    private val license = mutableStateOf(UploadBean("", ""))
+    internal val idFront = mutableStateOf(UploadBean("", ""))
+    internal val idBack = mutableStateOf(UploadBean("", ""))
+    internal val idHand = mutableStateOf(UploadBean("", ""))
+    internal val license = mutableStateOf(UploadBean("", ""))
 
     /**
      * This is read by doSubmit and written only by doUpload. Because it is Compose state, any
      * composable that reads it would recompose on change.
      */
-    private val isUploading = mutableStateOf(false)
+    internal val isUploading = mutableStateOf(false)
 
 
     override fun onCreateView(
@@ -354,21 +354,20 @@ class FgtRichManStep3 : BaseFragment() {
     }
 
 
-    private fun pickImgFile(success: (String) -> Unit) {
+    internal fun pickImgFile(success: (String) -> Unit) {
         // The picker's result string is passed straight through as the local path that doUpload
         // sends.
         AtyMediaPicker.pickImage(requireActivity()) {
-            success(it)
+            success(it.first().realFilePath)
         }
     }
 
-    override fun `_$_clearFindViewByIdCache`() {}
 
     /**
      * success and failed each run at most once per call, on the main thread, after the upload
      * returns.
      */
-    private fun doUpload(path: String, success: (UploadBean) -> Unit, failed: (String) -> Unit) {
+    internal fun doUpload(path: String, success: (UploadBean) -> Unit, failed: (String) -> Unit) {
         // This runs in lifecycleScope, so the upload coroutine is tied to the fragment's lifecycle
         // and its callbacks run on the main thread, where Toast and state writes are allowed.
         lifecycleScope.launch {
@@ -413,15 +412,15 @@ class FgtRichManStep3 : BaseFragment() {
             val res1 = `catch` {
                 InjectorFactory.provideCommonRepository().submitL4(
                     buildMap {
-                        put("face", idFront.value.id)
-                        put("back_face", idBack.value.id)
-                        put("handheld_face", idHand.value.id)
+                        put("face", idFront.value.path)
+                        put("back_face", idBack.value.path)
+                        put("handheld_face", idHand.value.path)
                         // The fourth key depends on useCar, so car and house submissions send
                         // different field names for the same slot. The first three keys are the
                         // same in both modes.
                         put(
                             if (useCar) "driving_license"
-                            else "house_certificate", license.value.id
+                            else "house_certificate", license.value.path
                         )
                     }
                 )
