@@ -16,7 +16,7 @@ class CollectionSuccessActivity : AppCompatActivity() {
 
     companion object {
         @JvmField
-        val `$stable` = `LiveLiterals$CollectionSuccessActivityKt`.`Int$class_CollectionSuccessActivity`()
+        val stable = `LiveLiterals$CollectionSuccessActivityKt`.`Int$class_CollectionSuccessActivity`()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.melsatix.common.ui.user
 
 import com.melsatix.common.bean.OtherUserInfo
+import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.FindRepository
 import com.melsatix.common.data.net.BaseResponse
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,6 @@ internal suspend fun fetchOtherUserInfo(
   // Runs the repository call on the IO dispatcher, so callers can invoke this from the main
   // thread.
   return withContext(Dispatchers.IO) {
-    repository.otherUserInfo(userId, appKey)
+    repository.getUserInfo(uid = userId, userAppKey = appKey, latitude = CommonInfo.lat, longitude = CommonInfo.lng)
   }
 }

@@ -24,7 +24,7 @@ class MatchDescActivity : AppCompatActivity() {
 
     companion object {
         @JvmField
-        val `$stable` = `LiveLiterals$MatchDescActivityKt`.`Int$class-MatchDescActivity`()
+        val stable = `LiveLiterals$MatchDescActivityKt`.`Int$class-MatchDescActivity`()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -153,8 +153,8 @@ class FgtLadyStep1 : BaseFragment() {
                             // trailing lambda instead of through fragment result callbacks.
                             AtyMediaPicker.pickVideo(
                                 requireActivity(),
-                                maxCount = `LiveLiterals$FgtLadyStep1Kt`.`Int$arg_2$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep1`(),
-                                maxDuration = `LiveLiterals$FgtLadyStep1Kt`.`Int$$this$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep1`() *
+                                minVideoDurationSec = `LiveLiterals$FgtLadyStep1Kt`.`Int$arg_2$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep1`(),
+                                maxVideoDurationSec = `LiveLiterals$FgtLadyStep1Kt`.`Int$$this$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep1`() *
                                         `LiveLiterals$FgtLadyStep1Kt`.`Int$arg_0$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep1`()
                             ) {
                                 // An empty result leaves any earlier pick in place. If several
