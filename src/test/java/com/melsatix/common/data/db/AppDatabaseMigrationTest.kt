@@ -1,6 +1,7 @@
 package com.melsatix.common.data.db
 
 import android.database.sqlite.SQLiteDatabase
+import com.melsatix.common.FreshAppState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ class AppDatabaseMigrationTest {
 
     @Test
     fun version14DatabaseIsMigratedAndKeepsTheSignedInUser() {
+        FreshAppState.reset()
         val context = RuntimeEnvironment.getApplication()
         val file = context.getDatabasePath("meet-you-db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
