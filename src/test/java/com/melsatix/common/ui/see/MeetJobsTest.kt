@@ -1,0 +1,201 @@
+package com.melsatix.common.ui.see
+
+import android.Manifest
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.FOREVER
+import com.melsatix.common.R
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
+import com.melsatix.common.ui.MainActivity
+import com.melsatix.common.ui.MainActivityLiterals
+import com.melsatix.common.ui.adapter.OneInvAdapter
+import com.melsatix.common.ui.adapter.SeeAdapter
+import com.melsatix.common.ui.find.fragment.FindFragment
+import com.melsatix.common.ui.message.MessageFragment
+import com.melsatix.common.ui.user.FgtMine
+import com.melsatix.common.ui.user.OneInvActivity
+import com.melsatix.common.ui.user.OneInvCreateActivity
+import com.melsatix.common.ui.user.fragment.OneInvFragment
+import com.melsatix.common.utilities.LocationLiveData
+import com.melsatix.common.viewmodel.InjectorFactory
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/** The main screen and the Meet tab against the backend stand-in, signed in as the app signs in. */
+@RunWith(RobolectricTestRunner::class)
+class MeetJobsTest {
+    private lateinit var server: BackendServer
+
+    @Before fun start() {
+        server = startServer()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        // two women the lists can show (people already on the server)
+        synchronized(server.store) {
+            listOf("13900000002", "13900000003").forEach { server.store.newUser(it).apply { sex = 2; p["nick"] = "w$it" } }
+        }
+    }
+
+    @After fun stop() = server.stop()
+
+    /** The app's server address is fixed (BuildConfig.SERVER_URL): wait while another run on this machine holds the port. */
+    private fun startServer(): BackendServer {
+        val end = System.currentTimeMillis() + 300_000
+        while (true) {
+            try { return BackendServer().start() } catch (e: java.lang.reflect.InvocationTargetException) {
+                if (e.cause !is java.net.BindException || System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
+
+    /** Signs up with the SMS code and picks the sex, then signs in again: the app keeps the user in Room. */
+    private fun signIn(phone: String, sex: Int): backend.User {
+        val repo = InjectorFactory.provideRegisterRepository()
+        runBlocking {
+            repo.sendCode(phone)
+            check(repo.registerByLocalPhone(phone, server.codeFor(phone)).getSuccess())
+            repo.selectSex(sex)
+            repo.sendCode(phone)
+            check(repo.registerByLocalPhone(phone, server.codeFor(phone)).getSuccess())
+        }
+        waitFor { runBlocking(Dispatchers.IO) { AppDatabase.getInstance().userDao().getDefaultUser()?.phone == phone } }
+        return server.userByPhone(phone)!!
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        // the device's location fix, as AMap's listener hands it on (its SDK finds none on the JVM)
+        LocationLiveData.updateLocation(39.9, 116.4, "北京市", "北京市")
+    }
+    private fun MainActivity.shownTab(): Fragment = supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }
+    private fun shownList(main: MainActivity) = main.shownTab().childFragmentManager.fragments
+        .filterIsInstance<MeetListFragment>().firstOrNull { !it.isHidden }
+    private fun listAdapter(main: MainActivity) = shownList(main)?.view?.findViewById<RecyclerView>(R.id.rvRecycle)?.adapter as SeeAdapter?
+
+    private fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun firstButton(root: View): View? = when (root) {
+        is android.widget.Button -> root
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { firstButton(root.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test fun mainShowsItsFourTabsAndTheServersUsers() {
+        signIn("13900000009", sex = 2)
+        synchronized(server.store) { listOf("13900000004", "13900000005").forEach { server.store.newUser(it).apply { sex = 1; p["nick"] = "m$it" } } }
+        val main = main()
+        assertTrue(main.shownTab() is MeetFragment)
+        waitFor { listAdapter(main)?.data?.size == 2 }
+        assertEquals(setOf("m13900000004", "m13900000005"), listAdapter(main)!!.data.map { it.nick }.toSet())
+        assertFalse(listAdapter(main)!!.needBlur)
+        for ((tab, type) in listOf(R.id.vTabFind to FindFragment::class.java, R.id.vTabChat to MessageFragment::class.java,
+            R.id.vTabMine to FgtMine::class.java, R.id.vTabSee to MeetFragment::class.java)) {
+            tap(main.findViewById(tab))
+            waitFor { type.isInstance(main.shownTab()) }
+            assertTrue(main.shownTab().view!!.isShown)
+        }
+    }
+
+    @Test fun aManWithoutDiamondVipSeesTheListLimited() {
+        signIn("13900000001", sex = 1)
+        val main = main()
+        waitFor { listAdapter(main)?.data?.size == 2 }
+        assertEquals(setOf("w13900000002", "w13900000003"), listAdapter(main)!!.data.map { it.nick }.toSet())
+        assertTrue(listAdapter(main)!!.needBlur)
+        // a tap on a row asks for diamond VIP instead of opening the profile
+        val list = shownList(main)!!.view!!.findViewById<RecyclerView>(R.id.rvRecycle)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "开通钻石会员") != null })
+    }
+
+    @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersion() {
+        signIn("13900000001", sex = 1)
+        server.publishRelease("1.0.2", 102)
+        main()
+        val text = MainActivityLiterals.stringArgTwoCallCreateTextDialogInitData
+        waitFor { ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && it.findViewById<TextView>(R.id.tvPopText)?.text == text } }
+    }
+
+    @Test fun matchSettingsAreSavedOnTheServer() {
+        val me = signIn("13900000001", sex = 1)
+        val set = Robolectric.buildActivity(MatchSettingActivity::class.java, Intent().putExtra("city", CommonInfo.city)).setup().get()
+        waitFor { set.findViewById<com.melsatix.common.ui.view.RangeSeekBar>(R.id.rsbAgeRange) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        set.findViewById<com.melsatix.common.ui.view.RangeSeekBar>(R.id.rsbAgeRange)!!.apply { minValue = 20; maxValue = 30 }
+        set.onOptionsItemSelected(RoboMenuItem(R.id.menu_save))
+        waitFor { set.isFinishing }
+        assertEquals("20-30", synchronized(server.store) { me.p["ageSection"]?.toString() })
+    }
+
+    @Test fun aOneOnOneInvitationIsCreatedAndAccepted() {
+        val woman = synchronized(server.store) { server.userByPhone("13900000002")!! }
+        val man = signIn("13900000001", sex = 1)
+        synchronized(server.store) { man.vipLevel = 2; man.vip = FOREVER } // a diamond VIP bought earlier
+        main() // loads the user's profile (diamond VIP) from the server
+        waitFor { CommonInfo.isDiamondVip() }
+        val create = Robolectric.buildActivity(OneInvCreateActivity::class.java, Intent()
+            .putExtra("uID", woman.id.toString()).putExtra("sex", 2).putExtra("city", "北京").putExtra("citys", arrayOf("北京")))
+            .setup().get()
+        // what and when: pick from the two pickers
+        for (field in listOf(R.id.vContent, R.id.vTime)) {
+            tap(create.findViewById(field))
+            tap(viewWithText(create.window.decorView, "确定"))
+        }
+        // where: the place search answers with a place
+        tap(create.findViewById(R.id.vLocation))
+        val search = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(search.intent, 10, Intent().putExtra("name", "三里屯").putExtra("address", "北京朝阳区三里屯")
+            .putExtra("code", "110105").putExtra("lat", 39.93).putExtra("lng", 116.45))
+        tap(firstButton(create.window.decorView)) // publish
+        waitFor { synchronized(server.store) { server.store.oneInvs.any { it.from == man.id && it.to == woman.id } } }
+
+        // the woman signs in and accepts it from her received list
+        signIn("13900000002", sex = 2)
+        val inv = Robolectric.buildActivity(OneInvActivity::class.java).setup().get()
+        tap(inv.findViewById(R.id.tvInv))
+        val received = inv.supportFragmentManager.fragments.filterIsInstance<OneInvFragment>().single { !it.isHidden }
+        val adapter = { received.view?.findViewById<RecyclerView>(R.id.rv)?.adapter as OneInvAdapter? }
+        waitFor { adapter()?.data?.size == 1 }
+        val rv = received.view!!.findViewById<RecyclerView>(R.id.rv)!!
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
+        waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
+    }
+}
