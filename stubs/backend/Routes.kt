@@ -427,10 +427,10 @@ class Routes(val server: BackendServer) {
                 4 -> list.sortedBy { d(it) }
                 else -> list.sortedByDescending { it.created }
             }
-            // men without diamond VIP see only the first page (the client blurs it)
+            // men without diamond VIP see only the first page (the client blurs it); pages count from 1 here
             val limited = me.isMan && type != 2 && !me.diamond()
-            if (limited && c.page() > 0) return@by Reply.list(emptyList())
-            Reply.list(page(list, c).map { u -> see(me, u, d(u)) })
+            if (limited && c.page() > 1) return@by Reply.list(emptyList())
+            Reply.list(list.drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map { u -> see(me, u, d(u)) })
         }
         "seen" by { c ->
             val t = store.byId(c.str("suid")) ?: return@by Reply.fail(2, "用户不存在")
@@ -456,7 +456,7 @@ class Routes(val server: BackendServer) {
             val me = c.me
             val vids = store.albums.filter { it.type == 1 }.mapNotNull { a -> store.users[a.uid]?.let { a to it } }
                 .filter { (_, u) -> u != me && u.sex != me.sex && !blocked(me, u) }.reversed()
-            Reply.list(page(vids, c).map { p ->
+            Reply.list(vids.drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map { p -> // pages count from 1 here
                 val (a, u) = p
                 mapOf("appkey" to u.appKey, "id" to a.id, "image" to u.image, "video" to a.image, "uid" to u.id.toString(),
                     "weixin" to if ((u.p["weixin"] as String?).isNullOrEmpty()) 0 else 1, "nick" to u.nick, "sex" to (u.sex ?: 0),

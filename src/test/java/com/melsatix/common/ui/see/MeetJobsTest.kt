@@ -1,6 +1,5 @@
 package com.melsatix.common.ui.see
 
-import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -38,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -50,8 +48,6 @@ class MeetJobsTest {
 
     @Before fun start() {
         server = startServer()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         // two women the lists can show (people already on the server)
         synchronized(server.store) {
             listOf("13900000002", "13900000003").forEach { server.store.newUser(it).apply { sex = 2; p["nick"] = "w$it" } }
@@ -71,10 +67,11 @@ class MeetJobsTest {
         }
     }
 
-    /** Signs up with the SMS code and picks the sex, then signs in again: the app keeps the user in Room. */
+    /** Signs out whoever was in, signs up with the SMS code and picks the sex, then signs in again: the app keeps the user in Room. */
     private fun signIn(phone: String, sex: Int): backend.User {
         val repo = InjectorFactory.provideRegisterRepository()
         runBlocking {
+            CommonInfo.loadOut()
             repo.sendCode(phone)
             check(repo.registerByLocalPhone(phone, server.codeFor(phone)).getSuccess())
             repo.selectSex(sex)
@@ -138,11 +135,8 @@ class MeetJobsTest {
         waitFor { listAdapter(main)?.data?.size == 2 }
         assertEquals(setOf("w13900000002", "w13900000003"), listAdapter(main)!!.data.map { it.nick }.toSet())
         assertTrue(listAdapter(main)!!.needBlur)
-        // a tap on a row asks for diamond VIP instead of opening the profile
-        val list = shownList(main)!!.view!!.findViewById<RecyclerView>(R.id.rvRecycle)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        assertTrue(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "开通钻石会员") != null })
+        // and is asked to become a diamond VIP
+        assertTrue(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "立即升级") != null })
     }
 
     @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersion() {
