@@ -54,7 +54,16 @@ class MeetJobsTest {
         }
     }
 
-    @After fun stop() = server.stop()
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Closes what the test opened (MainActivity's onDestroy tears down the shared state), then the server. */
+    @After fun stop() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    private fun <A : android.app.Activity> open(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
     /** The app's server address is fixed (BuildConfig.SERVER_URL): wait while another run on this machine holds the port. */
     private fun startServer(): BackendServer {
@@ -92,7 +101,7 @@ class MeetJobsTest {
     }
 
     private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
-    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+    private fun main() = open(MainActivity::class.java).also {
         // the device's location fix, as AMap's listener hands it on (its SDK finds none on the JVM)
         LocationLiveData.updateLocation(39.9, 116.4, "北京市", "北京市")
     }
@@ -149,7 +158,7 @@ class MeetJobsTest {
 
     @Test fun matchSettingsAreSavedOnTheServer() {
         val me = signIn("13900000001", sex = 1)
-        val set = Robolectric.buildActivity(MatchSettingActivity::class.java, Intent().putExtra("city", CommonInfo.city)).setup().get()
+        val set = open(MatchSettingActivity::class.java, Intent().putExtra("city", CommonInfo.city))
         waitFor { set.findViewById<com.melsatix.common.ui.view.RangeSeekBar>(R.id.rsbAgeRange) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         set.findViewById<com.melsatix.common.ui.view.RangeSeekBar>(R.id.rsbAgeRange)!!.apply { minValue = 20; maxValue = 30 }
@@ -164,9 +173,8 @@ class MeetJobsTest {
         synchronized(server.store) { man.vipLevel = 2; man.vip = FOREVER } // a diamond VIP bought earlier
         main() // loads the user's profile (diamond VIP) from the server
         waitFor { CommonInfo.isDiamondVip() }
-        val create = Robolectric.buildActivity(OneInvCreateActivity::class.java, Intent()
+        val create = open(OneInvCreateActivity::class.java, Intent()
             .putExtra("uID", woman.id.toString()).putExtra("sex", 2).putExtra("city", "北京").putExtra("citys", arrayOf("北京")))
-            .setup().get()
         // what and when: pick from the two pickers
         for (field in listOf(R.id.vContent, R.id.vTime)) {
             tap(create.findViewById(field))
@@ -182,14 +190,14 @@ class MeetJobsTest {
 
         // the woman signs in and accepts it from her received list
         signIn("13900000002", sex = 2)
-        val inv = Robolectric.buildActivity(OneInvActivity::class.java).setup().get()
+        val inv = open(OneInvActivity::class.java)
         tap(inv.findViewById(R.id.tvInv))
-        val received = inv.supportFragmentManager.fragments.filterIsInstance<OneInvFragment>().single { !it.isHidden }
-        val adapter = { received.view?.findViewById<RecyclerView>(R.id.rv)?.adapter as OneInvAdapter? }
-        waitFor { adapter()?.data?.size == 1 }
-        val rv = received.view!!.findViewById<RecyclerView>(R.id.rv)!!
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
+        val received = { inv.supportFragmentManager.fragments.filterIsInstance<OneInvFragment>().single { !it.isHidden } }
+        val rv = { received().view?.findViewById<RecyclerView>(R.id.rv) }
+        waitFor { (rv()?.adapter as OneInvAdapter?)?.data?.size == 1 }
+        val list = rv()!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
     }
 }
