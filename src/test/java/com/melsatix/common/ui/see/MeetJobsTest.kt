@@ -1,5 +1,6 @@
 package com.melsatix.common.ui.see
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -36,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -58,6 +60,8 @@ class MeetJobsTest {
 
     /** Closes what the test opened (MainActivity's onDestroy tears down the shared state), then the server. */
     @After fun stop() {
+        // windows still open go with their activity, as the window manager removes them on a device
+        ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
     }
@@ -148,12 +152,21 @@ class MeetJobsTest {
         assertTrue(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "立即升级") != null })
     }
 
-    @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersion() {
+    @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersionAndInstallsItsApk() {
         signIn("13900000001", sex = 1)
         server.publishRelease("1.0.2", 102)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         main()
         val text = MainActivityLiterals.stringArgTwoCallCreateTextDialogInitData
-        waitFor { ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && it.findViewById<TextView>(R.id.tvPopText)?.text == text } }
+        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { (it as Dialog).isShowing && it.findViewById<TextView>(R.id.tvPopText)?.text == text } }
+        waitFor { dialog() != null }
+        tap(dialog()!!.findViewById(R.id.btnPopSubmit))
+        // the APK comes from the server and goes to the package installer
+        var install: Intent? = null
+        waitFor { install = shadowOf(app).nextStartedActivity; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
     }
 
     @Test fun matchSettingsAreSavedOnTheServer() {
@@ -196,7 +209,8 @@ class MeetJobsTest {
         val rv = { received().view?.findViewById<RecyclerView>(R.id.rv) }
         waitFor { (rv()?.adapter as OneInvAdapter?)?.data?.size == 1 }
         val list = rv()!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
     }
