@@ -60,11 +60,16 @@ class MeetJobsTest {
 
     /** Closes what the test opened (MainActivity's onDestroy tears down the shared state), then the server. */
     @After fun stop() {
-        // windows still open go with their activity, as the window manager removes them on a device
-        ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
+        // the main screen's windows answer on the app's own scope: let them land on a live screen, then close
+        // the windows with their activities, as the window manager removes them on a device
+        settle()
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
+        runCatching { settle() }
         server.stop()
     }
+
+    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
     private fun <A : android.app.Activity> open(type: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
