@@ -62,7 +62,7 @@ class Routes(val server: BackendServer) {
     fun int(v: Any?): Int = when (v) { is Number -> v.toInt(); is String -> v.toDoubleOrNull()?.toInt() ?: -1; else -> -1 }
     fun wxValid(s: String) = Regex("^[a-zA-Z][-_a-zA-Z0-9]{5,19}$").matches(s) || Regex("^1\\d{10}$").matches(s)
     fun hasBanned(s: String) = banned.any { s.lowercase().contains(it) }
-    fun <T> page(items: List<T>, c: Call, size: Int = 10): List<T> = items.drop(c.page() * size).take(size)
+    fun <T> page(items: List<T>, c: Call, size: Int = 10, first: Int = 0): List<T> = items.drop((c.page() - first).coerceAtLeast(0) * size).take(size)
     fun blocked(a: User, b: User) = b.id in a.blacklist || a.id in b.blacklist
     fun album(a: Album) = mapOf("id" to a.id, "uid" to a.uid.toString(), "image" to a.image, "image_mask" to a.imageMask,
         "imageMask" to a.imageMask, "name" to a.name, "type" to a.type, "size" to a.size, "isFace" to a.isFace,
@@ -599,7 +599,11 @@ class Routes(val server: BackendServer) {
             Reply.list(page(ids.mapNotNull { store.users[it] }.filter { !blocked(me, it) }, c).map { brief(it) })
         }
         "blackList" by { c ->
-            Reply.list(page(c.me.blacklist.toList().mapNotNull { store.users[it] }, c).map { brief(it) + mapOf("black" to it.id.toString()) })
+            // BlackItem: the row's id is what delBlack's "black" names; pages count from 1 here
+            Reply.list(page(c.me.blacklist.toList().mapNotNull { store.users[it] }, c, first = 1).map {
+                mapOf("id" to it.id.toString(), "user" to it.id.toString(), "appKey" to it.appKey, "nick" to it.nick, "image" to it.image,
+                    "sex" to (it.sex ?: 0), "vip" to if (it.anyVip()) 1 else 0, "time" to timeAt(it.created))
+            })
         }
         "addBlack" by { c ->
             val t = store.byId(c.str("user")) ?: store.byAppKey(c.str("user")) ?: return@by Reply.fail(2, "用户不存在")

@@ -13,12 +13,11 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/utilities/PhotoUtil.kt")
 internal object `LiveLiterals$PhotoUtilKt` {
   /**
-   * Int passed as the first constructor argument for each item added in the getSystemPhotoList
-   * loop. The video loop passes 1 in the same slot (see the next line), so that slot holds
-   * different values for photos and videos.
+   * The MediaItem type of each item added in the getSystemPhotoList loop (1, a photo); the video
+   * loop passes 2 (see the next line), the types the picker, its adapter and the viewer read.
    */
-  private val `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`: Int = 0
-  private val `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`: Int = 1
+  private val `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemPhotoList$class-PhotoUtil`: Int = 1
+  private val `$arg-0$call-$init$$arg-0$call-add$body$loop$try$fun-getSystemVideoList$class-PhotoUtil`: Int = 2
   /**
    * Divisor applied before toInt for the fifth constructor argument of each video item. Integer
    * division truncates, so 65432 / 1000 gives 65 and any value under 1000 gives 0.

@@ -1,0 +1,255 @@
+package com.melsatix.common.ui.other
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import backend.User as ServerUser
+import com.melsatix.common.AtyWeb
+import com.melsatix.common.BuildConfig
+import com.melsatix.common.R
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
+import com.melsatix.common.data.db.User
+import com.melsatix.common.event.EventBus
+import com.melsatix.common.ui.user.FaceAuthActivity
+import com.melsatix.common.ui.user.ImagePickerActivity
+import com.melsatix.common.ui.user.NewMessageSetActivity
+import com.melsatix.common.ui.view.viewer.ViewerActivity
+import com.melsatix.common.utilities.SupportUtil
+import com.melsatix.common.viewmodel.HelpViewModel
+import com.melsatix.meetyou.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Settings, feedback, report, agreement, face check, picking and viewing, WeChat pay callback, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OtherJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var me: ServerUser
+    private lateinit var other: ServerUser
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before fun signIn() {
+        server = startServer()
+        // a new run of the app: no tap before this one (the clock starts again with each test)
+        SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
+        synchronized(server.store) {
+            me = server.store.newUser("13800000011").apply { sex = 1; p["nick"] = "Me" }
+            other = server.store.newUser("13800000012").apply { sex = 0; p["nick"] = "Other" }
+        }
+        val user = User(appKey = me.appKey, phone = me.phone, nick = "Me", sex = 1, appSercet = me.appSecret).apply { userId = me.id.toString() }
+        runBlocking { AppDatabase.getInstance(app).userDao().insert(user) }
+        CommonInfo.userInfo = user
+    }
+
+    @After fun stop() = server.stop()
+
+    /** Other builds on this machine may hold the server's port for a while: wait for it. */
+    private fun startServer(): BackendServer {
+        val until = System.currentTimeMillis() + 600_000
+        while (true) try {
+            return BackendServer().start()
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            if (e.cause !is java.net.BindException || System.currentTimeMillis() > until) throw e
+            Thread.sleep(250)
+        }
+    }
+
+    private fun until(what: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (what()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time; last toast: " + ShadowToast.getTextOfLatestToast(), what())
+    }
+
+    /** A user's tap, a moment after the last one (the app ignores taps within half a second). */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        performClick()
+    }
+
+    /** Builds the activity the screen under test just started, as the system would. */
+    private fun <T : android.app.Activity> next(type: Class<T>): ActivityController<T> {
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, started?.component?.className)
+        return Robolectric.buildActivity(type, started).setup()
+    }
+
+    private fun jpeg(f: File) = f.apply {
+        outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.CYAN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    private fun settings() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+    @Test fun blacklistIsShownAndAUserRemoved() {
+        synchronized(server.store) { me.blacklist += other.id }
+        settings().findViewById<View>(R.id.llBlack)!!.tap()
+        val rv = next(BlackListActivity::class.java).get().findViewById<RecyclerView>(R.id.rvBlack)!!
+        until { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCancel)!!.tap()
+        until { synchronized(server.store) { other.id !in me.blacklist } }
+    }
+
+    @Test fun newMessageSettingIsSavedOnServer() {
+        settings().findViewById<View>(R.id.llNewMessage)!!.tap()
+        val screen = next(NewMessageSetActivity::class.java).get()
+        val chat = screen.findViewById<CompoundButton>(R.id.sSwitch)!!
+        until { chat.isChecked }
+        chat.tap()
+        shadowOf(screen).clickMenuItem(R.id.menu_help)
+        until { synchronized(server.store) { me.p["pushMsg"]?.toString() == "0" } }
+    }
+
+    @Test fun cancellingTheAccountSignsOut() {
+        val settings = settings()
+        settings.findViewById<View>(R.id.llCancellation)!!.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPopSubmit)!!.tap()
+        until { CommonInfo.userInfo == null }
+        assertEquals("1", synchronized(server.store) { me.p["examine"]?.toString() })
+        assertTrue(settings.isFinishing)
+    }
+
+    @Test fun settingsShowTheVersion() {
+        val text = settings().findViewById<TextView>(R.id.tvVersion)!!.text.toString()
+        assertTrue(text, text.startsWith("版本：" + BuildConfig.VERSION_NAME))
+    }
+
+    @Test fun agreementPageOpensFromTheServer() {
+        settings().findViewById<View>(R.id.llUserAgreement)!!.tap()
+        val web = next(AtyWeb::class.java).get()
+        val view = (web.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as WebView
+        assertEquals(BuildConfig.SERVER_URL + "Agreement/user_app_cn.html", shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test fun feedbackWithPictureIsSent() {
+        val pic = jpeg(File(app.cacheDir, "feedback.jpg"))
+        settings().findViewById<View>(R.id.llFeedBack)!!.tap()
+        val screen = next(HelpAndFeedBackActivity::class.java).get()
+        EventBus.getInstance().with<List<String>>("help_send_key").value = listOf(pic.path)
+        screen.findViewById<EditText>(R.id.etPhone)!!.setText("13800000011")
+        screen.findViewById<EditText>(R.id.tvArea)!!.setText("the map does not load")
+        screen.findViewById<TextView>(R.id.tvBtn)!!.tap()
+        until { synchronized(server.store) { server.store.feedbacks.isNotEmpty() } }
+        assertTrue(synchronized(server.store) { server.store.feedbacks.last()["image"].toString().contains("files/") })
+    }
+
+    @Test fun emptyFeedbackGetsTheCodesOwnMessage() {
+        val screen = Robolectric.buildActivity(HelpAndFeedBackActivity::class.java).setup().get()
+        screen.findViewById<TextView>(R.id.tvBtn)!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(synchronized(server.store) { server.store.feedbacks.isEmpty() })
+    }
+
+    @Test fun reportIsSent() {
+        Robolectric.buildActivity(ReportTypeActivity::class.java, Intent(app, ReportTypeActivity::class.java)
+            .putExtra("uid", other.id.toString())).setup().get().findViewById<View>(R.id.llType2)!!.tap()
+        val screen = next(ReportActivity::class.java).get()
+        screen.findViewById<EditText>(R.id.etReason)!!.setText("asks for money")
+        screen.findViewById<TextView>(R.id.btnSubmit)!!.tap()
+        until { synchronized(server.store) { server.store.reports.any { it["ruid"] == other.id && it["msg"] == "asks for money" } } }
+    }
+
+    @Test fun faceCheckWithoutLiveFaceFailsAndUserStaysUnverified() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val auth = Robolectric.buildActivity(FaceAuthActivity::class.java).setup().get()
+        auth.findViewById<TextView>(R.id.btnStart)!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        val liveness = next(FaceLivenessExpActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)   // the timeout notice
+        liveness.get().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNotEquals(1, CommonInfo.getUserInfo()?.isFace)
+        assertNotEquals(1, synchronized(server.store) { me.isFace })
+    }
+
+    @Test fun pictureIsPickedFromMediaStoreAndViewed() {
+        val pic = jpeg(File(app.filesDir, "beach.jpg"))
+        Robolectric.setupContentProvider(MediaStoreFill::class.java, MediaStore.AUTHORITY)
+        // its bytes (a provider's file descriptor can't be closed on this JVM)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)) { pic.inputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val help = Robolectric.buildActivity(HelpAndFeedBackActivity::class.java).setup().get()
+        help.findViewById<View>(R.id.iv1)!!.tap()
+        val picker = next(ImagePickerActivity::class.java).get()
+        val rv = picker.findViewById<RecyclerView>(R.id.rvImage)!!
+        until { rv.findViewHolderForAdapterPosition(1) != null }
+        val cell = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        cell.findViewById<View>(R.id.ivImg)!!.tap()
+        val viewer = next(ViewerActivity::class.java).get()
+        assertEquals(1, viewer.findViewById<ViewPager2>(R.id.vpViewer)!!.adapter?.itemCount)
+        assertEquals("1/1", viewer.findViewById<TextView>(R.id.tvIndex)!!.text.toString())
+        cell.findViewById<View>(R.id.ivCheck)!!.tap()
+        (rv.parent as ViewGroup).getChildAt(1).tap()   // the "next" arrow
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = androidx.lifecycle.ViewModelProvider(help)[HelpViewModel::class.java].image1.value.orEmpty()
+        assertTrue(picked, File(picked).readBytes().contentEquals(pic.readBytes()))
+    }
+
+    @Test fun cancelledWechatPayLeavesOrderUnpaid() {
+        var paid: Boolean? = null
+        EventBus.getInstance().withPay<Boolean>("wx_pay_result").observeForever { paid = it }
+        val screen = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+        screen.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(true, paid)
+        assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.isFinishing)
+        assertTrue(server.orders().none { it.paid })
+    }
+
+    /** The device's pictures: one image row, id 7 (a test's MediaStore). */
+    class MediaStoreFill : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Video.Media.DURATION)).apply {
+                if (uri.pathSegments.contains("images")) addRow(arrayOf<Any>(7L, "image/jpeg", "beach.jpg", 0L))
+            }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
