@@ -31,6 +31,7 @@ import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.user.FaceAuthActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.ui.user.NewMessageSetActivity
+import com.melsatix.common.ui.user.wallet.WalletChargeActivity
 import com.melsatix.common.ui.view.viewer.ViewerActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.HelpViewModel
@@ -43,7 +44,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -229,15 +229,18 @@ class OtherJobsTest {
     }
 
     @Test fun cancelledWechatPayLeavesOrderUnpaid() {
-        var paid: Boolean? = null
-        EventBus.getInstance().withPay<Boolean>("wx_pay_result").observeForever { paid = it }
-        val screen = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
-        screen.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        val charge = Robolectric.buildActivity(WalletChargeActivity::class.java).setup().get()
+        charge.findViewById<View>(R.id.tvCharge)!!.tap()
+        until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
+        val pay = ShadowDialog.getLatestDialog()
+        listOf(R.id.ll_more_type, R.id.ll_wechat, R.id.btnPopBuy).forEach { pay.findViewById<View>(it)!!.tap() }
+        until { server.orders().isNotEmpty() }
+        // WeChat comes back: the user cancelled
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+            .onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals(true, paid)
         assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast())
-        assertTrue(screen.isFinishing)
-        assertTrue(server.orders().none { it.paid })
+        assertTrue(!charge.isFinishing && server.orders().none { it.paid })
     }
 
     /** The device's pictures: one image row, id 7 (a test's MediaStore). */
