@@ -580,7 +580,8 @@ class Routes(val server: BackendServer) {
         "v373/getNewNotice" by { c -> Reply.ok(store.notices.count { it.uid == c.me.id && !it.read }) }
         "getNotice" by { c ->
             val nowMs = System.currentTimeMillis()
-            Reply.list(page(store.notices.filter { it.uid == c.me.id }.reversed(), c).map {
+            // the client counts notice pages from 1 (its other lists from 0)
+            Reply.list(store.notices.filter { it.uid == c.me.id }.reversed().drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map {
                 val n = it
                 val mins = (nowMs - n.time) / 60000
                 mapOf("id" to n.id.toString(), "nuid" to n.nuid.toString(), "msg" to n.msg, "type" to n.type, "time" to timeAt(n.time),

@@ -44,7 +44,8 @@ class RoutesWallet(private val r: Routes) {
             })
         }
         r.add("v390/getIntegralGoods") { c ->
-            Reply.list(r.page(integralGoods, c).map { mapOf("id" to it.id, "integral" to it.integral.toString(), "name" to it.name, "type" to it.type) })
+            // the candy page asks for page 1 first
+            Reply.list(integralGoods.drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map { mapOf("id" to it.id, "integral" to it.integral.toString(), "name" to it.name, "type" to it.type) })
         }
         r.add("v390/integralExchange") { c ->
             val u = c.me

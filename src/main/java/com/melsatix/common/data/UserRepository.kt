@@ -168,7 +168,8 @@ class UserRepository private constructor(
     suspend fun saveCustomer(){
         // If userInfo is not loaded yet, chat2Account falls back to an empty string rather than
         // failing.
-        val chat=Chat(appKey = "roberts",
+        // The row's key is the one ChatUserInfoDao.selectCustomerServer looks the service row up by.
+        val chat=Chat(appKey = "10001",
         msgType = MsgType.TEXT.value
         , data = "恭喜你已成功注册美聊交友，12小时后可发现喜欢的人，可以开始佩戴美聊礼物啦~" ,
         time = TimeUtil.currentString(), flag = RequestRandom.generatorSocketFlag(), chat2UserAppKey = CommonInfo.userInfo?.appKey?:"")

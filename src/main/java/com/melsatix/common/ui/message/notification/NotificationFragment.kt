@@ -64,6 +64,7 @@ class NotificationFragment : BaseStatusFragment<FragmentNotificationBinding>() {
 
     override fun onInit(): BaseLoadingViewModel {
 
+        binding.rvNotification.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         // 设置下拉刷新
         binding.srlRefresh.setColorSchemeResources(R.color.colorPrimary)
         binding.srlRefresh.setOnRefreshListener {

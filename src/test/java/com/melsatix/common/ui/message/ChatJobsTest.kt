@@ -1,0 +1,297 @@
+package com.melsatix.common.ui.message
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.today
+import backend.User as ServerUser
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melsatix.common.AtyContainer
+import com.melsatix.common.R
+import com.melsatix.common.bean.MsgType
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
+import com.melsatix.common.data.db.User
+import com.melsatix.common.data.net.socket.OkhttpWebSocketClient
+import com.melsatix.common.ui.mediaPicker.A_MediaItem
+import com.melsatix.common.ui.mediaPicker.A_MediaType
+import com.melsatix.common.ui.message.chat.ChatActivity
+import com.melsatix.common.ui.message.chat.ChatHelper
+import com.melsatix.common.ui.message.chat.ChatUserListFragment
+import com.melsatix.common.ui.message.gift.FgtMyCandy
+import com.melsatix.common.ui.message.gift.SendGift
+import com.melsatix.common.ui.message.notification.NotificationFragment
+import com.melsatix.common.ui.user.OtherUserInfoActivity
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The message jobs against the backend stand-in: user A is the app (signed in through Room), user B
+ * a second socket client on the same server, sending the frames the app sends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ChatJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var a: ServerUser
+    private lateinit var b: ServerUser
+    private val fromServerToB = LinkedBlockingQueue<JsonObject>()
+    private var bSocket: WebSocket? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = AppDatabase.getInstance(app)
+
+    @Before fun signIn() {
+        // the app's click debounce is a static on the app's clock, which starts over in each test
+        com.melsatix.common.utilities.SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(com.melsatix.common.utilities.SupportUtil, null)
+        server = BackendServer().start()
+        synchronized(server.store) {
+            a = server.store.newUser("13800000001").apply { sex = 2; p["nick"] = "A" }
+            b = server.store.newUser("13800000002").apply { sex = 2; p["nick"] = "B" }
+        }
+        val user = User(appKey = a.appKey, phone = a.phone, nick = "A", sex = 2, appSercet = a.appSecret).apply { userId = a.id.toString() }
+        runBlocking { db.userDao().insert(user) }
+        CommonInfo.userInfo = user
+        OkhttpWebSocketClient.instance.connect()
+        until { OkhttpWebSocketClient.instance.state == OkhttpWebSocketClient.SocketState.CONNECTED }
+        bSocket = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:18089/socket").build(), object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                fromServerToB += JsonParser.parseString(text).asJsonObject
+            }
+        })
+        bSocket!!.send(Gson().toJson(mapOf("type" to 3, "from" to b.appKey)))
+        assertEquals(0, fromServerToB.poll(5, TimeUnit.SECONDS)!!.get("type").asInt)
+        fromServerToB.clear()
+    }
+
+    @After fun stop() {
+        bSocket?.cancel()
+        OkhttpWebSocketClient.instance.logout()
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (socket and Room work happen on other threads). */
+    private fun until(seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in ${seconds}s", done())
+    }
+
+    /** Opens the chat with B as the app does (ChatHelper.chat), and waits for its history. */
+    private var chatController: org.robolectric.android.controller.ActivityController<ChatActivity>? = null
+    private fun openChatWithB(): ChatActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatHelper.chat(host, nick = "B", appKey = b.appKey, uID = b.id.toString())
+        val intent = shadowOf(host).nextStartedActivity
+        chatController = Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
+        val aty = chatController!!.get()
+        until { aty.adapter != null }
+        return aty
+    }
+
+    private fun bSays(text: String, flag: String) {
+        bSocket!!.send(Gson().toJson(mapOf("type" to 2, "from" to b.appKey, "to" to a.appKey, "data" to text, "msgType" to 0, "flag" to flag)))
+    }
+
+    /** Clicks a view as a user would (the app's click listeners drop taps closer than their debounce). */
+    private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
+    private fun tapDialog(id: Int) { until { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }; tap(ShadowDialog.getLatestDialog().findViewById(id)) }
+
+    /** Clicks the Compose node (on the activity's window, dialog layers included) that shows [text]. */
+    private fun Activity.tapText(text: String) {
+        fun roots(v: View): List<View> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun node() = roots(window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) }
+        }
+        until { node() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs the app's user in again as a man (the chat gates hold for men). */
+    private fun aIsAMan() {
+        synchronized(server.store) { a.sex = 1 }
+        val user = CommonInfo.userInfo!!.apply { sex = 1 }
+        runBlocking { db.userDao().insert(user) }
+        CommonInfo.userInfo = user
+    }
+
+    private fun nextFrameToB(type: Int): JsonObject? {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val f = fromServerToB.poll(20, TimeUnit.MILLISECONDS) ?: continue
+            if (f.get("type").asInt == type) return f
+        }
+        return null
+    }
+
+    @Test fun twoUsersExchangeTextAndTheListCountsTheUnread() {
+        val aty = openChatWithB()
+        val field = aty.findViewById<EditText>(R.id.etSend)!!
+        field.setText("你好 B")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertEquals("你好 B", nextFrameToB(2)!!.getAsJsonObject("data").get("msg").asString)
+
+        val shown = aty.adapter!!.itemCount
+        bSays("你好 A", "b-1")
+        until { aty.adapter!!.itemCount > shown }
+        until { runBlocking { db.chatDao().queryList(b.appKey) }.map { it.data }.containsAll(listOf("你好 B", "你好 A")) }
+        chatController!!.pause().stop().destroy()
+
+        bSays("还在吗", "b-2")
+        until { (runBlocking { db.chatUserInfoDao().select(b.appKey) }?.newCount ?: 0) == 1 }
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChatUserListFragment.newInstance()).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rvChatList)!!
+        fun View.text(id: Int) = findViewById<android.widget.TextView>(id)?.text?.toString()
+        until { (0 until list.childCount).map { list.getChildAt(it) }.any { it.text(R.id.tvName) == "B" && it.text(R.id.tvNew) == "1" } }
+    }
+
+    @Test fun anImageGoesOutThroughTheUpload() {
+        val aty = openChatWithB()
+        val png = File.createTempFile("chat", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        aty.dealImageAndVideoAfterGetMediaItemList(listOf(A_MediaItem(A_MediaType.IMAGE, uri = Uri.fromFile(png), filePath = png.path)))
+        val frame = nextFrameToB(2)!!
+        assertEquals(MsgType.msgType2SocketType(MsgType.SELF_IMAGE.value), frame.get("msgType").asInt)
+        val url = frame.getAsJsonObject("data").get("msg").asString
+        assertTrue(url, url.startsWith("http://127.0.0.1:18089/files/"))
+        assertTrue(synchronized(server.store) { server.store.files.isNotEmpty() })
+    }
+
+    @Test fun aGiftIsSentAndTheBalanceDrops() {
+        synchronized(server.store) { a.candy = 100.0 }
+        val aty = openChatWithB()
+        tap(aty.findViewById(R.id.iv_action_gift))
+        until { SendGift.dataSource.isNotEmpty() }
+        val gift = SendGift.dataSource.first()
+        aty.tapText(gift.name)
+        aty.tapText("赠送")
+        val frame = nextFrameToB(2)!!
+        assertEquals(MsgType.msgType2SocketType(MsgType.GIFT.value), frame.get("msgType").asInt)
+        assertEquals(100.0 - gift.amount.toDouble(), synchronized(server.store) { a.candy }, 0.001)
+    }
+
+    @Test fun anEmptyTextFieldSendsNothing() {
+        val aty = openChatWithB()
+        val field = aty.findViewById<EditText>(R.id.etSend)!!
+        field.setText("")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(nextFrameToB(2))
+        assertTrue(runBlocking { db.chatDao().queryList(b.appKey) }.isEmpty())
+    }
+
+    @Test fun noticesAreListedAndMarkedRead() {
+        synchronized(server.store) { server.store.notice(a, b, 2, "B 看了你的资料") }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, NotificationFragment.newInstance()).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rvNotification)!!
+        until { (list.adapter?.itemCount ?: 0) > 0 }
+        until { synchronized(server.store) { server.store.notices.filter { it.uid == a.id }.all { it.read } } }
+    }
+
+    @Test fun aManOutOfFreeChatsGetsThePayDialogAndTheOrderStaysUnpaidUntilPaid() {
+        aIsAMan()
+        synchronized(server.store) { a.freeChatDay = today(); a.freeChatsUsed = 3 }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        OtherUserInfoActivity.start(host, uID = b.id.toString(), gender = 2)
+        until { shadowOf(host).peekNextStartedActivity() != null }
+        val profile = Robolectric.buildActivity(OtherUserInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        tap(profile.findViewById(R.id.ivMeet))
+        tapDialog(R.id.tv_pay)
+        tapDialog(R.id.ll_more_type); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
+        until { server.orders().any { it.kind == "msgUserOrder" } }
+        val order = server.orders().single { it.kind == "msgUserOrder" }
+        assertFalse(order.paid)
+        assertTrue(shadowOf(profile).nextStartedActivity?.component?.className != ChatActivity::class.java.name)
+
+        assertTrue(server.markPaid(order.id))
+        tap(profile.findViewById(R.id.ivMeet))
+        until { shadowOf(profile).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+    }
+
+    @Test fun customerServiceGetsTheMessageAndItsReplyIsShown() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChatUserListFragment.newInstance()).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rvChatList)!!
+        until { (list.adapter?.itemCount ?: 0) > 0 && list.findViewById<View>(R.id.cl_content) != null }
+        tap(list.getChildAt(0).findViewById(R.id.cl_content))
+        val aty = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        until { aty.adapter != null }
+        val field = aty.findViewById<EditText>(R.id.etSend)!!
+        field.setText("怎么充值？")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        until { synchronized(server.store) { server.socket.serviceLog.any { it.mine && it.data == "怎么充值？" } } }
+
+        val shown = aty.adapter!!.itemCount
+        server.customerServiceSay(a.appKey, "在我的糖果里充值")
+        until { aty.adapter!!.itemCount > shown }
+    }
+
+    @Test fun aCandyRechargeOrderStaysUnpaidUntilMarkPaid() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AtyContainer.start(host, FgtMyCandy())
+        val candy = Robolectric.buildActivity(AtyContainer::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        candy.tapText("6糖果")
+        tapDialog(R.id.ll_more_type); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
+        until { server.orders().any { it.kind == "recharge" } }
+        val order = server.orders().single { it.kind == "recharge" }
+        assertFalse(order.paid)
+        assertEquals(0.0, synchronized(server.store) { a.candy }, 0.001)
+        assertTrue(server.markPaid(order.id))
+        assertEquals(6.0, synchronized(server.store) { a.candy }, 0.001)
+    }
+
+    @Test fun anIntegralExchangeChangesBothBalances() {
+        synchronized(server.store) { a.integral = 500 }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AtyContainer.start(host, FgtMyCandy())
+        val candy = Robolectric.buildActivity(AtyContainer::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        candy.tapText("积分：")
+        candy.tapText("10糖果")
+        candy.tapText("确认兑换")
+        until { synchronized(server.store) { a.integral == 400 && a.candy == 10.0 } }
+        assertEquals(1, synchronized(server.store) { server.store.exchanges.size })
+    }
+}
