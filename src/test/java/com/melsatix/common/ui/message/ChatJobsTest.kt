@@ -32,6 +32,7 @@ import com.melsatix.common.ui.mediaPicker.A_MediaType
 import com.melsatix.common.ui.message.chat.ChatActivity
 import com.melsatix.common.ui.message.chat.ChatHelper
 import com.melsatix.common.ui.message.chat.ChatUserListFragment
+import com.melsatix.common.ui.message.gift.AnimationFromAssetsActivity
 import com.melsatix.common.ui.message.gift.FgtMyCandy
 import com.melsatix.common.ui.message.gift.SendGift
 import com.melsatix.common.ui.message.notification.NotificationFragment
@@ -78,7 +79,8 @@ class ChatJobsTest {
     @Before fun signIn() {
         // the app's click debounce is a static on the app's clock, which starts over in each test
         com.melsatix.common.utilities.SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(com.melsatix.common.utilities.SupportUtil, null)
-        server = BackendServer().start()
+        // the port is fixed (the app's setting points at it): wait while another run holds it
+        server = (1..40).firstNotNullOfOrNull { runCatching { BackendServer().start() }.getOrElse { Thread.sleep(500); null } }!!
         synchronized(server.store) {
             a = server.store.newUser("13800000001").apply { sex = 2; p["nick"] = "A" }
             b = server.store.newUser("13800000002").apply { sex = 2; p["nick"] = "B" }
@@ -209,6 +211,11 @@ class ChatJobsTest {
         val frame = nextFrameToB(2)!!
         assertEquals(MsgType.msgType2SocketType(MsgType.GIFT.value), frame.get("msgType").asInt)
         assertEquals(100.0 - gift.amount.toDouble(), synchronized(server.store) { a.candy }, 0.001)
+
+        // B sends the same gift back: the chat plays its animation
+        bSocket!!.send(Gson().toJson(mapOf("type" to 2, "from" to b.appKey, "to" to a.appKey, "data" to frame.getAsJsonObject("data").get("msg").asString,
+            "msgType" to frame.get("msgType").asInt, "flag" to "b-gift")))
+        until { shadowOf(app).peekNextStartedActivity()?.component?.className == AnimationFromAssetsActivity::class.java.name }
     }
 
     @Test fun anEmptyTextFieldSendsNothing() {
