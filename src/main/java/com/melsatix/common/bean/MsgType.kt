@@ -28,7 +28,7 @@ enum class MsgType(val value: Int) {
          * socket消息 转UI 消息
          */
         fun socketType2msgType(receiveMsgType: Int) =
-            if (receiveMsgType > 1000)
+            if (receiveMsgType >= 1000)
                 /**
                  * Strips the own-message offset, e.g. SELF_VIDEO 1008 becomes VIDEO 8.
                  */
@@ -40,7 +40,7 @@ enum class MsgType(val value: Int) {
          * 去掉自己消息的偏移量
          */
         fun msgType2SocketType(type: Int) =
-            if (type > 1000)
+            if (type >= 1000)
                 type - 1000
             else
                 type

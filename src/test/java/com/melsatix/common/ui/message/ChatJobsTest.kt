@@ -228,6 +228,15 @@ class ChatJobsTest {
         assertTrue(runBlocking { db.chatDao().queryList(b.appKey) }.isEmpty())
     }
 
+    @Test fun aMessageWithABannedWordIsRefusedWithItsAlertShown() {
+        val aty = openChatWithB()
+        val field = aty.findViewById<EditText>(R.id.etSend)!!
+        field.setText("加微信聊")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        until { aty.adapter!!.getItemViewType(aty.adapter!!.itemCount - 1) == MsgType.ILLEGAL_TIP.value }
+        assertNull(nextFrameToB(2))
+    }
+
     @Test fun noticesAreListedAndMarkedRead() {
         synchronized(server.store) { server.store.notice(a, b, 2, "B 看了你的资料") }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
