@@ -31,12 +31,7 @@ class AppDatabaseMigrationTest {
             db.version = 14
         }
 
-        // The app keeps one database a process; a test that ran before in this JVM may have opened it already.
-        val held = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        val before = held.get(null).also { held.set(null, null) }
-        val user = try {
-            runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).userDao().getDefaultUser() }
-        } finally { held.set(null, before) }
+        val user = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).userDao().getDefaultUser() }
 
         assertEquals("key-14", user?.appKey)
         assertEquals("Ann", user?.nick)
