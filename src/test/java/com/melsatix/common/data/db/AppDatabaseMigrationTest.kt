@@ -16,6 +16,9 @@ class AppDatabaseMigrationTest {
     @Test
     fun version14DatabaseIsMigratedAndKeepsTheSignedInUser() {
         val context = RuntimeEnvironment.getApplication()
+        // the app starts in a new process with no database open: drop the one an earlier test in this sandbox left open
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .let { f -> (f.get(null) as AppDatabase?)?.close(); f.set(null, null) }
         val file = context.getDatabasePath("meet-you-db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE user (appKey TEXT NOT NULL, phone TEXT, nick TEXT, sex INTEGER, height INTEGER, birthday TEXT, balance INTEGER NOT NULL, figure INTEGER, occupation INTEGER, education INTEGER, educationText TEXT, occupationText TEXT, isShowWeixin INTEGER NOT NULL, isFace INTEGER NOT NULL, constellation TEXT, image TEXT, weixin TEXT, weixinStatus TEXT, sign TEXT, money TEXT, recharge TEXT, integral TEXT, withdrawalAccount TEXT, withdrawalUser TEXT, withdrawalIDCard TEXT, withdrawalFace TEXT, age INTEGER, vip TEXT, vipLevel INTEGER, location TEXT, travelCity TEXT, state INTEGER NOT NULL, ticket INTEGER NOT NULL, album INTEGER NOT NULL, invita TEXT, lastLoginDate INTEGER NOT NULL, userId TEXT, imageMask TEXT, imageMaskStatus INTEGER NOT NULL, appSercet TEXT NOT NULL, ladyNetStatus INTEGER NOT NULL, seeAlbumAmount REAL NOT NULL, seeWechatAmount REAL NOT NULL, userDataProgress REAL NOT NULL, whoCanSeeInfo INTEGER NOT NULL, candy TEXT, `from` TEXT NOT NULL, pushMsg INTEGER NOT NULL, pushVisitor INTEGER NOT NULL, pushInvitation INTEGER NOT NULL, pushClock INTEGER NOT NULL, imageStatus INTEGER NOT NULL, PRIMARY KEY(appKey))")
