@@ -39,15 +39,15 @@ class Routes(val server: BackendServer) {
 
     // ---- views: the field names of the beans the client decodes ----
 
-    /** data/db/User. */
+    /** data/db/User. A never-VIP user's "vip" is the sign-up time (lapsed): the client parses it as a date. */
     fun userJson(u: User): Map<String, Any?> = LinkedHashMap(u.p).apply {
         putAll(mapOf("appKey" to u.appKey, "appSercet" to u.appSecret, "id" to u.id.toString(), "phone" to u.phone,
             "sex" to u.sex, "age" to u.age(), "money" to money(u.money), "amount" to money(u.candy),
-            "integral" to u.integral.toString(), "recharge" to money(u.recharge), "vip" to u.vip, "vipLevel" to u.vipLevel,
+            "integral" to u.integral.toString(), "recharge" to money(u.recharge), "vip" to u.vip.ifEmpty { timeAt(u.created) }, "vipLevel" to u.vipLevel,
             "isFace" to u.isFace, "goddess_status" to u.goddess, "see_album_amount" to u.seeAlbumAmount,
             "see_weixin_amount" to u.seeWeixinAmount, "who_see_info" to u.whoSeeInfo, "balance" to u.candy.toInt(),
-            "album" to store.albums.count { it.uid == u.id }, "occupationText" to occupations.getOrNull(int(u.p["occupation"])),
-            "educationText" to educations.getOrNull(int(u.p["education"])), "constellation" to constellation(u),
+            "album" to store.albums.count { it.uid == u.id }, "occupationText" to (occupations.getOrNull(int(u.p["occupation"])) ?: ""),
+            "educationText" to (educations.getOrNull(int(u.p["education"])) ?: ""), "constellation" to constellation(u),
             "image_mask_status" to if (u.imageMask.isEmpty()) 0 else 1, "imageStatus" to 1,
             "weixinStatus" to (u.p["weixin"] as String?)?.let { if (wxValid(it)) "success" else "error" },
             "tripsCity" to (u.p["tripsCity"] ?: store.routes.lastOrNull { it.uid == u.id }?.to),
@@ -249,7 +249,7 @@ class Routes(val server: BackendServer) {
         }
         "v1/dynamic" by { c ->
             val uid = store.byId(c.str("user"))?.id ?: c.me.id
-            Reply.list(page(store.dynamics.filter { it.uid == uid }.reversed(), c).map { d ->
+            Reply.list(page(store.dynamics.filter { it.uid == uid }.reversed(), c, first = 1).map { d ->
                 LinkedHashMap(d.f).apply { put("id", d.id); put("dType", d.dType); put("creatTime", d.time); put("time", d.time) }
             })
         }
@@ -381,7 +381,7 @@ class Routes(val server: BackendServer) {
         val t = store.byId(c.str("user")) ?: store.byAppKey(c.str("user")) ?: me
         val locked = t != me && t.seeAlbumAmount > 0 && t.id !in me.albumUnlocked
         if (locked) return Reply.fail(3, "解锁相册后可查看", emptyList<Any>())
-        return Reply.list(page(store.albums.filter { it.uid == t.id && it.type == type }.reversed(), c, 20).map { album(it) })
+        return Reply.list(page(store.albums.filter { it.uid == t.id && it.type == type }.reversed(), c, 20, first = 1).map { album(it) })
     }
 
     /** bean/OtherUserInfo. */
@@ -400,7 +400,7 @@ class Routes(val server: BackendServer) {
             "is_unlock_album" to if (open) 1 else 0, "see_album_amount" to t.seeAlbumAmount, "see_weixin_amount" to t.seeWeixinAmount,
             "who_see_info" to t.whoSeeInfo, "longitude" to t.lng?.toString(), "latitude" to t.lat?.toString(),
             "openMaskAuto" to int(t.p["openMaskAuto"]).coerceAtLeast(0), "weixin" to if ((t.p["weixin"] as String?).isNullOrEmpty()) 0 else 1,
-            "weixinStatus" to ((t.p["weixin"] as String?)?.let { if (wxValid(it)) "success" else "error" } ?: ""),
+            "weixinStatus" to ((t.p["weixin"] as String?)?.let { if (wxValid(it)) "1" else "0" } ?: ""), // OtherUserInfoActivity shows WeChat on "1"
             "isShowWeixin" to (t.p["isShowWeixin"] ?: "0").toString(), "inviteCheckFace" to 0, "inviteAlbum" to 0,
             "invitationOne" to store.oneInvs.count { it.from == me.id && it.to == t.id && it.status == 0 },
             "from" to (t.p["from"] ?: ""), "relation" to (t.p["relation"] ?: ""), "atmosphere" to (t.p["atmosphere"] ?: ""),

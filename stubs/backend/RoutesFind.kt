@@ -152,20 +152,25 @@ class RoutesFind(private val r: Routes) {
             Reply.list(r.page(defaultTasks[type] ?: emptyList(), c).map { (text, m) -> mapOf("content" to text, "type" to type, "money" to m) })
         }
         r.add("v393/getTask") { c ->
+            // jump: the names FgtTaskCenter.mapClick opens; type 1 new-user tasks (once), 2 daily tasks (each day)
             val u = c.me
-            val items = listOf(
-                Triple("上传头像", "avatar", u.image.isNotEmpty()),
-                Triple("完成真人认证", "face", u.isFace == 1),
-                Triple("上传3张相册", "album", store.albums.count { it.uid == u.id } >= 3),
-                Triple("设置微信号", "wechat", !(u.p["weixin"] as String?).isNullOrEmpty()),
-                Triple("发布一次约会", "invitation", store.invitations.any { it.uid == u.id }))
-            val awarded = u.tasksAwarded
-            Reply.list(items.mapIndexed { i, (name, func, done) ->
-                if (done && awarded.add(func)) { u.integral += 20; store.bill(u, 0.0, "完成任务「$name」+20积分") }
-                mapOf("func" to func, "id" to i + 1, "integral" to 20, "jump" to func, "name" to name, "type" to 1, "yet" to if (done) 1 else 0)
+            val items = listOfNotNull(
+                TaskRow(1, "完善个人资料", "edit", u.nick.isNotEmpty() && u.image.isNotEmpty() && u.p["birthday"] != null && u.p["height"] != null),
+                TaskRow(1, "上传3张生活照", "lifeShow", store.lives.count { it.uid == u.id } >= 3),
+                TaskRow(1, "上传一张照片", "addPhoto", store.albums.any { it.uid == u.id && it.type == 0 }),
+                TaskRow(1, "上传一段视频", "addVideo", store.albums.any { it.uid == u.id && it.type == 1 }),
+                TaskRow(1, "成为女神", "becomeLady", u.goddess == 1).takeIf { u.sex == 0 },
+                TaskRow(2, "和新用户打个招呼", "pickupNew", store.lastChat.any { (k, m) -> k.first == u.id && m.sendTime.startsWith(today()) }),
+                TaskRow(2, "发布一次约会", "addInv", store.invitations.any { it.uid == u.id && it.time.startsWith(today()) }))
+            Reply.list(items.mapIndexed { i, t ->
+                val key = if (t.type == 2) t.jump + "@" + today() else t.jump
+                if (t.done && u.tasksAwarded.add(key)) { u.integral += 20; store.bill(u, 0.0, "完成任务「${t.name}」+20积分") }
+                mapOf("func" to t.jump, "id" to i + 1, "integral" to 20, "jump" to t.jump, "name" to t.name, "type" to t.type, "yet" to if (t.done) 1 else 0)
             })
         }
     }
+
+    private class TaskRow(val type: Int, val name: String, val jump: String, val done: Boolean)
 
     // ---- invitations and routes ----
 

@@ -138,7 +138,7 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
         }
     }
 
-    // 1 微信支付，其余为支付宝支付
+    // 0 微信支付，其余为支付宝支付
     private fun showPayDialog(aty: Activity, money: Any) {
         PopUtil.showPayDialog(
                 aty,
@@ -146,7 +146,7 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
                 {
                     show()
                 }) { payment ->
-            if (payment == 1)
+            if (payment == 0)
                 payWx(enterId, isInv)
             else
                 payWAli(aty, enterId, isInv)

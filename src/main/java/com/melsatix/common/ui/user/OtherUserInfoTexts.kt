@@ -22,5 +22,5 @@ internal fun seeWechatPostText() = "你好"
 internal fun dialogTitle() = "提示"
 internal fun dialogMessage() = "同性之间无法查看资料哦"
 
-// WxPayResultHandler: the pay way that means WeChat Pay (BuyTypeSelectedHandler uses 1 as well).
-internal fun payTypeWechat() = 1
+// WxPayResultHandler: the pay way that means WeChat Pay, as PopUtil's pay dialog reports it (0).
+internal fun payTypeWechat() = 0

@@ -184,7 +184,7 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
                         // has no extras.
                         CommonInfo.currentMarkSuccessKey = intent.getStringExtra("markSuccessKey") ?: "monthVip3DaysSuccess"
                         CommonInfo.currentMarkFailKey = intent.getStringExtra("markFailKey") ?: "monthVip3DaysFail"
-                        if (payType == 1) { //微信支付
+                        if (payType == 0) { //微信支付
                             vipDescViewModel.wxPay()
                         } else {
                             vipDescViewModel.aliPay(this)

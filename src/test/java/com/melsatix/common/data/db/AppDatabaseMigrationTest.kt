@@ -18,6 +18,8 @@ class AppDatabaseMigrationTest {
     fun version14DatabaseIsMigratedAndKeepsTheSignedInUser() {
         FreshAppState.reset()
         val context = RuntimeEnvironment.getApplication()
+        // a test class run before may have opened the database of its own application: open this one's
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val file = context.getDatabasePath("meet-you-db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE user (appKey TEXT NOT NULL, phone TEXT, nick TEXT, sex INTEGER, height INTEGER, birthday TEXT, balance INTEGER NOT NULL, figure INTEGER, occupation INTEGER, education INTEGER, educationText TEXT, occupationText TEXT, isShowWeixin INTEGER NOT NULL, isFace INTEGER NOT NULL, constellation TEXT, image TEXT, weixin TEXT, weixinStatus TEXT, sign TEXT, money TEXT, recharge TEXT, integral TEXT, withdrawalAccount TEXT, withdrawalUser TEXT, withdrawalIDCard TEXT, withdrawalFace TEXT, age INTEGER, vip TEXT, vipLevel INTEGER, location TEXT, travelCity TEXT, state INTEGER NOT NULL, ticket INTEGER NOT NULL, album INTEGER NOT NULL, invita TEXT, lastLoginDate INTEGER NOT NULL, userId TEXT, imageMask TEXT, imageMaskStatus INTEGER NOT NULL, appSercet TEXT NOT NULL, ladyNetStatus INTEGER NOT NULL, seeAlbumAmount REAL NOT NULL, seeWechatAmount REAL NOT NULL, userDataProgress REAL NOT NULL, whoCanSeeInfo INTEGER NOT NULL, candy TEXT, `from` TEXT NOT NULL, pushMsg INTEGER NOT NULL, pushVisitor INTEGER NOT NULL, pushInvitation INTEGER NOT NULL, pushClock INTEGER NOT NULL, imageStatus INTEGER NOT NULL, PRIMARY KEY(appKey))")

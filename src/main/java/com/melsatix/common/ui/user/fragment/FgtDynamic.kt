@@ -71,7 +71,7 @@ class FgtDynamic : BaseFragment() {
             }
         dynamicViewModel.dataList.distinctUntilChanged().observe(viewLifecycleOwner) { loadData ->
 
-            if (loadData.loadState == 1) {
+            if (loadData.loadState == `LiveLiterals$FgtDynamicKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_lazyInit$class_FgtDynamic`()) {
                 pageState.value = PageState_Content.bindData()
 
                 val newList = mutableListOf<DynamicItem>()

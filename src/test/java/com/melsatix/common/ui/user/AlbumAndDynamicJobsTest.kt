@@ -21,6 +21,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,19 +30,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The album and dynamic jobs against the backend stand-in. PENDING: not compiled yet (src/test/pending);
- * it moves to src/test/java once MyAlbumActivity, FgtDynamic and AtyContainer are off the not-yet-built list.
- */
+/** The album and dynamic jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumAndDynamicJobsTest {
+    // Compose's test clock: the screens' infinite loading animations would keep the main looper busy otherwise.
+    @get:Rule val compose = createEmptyComposeRule()
     private lateinit var server: BackendServer
     private lateinit var me: backend.User
 
     @Before fun start() {
         server = BackendServer().start()
         me = server.store.newUser("13900000001").apply { sex = 2; p["nick"] = "me" }
-        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 2, appSercet = me.appSecret))
+        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 2, appSercet = me.appSecret, userId = me.id.toString()))
     }
 
     @After fun stop() = server.stop()
@@ -60,7 +61,7 @@ class AlbumAndDynamicJobsTest {
         return f.path
     }
 
-    @Test fun aPhotoIsAddedToTheAlbumAndRenamed() {
+    @Test fun aPhotoIsAddedToTheAlbumRenamedAndDeleted() {
         val upload = UploadPhotoAndVideoViewModelFactory().create(UploadPhotoAndVideoViewModel::class.java)
         upload.image = png()
         upload.uploadPhoto("beach")
@@ -71,9 +72,14 @@ class AlbumAndDynamicJobsTest {
         val aty = Robolectric.buildActivity(MyAlbumActivity::class.java).setup().get()
         val adapter = { aty.findViewById<RecyclerView>(R.id.rvAlbum)?.adapter as MyAlbumAdapter? }
         waitFor { adapter()?.data?.any { it.id == album.id } == true }
-        ViewModelProvider(aty)[MyAlbumViewModel::class.java].editName(album.id, "sea")
+        val vm = ViewModelProvider(aty)[MyAlbumViewModel::class.java]
+        vm.editName(album.id, "sea")
         waitFor { adapter()!!.data.single { it.id == album.id }.name == "sea" }
         assertEquals("sea", album.name)
+
+        vm.deleteAlbum(album.id)
+        waitFor { adapter()!!.data.none { it.id == album.id } }
+        assertTrue(server.store.albums.none { it.uid == me.id })
     }
 
     @Test fun aDynamicIsDeleted() {

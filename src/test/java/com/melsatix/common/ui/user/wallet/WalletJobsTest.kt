@@ -19,10 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/**
- * The wallet's withdrawal job against the backend stand-in. PENDING: not compiled yet (src/test/pending);
- * it moves to src/test/java once the wallet screens and their view models are off the not-yet-built list.
- */
+/** The wallet's jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private lateinit var server: BackendServer
@@ -50,11 +47,46 @@ class WalletJobsTest {
 
     private fun withdraw(amount: String): WalletWithdrawActivity {
         val screen = Robolectric.buildActivity(WalletWithdrawActivity::class.java).setup().get()
-        screen.findViewById<EditText>(R.id.et_money).setText(amount)
+        screen.findViewById<EditText>(R.id.et_money)!!.setText(amount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        screen.findViewById<android.view.View>(R.id.tv_withdraw).performClick()
+        screen.findViewById<android.view.View>(R.id.tv_withdraw)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return screen
+    }
+
+    @Test fun aChargeOrderByWechatAnswersUnpaidUntilATestPaysIt() {
+        val screen = Robolectric.buildActivity(WalletChargeActivity::class.java).setup().get()
+        screen.findViewById<android.view.View>(R.id.tvCharge)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.btnPopBuy) != null }
+        val pay = ShadowDialog.getLatestDialog()!!
+        pay.findViewById<android.view.View>(R.id.ll_more_type)!!.performClick()
+        pay.findViewById<android.view.View>(R.id.ll_wechat)!!.performClick()
+        pay.findViewById<android.view.View>(R.id.btnPopBuy)!!.performClick()
+
+        waitFor { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals("recharge" to "wxpayV5", order.kind to order.channel)
+        assertEquals(0.0, me.candy, 0.001)
+        assertTrue(server.markPaid(order.id))
+        assertEquals(6.0, me.candy, 0.001)
+    }
+
+    @Test fun aWithdrawalAccountIsBoundAndItsIdCardChecked() {
+        me.p.clear(); me.isFace = 99
+        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret))
+        val screen = Robolectric.buildActivity(WalletBindCardActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.etAccount)!!.setText("me@example.com")
+        screen.findViewById<EditText>(R.id.et_name)!!.setText("张三")
+        screen.findViewById<EditText>(R.id.etId)!!.setText("110101199003071233")
+        screen.findViewById<android.view.View>(R.id.tv_submit)!!.performClick()
+        waitFor { me.p["withdrawalAccount"] == "me@example.com" }
+        // the screen taps submit again by itself once the account is saved; within the fast-click
+        // interval that tap is dropped, and the user taps again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.findViewById<android.view.View>(R.id.tv_submit)!!.performClick()
+
+        waitFor { server.store.idCards.isNotEmpty() }
+        assertEquals(me.id, server.store.idCards["110101199003071233"])
     }
 
     @Test fun aWithdrawalBelowTheBalanceIsLoggedAndOneAboveItIsRefused() {
@@ -64,13 +96,13 @@ class WalletJobsTest {
 
         withdraw("40")
         val confirm = ShadowDialog.getLatestDialog()!!
-        confirm.findViewById<android.view.View>(R.id.tv_withdraw).performClick()
+        confirm.findViewById<android.view.View>(R.id.tv_withdraw)!!.performClick()
         waitFor { server.store.withdraws.isNotEmpty() }
         assertEquals(40.0, server.store.withdraws.single().money, 0.001)
         assertEquals(60.0, me.money, 0.001)
 
         val log = Robolectric.buildActivity(WalletWithdrawLogActivity::class.java).setup().get()
-        val rv = log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        val rv = log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)!!
         waitFor { (rv.adapter as WalletWithdrawLogAdapter).data.isNotEmpty() }
         assertEquals("40.0", (rv.adapter as WalletWithdrawLogAdapter).data.single().refundMoney.toDouble().toString())
     }

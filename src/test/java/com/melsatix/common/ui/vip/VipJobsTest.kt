@@ -1,0 +1,81 @@
+package com.melsatix.common.ui.vip
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.melsatix.common.R
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.User
+import com.melsatix.common.liveData.UserInfoLiveData
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The diamond VIP order against the backend stand-in: it answers unpaid, and only a test's own call pays it. */
+@RunWith(RobolectricTestRunner::class)
+class VipJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var server: BackendServer
+    private lateinit var me: backend.User
+
+    @Before fun start() {
+        server = BackendServer().start()
+        me = server.store.newUser("13900000031").apply { sex = 1; p["nick"] = "me" }
+        CommonInfo.openDiamondVipSuccess = false
+        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret, userId = me.id.toString()))
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun refreshUser() {
+        val done = AtomicBoolean(false)
+        UserInfoLiveData.refresh { done.set(true) }
+        waitFor { done.get() }
+    }
+
+    @Test fun aDiamondVipOrderByWechatAnswersUnpaidAndTheGateOpensOnlyWhenPaid() {
+        val screen = Robolectric.buildActivity(DiamondVipActivity::class.java).setup().get()
+        val plans = screen.findViewById<RecyclerView>(R.id.rvItem)!!
+        waitFor { plans.findViewHolderForAdapterPosition(2) != null }
+        plans.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        screen.findViewById<View>(R.id.btnUpdateVip)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
+        val pay = ShadowDialog.getLatestDialog()!!
+        pay.findViewById<View>(R.id.ll_more_type)!!.performClick()
+        pay.findViewById<View>(R.id.ll_wechat)!!.performClick()
+        pay.findViewById<View>(R.id.btnPopBuy)!!.performClick()
+
+        waitFor { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals("vipOrder" to "wxpayV5", order.kind to order.channel)
+        assertFalse(order.paid)
+        refreshUser()
+        assertFalse(CommonInfo.isDiamondVip())
+
+        assertTrue(server.markPaid(order.id))
+        refreshUser()
+        assertTrue(CommonInfo.isDiamondVip())
+    }
+}
