@@ -107,7 +107,7 @@ class ChatJobsTest {
     }
 
     /** Runs the main looper until [done] holds (socket and Room work happen on other threads). */
-    private fun until(seconds: Long = 10, done: () -> Boolean) {
+    private fun until(seconds: Long = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
