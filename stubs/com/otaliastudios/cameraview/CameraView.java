@@ -1,7 +1,7 @@
 // Plain stand-in for CameraView 1.x (Central serves only 2.x, whose API differs; there is no
 // camera device here). It "opens" on start() and tells its listeners, delivers no preview
-// frames (as a covered lens would), and capturePicture() answers with a black JPEG of the
-// view's size.
+// frames (as a covered lens would), and capturePicture() answers with what the lens sees:
+// lensPicture when one is set (a test sets it), else a black JPEG of the view's size.
 package com.otaliastudios.cameraview;
 
 import android.content.Context;
@@ -23,6 +23,9 @@ public class CameraView extends FrameLayout {
     private Facing facing = Facing.BACK;
     private Audio audio = Audio.ON;
     private boolean started;
+
+    /** What the lens sees, as JPEG bytes; null: nothing (a black picture). */
+    public static byte[] lensPicture;
 
     public CameraView(Context context) {
         this(context, null);
@@ -82,6 +85,13 @@ public class CameraView extends FrameLayout {
     public void capturePicture() {
         if (!started) {
             for (CameraListener l : new ArrayList<>(listeners)) l.onCameraError(new CameraException("Camera is not started"));
+            return;
+        }
+        byte[] seen = lensPicture;
+        if (seen != null) {
+            main.post(() -> {
+                for (CameraListener l : new ArrayList<>(listeners)) l.onPictureTaken(seen);
+            });
             return;
         }
         Bitmap black = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);

@@ -11,6 +11,10 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.util.Base64
+import android.graphics.BitmapFactory
+import android.graphics.RectF
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,6 +24,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
+import com.baidu.idl.face.platform.FaceStatusNewEnum
+import com.baidu.idl.face.platform.model.ImageInfo
+import com.melsatix.common.baidu_face.CollectVerifyActivity
+import com.melsatix.common.baidu_face.CollectionSuccessActivity
+import com.melsatix.common.ui.NeedUploadAlbumActivity
+import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
+import com.melsatix.common.ui.user.MaskMakeActivity
+import com.melsatix.common.ui.user.wallet.WalletBindCardActivity
+import com.melsatix.face.FaceBounds
+import com.melsatix.face.FaceBoundsOverlay
+import com.otaliastudios.cameraview.CameraView
 import backend.User as ServerUser
 import com.melsatix.common.AtyWeb
 import com.melsatix.common.BuildConfig
@@ -120,6 +135,16 @@ class OtherJobsTest {
         outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.CYAN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
+    /** The device's pictures: one, beach.jpg (id 7), readable with the storage permissions granted. */
+    private fun fillMediaStore(): File {
+        val pic = jpeg(File(app.filesDir, "beach.jpg"))
+        Robolectric.setupContentProvider(MediaStoreFill::class.java, MediaStore.AUTHORITY)
+        // its bytes (a provider's file descriptor can't be closed on this JVM)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)) { pic.inputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return pic
+    }
+
     private fun settings() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 
     @Test fun blacklistIsShownAndAUserRemoved() {
@@ -206,11 +231,7 @@ class OtherJobsTest {
     }
 
     @Test fun pictureIsPickedFromMediaStoreAndViewed() {
-        val pic = jpeg(File(app.filesDir, "beach.jpg"))
-        Robolectric.setupContentProvider(MediaStoreFill::class.java, MediaStore.AUTHORITY)
-        // its bytes (a provider's file descriptor can't be closed on this JVM)
-        shadowOf(app.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)) { pic.inputStream() }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pic = fillMediaStore()
         val help = Robolectric.buildActivity(HelpAndFeedBackActivity::class.java).setup().get()
         help.findViewById<View>(R.id.iv1)!!.tap()
         val picker = next(ImagePickerActivity::class.java).get()
@@ -241,6 +262,76 @@ class OtherJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast())
         assertTrue(!charge.isFinishing && server.orders().none { it.paid })
+    }
+
+    @Test fun autoOpenMaskIsSwitchedOnOnTheServer() {
+        CommonInfo.userInfo!!.vipLevel = 1   // a VIP man may open masks
+        val screen = settings()
+        screen.findViewById<View>(R.id.llAutoOpen)!!.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPopSubmit)!!.tap()
+        until { synchronized(server.store) { me.p["openMaskAuto"] == 1 } }
+        val row = screen.findViewById<View>(R.id.llAutoOpen)!!.findViewById<TextView>(R.id.tvSubLabel)!!
+        until { row.text.toString() == "自动揭面" }
+    }
+
+    @Test fun uploadPromptPicksTheHeaderFromMediaStore() {
+        val pic = fillMediaStore()
+        NeedUploadAlbumActivity.show(settings(), true)
+        next(NeedUploadAlbumActivity::class.java).get().findViewById<View>(R.id.btnPopSubmit)!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = next(AtyMediaPicker::class.java).get()
+        val rv = picker.findViewById<RecyclerView>(R.id.rv)!!
+        until { rv.findViewHolderForAdapterPosition(1) != null }
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivCheck)!!.tap()
+        picker.findViewById<View>(R.id.tvNext)!!.tap()
+        val mask = shadowOf(app).nextStartedActivity
+        assertEquals(MaskMakeActivity::class.java.name, mask?.component?.className)
+        assertTrue(File(mask.getStringExtra("originPicPath")!!).readBytes().contentEquals(pic.readBytes()))
+    }
+
+    @Test fun cameraCheckReturnsThePictureTakenOnceTheHeadTurns() {
+        CameraView.lensPicture = jpeg(File(app.cacheDir, "lens.jpg")).readBytes()
+        try {
+            val screen = Robolectric.buildActivity(RealUserAuthActivity::class.java).setup().get()
+            val overlay = screen.findViewById<FaceBoundsOverlay>(R.id.faceBoundsOverlay)!!
+            // the face boxes the detector reports: facing the lens, then turned left and right
+            val update = FaceBoundsOverlay::class.java.declaredMethods.first { it.name.startsWith("updateFaces") }
+            fun face(dx: Float) = update.invoke(overlay, listOf(FaceBounds(0, RectF(overlay.measuredWidth / 2f + dx - 40, 50f, overlay.measuredWidth / 2f + dx + 40, 130f))))
+            face(0f)
+            until { app.cacheDir.listFiles()!!.any { it.name.endsWith(".jpeg") } }
+            face(-60f); face(60f)
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            val bytes = File(shadowOf(screen).resultIntent.getStringExtra("imagePath")!!).readBytes()
+            val taken = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            assertEquals(64 to 48, taken.width to taken.height)
+        } finally {
+            CameraView.lensPicture = null
+        }
+    }
+
+    @Test fun faceAndIdAreUploadedAfterALiveFaceIsCollected() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        CommonInfo.userInfo!!.withdrawalAccount = "me@pay.example"   // the payout account is saved already
+        val bind = Robolectric.buildActivity(WalletBindCardActivity::class.java).setup().get()
+        bind.findViewById<EditText>(R.id.et_name)!!.setText("张三")
+        bind.findViewById<EditText>(R.id.etId)!!.setText("11010519491231002X")
+        bind.findViewById<View>(R.id.tv_submit)!!.tap()
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val request = shadowOf(app).nextStartedActivity
+        val liveness = Robolectric.buildActivity(FaceLivenessExpActivity::class.java, request).setup().get()
+        // the SDK saw a live face: its best shots, keyed by score
+        val shot = ImageInfo().apply { base64 = Base64.encodeToString(jpeg(File(app.cacheDir, "face.jpg")).readBytes(), Base64.NO_WRAP) }
+        liveness.onLivenessCompletion(FaceStatusNewEnum.OK, "", hashMapOf("crop_0_0.97" to shot), hashMapOf("src_0_0.97" to shot), 3)
+        until { liveness.isFinishing }
+        shadowOf(bind).receiveResult(request, shadowOf(liveness).resultCode, shadowOf(liveness).resultIntent)
+        next(CollectVerifyActivity::class.java)
+        val done = next(CollectionSuccessActivity::class.java).get()
+        (done.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1).tap()
+        until { done.isFinishing }
+        synchronized(server.store) {
+            assertEquals("11010519491231002X" to "张三", me.p["withdrawalIDCard"] to me.p["withdrawalUser"])
+            assertTrue(me.p["withdrawalFace"].toString().contains("files/"))
+        }
     }
 
     /** The device's pictures: one image row, id 7 (a test's MediaStore). */
