@@ -36,9 +36,18 @@ class StartApp {
             val views = listOfNotNull(screen.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
             println("First screen: ${launch.component?.className} -> ${screen.javaClass.name}")
             views.forEach { texts(it).forEach { t -> println("  $t") } }
-            val root = views.last()
+            // The screen, and over it, dimmed, the dialog it shows (centred as its window is).
+            val root = views.first()
             val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bmp))
+            val canvas = Canvas(bmp)
+            root.draw(canvas)
+            views.drop(1).forEach { dlg ->
+                canvas.drawARGB(0x66, 0, 0, 0)
+                canvas.save()
+                canvas.translate((root.width - dlg.width) / 2f, (root.height - dlg.height) / 2f)
+                dlg.draw(canvas)
+                canvas.restore()
+            }
             File("target/start-screen.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: target/start-screen.png")
         } finally {
