@@ -15,6 +15,7 @@ import com.melsatix.common.databinding.ActivityImagePickerBinding
 import com.melsatix.common.ui.adapter.ImagePickerAdapter
 import com.melsatix.common.ui.base.BaseBindingActivity
 import com.melsatix.common.utilities.PopUtil
+import com.melsatix.common.utilities.IMAGE_PICKER_CHECK_SEND
 import com.melsatix.common.viewmodel.ImagePickerViewModel
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.cancelButton
@@ -31,8 +32,9 @@ import java.io.File
 /**
  * Picks photos or videos from the device (or takes one with the camera) and sends the chosen paths
  * on the EventBus key given as "sendKey"; ImagePickerViewModel.next does the sending, the face check
- * and the closing. Extras: isMan, showExp (first show the photo rules), title, sendKey, mediaType
- * (1 photos, 2 videos, else both), limit, nextIsClose, checkFace, videoKey.
+ * and the closing. Extras: isMan, showExp (first show the photo rules), title, sendKey (or imageKey;
+ * IMAGE_PICKER_CHECK_SEND when neither is given), mediaType (1 photos, 2 videos, else both), limit,
+ * nextIsClose, checkFace, videoKey.
  */
 @RuntimePermissions
 class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
@@ -54,7 +56,7 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
         viewModel.showExp = intent.getBooleanExtra("showExp", false)
         viewModel.nextIsClose = intent.getBooleanExtra("nextIsClose", true)
         viewModel.checkFace = intent.getBooleanExtra("checkFace", false)
-        viewModel.sendKey = intent.getStringExtra("sendKey") ?: ""
+        viewModel.sendKey = intent.getStringExtra("sendKey") ?: intent.getStringExtra("imageKey") ?: IMAGE_PICKER_CHECK_SEND
         viewModel.videoKey = intent.getStringExtra("videoKey")
         viewModel.mediaType = intent.getIntExtra("mediaType", 1)
 
@@ -95,7 +97,7 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
         val video = viewModel.mediaType == 2
         file = File(externalCacheDir ?: cacheDir, "${System.currentTimeMillis()}" + if (video) ".mp4" else ".jpeg")
         val intent = Intent(if (video) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE)
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", file!!))
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.file_path_provider", file!!))
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         startActivityForResult(intent, REQUEST_CAMERA)
     }

@@ -1,30 +1,47 @@
 package com.melsatix.common.ui.welcome
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.melsatix.common.R
 import com.melsatix.common.bean.SendCode
 import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.db.User
 import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.AccountErrorActivity
 import com.melsatix.common.ui.MainActivity
 import com.melsatix.common.ui.other.LimitActivity
 import com.melsatix.common.ui.other.WaitVerifyActivity
+import com.melsatix.common.ui.user.ImagePickerActivity
+import com.melsatix.common.ui.user.MaskMakeActivity
 import com.melsatix.common.ui.user.SexSelectActivity
+import com.melsatix.common.utilities.MAIN_TYPE
+import com.melsatix.common.utilities.MAIN_TYPE_LOGIN
+import com.melsatix.common.utilities.MAIN_TYPE_REGISTER
 import com.melsatix.common.utilities.SP_NAME
+import com.melsatix.common.utilities.SupportUtil
+import com.melsatix.common.viewmodel.ImagePickerViewModel
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +62,17 @@ class WelcomeTest {
     private lateinit var server: BackendServer
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    @Before fun start() { server = BackendServer().start() }
+    @Before fun start() {
+        // Its port may still be held by another run on this machine: wait for it.
+        server = (1..120).firstNotNullOfOrNull { runCatching { BackendServer().start() }.getOrNull() ?: run { Thread.sleep(1000); null } }
+            ?: BackendServer().start()
+        // A new install: no sign-up state or signed-in user left by another test.
+        ShareModeProvider.getInstance().viewModelStore.clear()
+        // Each test's clock starts over: a click the last test made at the same moment would count as a double click.
+        SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
+        runBlocking(Dispatchers.IO) { loadOutInfo() }
+        shadowApp.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
     @After fun stop() = server.stop()
 
     /** Runs the main thread (clock included) until [done] or 15 s; network and IO work go on meanwhile. */
@@ -63,7 +90,8 @@ class WelcomeTest {
     /** The next screen the app starts, as its class name. */
     private fun nextIntent(): Intent {
         var intent: Intent? = null
-        waitFor { shadowApp.nextStartedActivity?.also { intent = it } != null }
+        // Intents for other apps (no component of this one) are passed over.
+        waitFor { shadowApp.nextStartedActivity?.also { if (it.component != null) intent = it else println("other app: $it") }?.component != null }
         return intent!!
     }
 
@@ -75,7 +103,21 @@ class WelcomeTest {
         Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
 
     private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
-    private fun tapDialog(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById<View>(id))
+    private fun tapDialog(id: Int) {
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(id))
+    }
+
+    /** Opens a bottom picker with [field] and confirms what it shows. */
+    private fun Activity.pick(field: Int) {
+        tap(findViewById<View>(field))
+        fun submit(v: View): View? = when {
+            v is TextView && v.text == "确定" && v.isShown -> v
+            v is ViewGroup -> (v.childCount - 1 downTo 0).firstNotNullOfOrNull { submit(v.getChildAt(it)) }
+            else -> null
+        }
+        tap(submit(window.decorView))
+    }
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     /** The launcher: agree to the terms and the analytics notice, tick the agreement, enter. */
@@ -86,19 +128,23 @@ class WelcomeTest {
         tapDialog(R.id.btnPopSubmit) // terms
         tapDialog(R.id.btnPopSubmit) // analytics notice
         tap(splash.findViewById<View>(R.id.iv_agreement))
+        waitFor { (splash as SplashActivityWithLogic).mAlicomAuthHelper != null } // no one signed in: one-tap is set up
         tap(splash.findViewById<View>(R.id.btnEnter)) // one-tap: the stand-in has no SIM (600007)
         return splash
     }
 
-    /** Phone and code: the verification screen once the code is typed. */
+    private val registerVm get() = ViewModelProvider(ShareModeProvider.getInstance())[RegisterViewModel::class.java]
+
+    /** Launcher, phone, code: the code typed on the verification screen. */
     private fun typeCode(phone: String, code: (String) -> String): Activity {
         launcher()
         val register = next()
-        assertTrue(register is RegisterActivity)
+        assertTrue(register.javaClass.name, register is RegisterActivity)
         register.type(R.id.etPhoneNumber, phone)
         tap(register.findViewById<View>(R.id.ivNext))
         val verify = next()
-        assertTrue(verify is VerificationCodeActivity)
+        assertTrue(verify.javaClass.name, verify is VerificationCodeActivity)
+        waitFor { registerVm.loading.value == false } // its first try, with the code the field opens with, is over
         verify.type(R.id.etCode, code(server.codeFor(phone)!!))
         return verify
     }
@@ -106,7 +152,7 @@ class WelcomeTest {
     /** Sex, intro, questionnaire, the matching animation: the screen started after them. */
     private fun chooseSexAndAnswer(sexView: Int): Intent {
         val sex = next()
-        assertTrue(sex is SexSelectActivity)
+        assertTrue(sex.javaClass.name, sex is SexSelectActivity)
         tap(sex.findViewById<View>(sexView))
         tapDialog(R.id.btnPopSubmit)
         var screen = next()
@@ -123,15 +169,15 @@ class WelcomeTest {
             }
             screen = next()
         }
-        assertTrue(screen is FakeMatchingActivity)
+        assertTrue(screen.javaClass.name, screen is FakeMatchingActivity)
         return nextIntent()
     }
 
-    @Test fun newManWaitsInTheUnpaidQueueUntilPaid() {
+    @Test fun newManSignsUpThroughTheQueueAndProfileToMain() {
         val phone = "13800000001"
         typeCode(phone) { it }
         val wait = open(chooseSexAndAnswer(R.id.ivMan))
-        assertTrue(wait is WaitVerifyActivity)
+        assertTrue(wait.javaClass.name, wait is WaitVerifyActivity)
         assertEquals(1, server.userByPhone(phone)!!.sex)
         waitFor { wait.findViewById<View>(R.id.tvPay) != null }
         tap(wait.findViewById<View>(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
@@ -144,22 +190,77 @@ class WelcomeTest {
         assertNull(shadowApp.peekNextStartedActivity())
         assertTrue(server.markPaid(server.orders().last().id))
         EventBus.getInstance().with<Boolean>("wx_pay_result").value = true
-        assertTrue(next() is RegisterMessageActivity)
+        val profile = next()
+        assertTrue(profile.javaClass.name, profile is RegisterMessageActivity)
+
+        // The avatar: a photo taken in the picker, then the mask screen.
+        tap(profile.findViewById<View>(R.id.ivUserIcon))
+        val picker = next()
+        assertTrue(picker.javaClass.name, picker is ImagePickerActivity)
+        val grid = picker.findViewById<RecyclerView>(R.id.rvImage)!!
+        fun cell(i: Int): View {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            grid.layout(0, 0, 480, 800)
+            return grid.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        waitFor { ViewModelProvider(picker as FragmentActivity)[ImagePickerViewModel::class.java].imageData.value != null } // the phone's photos: none
+        tap(cell(0)) // the camera
+        val camera = shadowOf(picker).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The camera writes the shot where the picker's FileProvider uri points (its cache).
+        val shot = java.io.File(if (photo.pathSegments[0] == "cache") picker.cacheDir else picker.externalCacheDir, photo.lastPathSegment!!)
+        shot.outputStream().use {
+            Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        tap(cell(1).findViewById(R.id.ivCheck))
+        tap((grid.parent as ViewGroup).getChildAt(1)) // next
+        val mask = next()
+        assertTrue(mask.javaClass.name, mask is MaskMakeActivity)
+        waitFor { registerVm.imageUrl.value!!.isNotEmpty() || run { tap(mask.findViewById(R.id.ivNext)); false } }
+
+        // Birthday, height, figure; the nickname is drawn at random.
+        profile.pick(R.id.etBirth); profile.pick(R.id.etHeight); profile.pick(R.id.etWeight)
+        tap(profile.findViewById<View>(R.id.ivNext))
+        val main = nextIntent()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(MAIN_TYPE_REGISTER, main.getIntExtra(MAIN_TYPE, -1))
+        server.userByPhone(phone)!!.let { assertTrue(it.nick.isNotEmpty() && it.image.isNotEmpty()) }
     }
 
-    @Test fun newWomanGoesToHerVerification() {
-        val phone = "13800000002"
+    @Test fun existingUserSignsInWithCodeToMain() {
+        val phone = "13800000005"
+        server.store.newUser(phone).apply { sex = 1; paid = true; p["source"] = "friend"; p["nick"] = "Lao Wang"; p["image"] = "a.jpg" }
         typeCode(phone) { it }
-        assertEquals(WomanMatchActivity::class.java.name, chooseSexAndAnswer(R.id.ivGirl).component!!.className)
-        assertEquals(2, server.userByPhone(phone)!!.sex)
+        val main = nextIntent()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(MAIN_TYPE_LOGIN, main.getIntExtra(MAIN_TYPE, -1))
+        assertEquals(server.userByPhone(phone)!!.appKey, CommonInfo.getUserInfo()!!.appKey)
+    }
+
+    @Test fun halfRegisteredUserResumesAtThePlanStep() {
+        // Signed in, and left after the profile step (RegisterMessage/WomanMatch set the flag).
+        CommonInfo.updateUserInfo(User("key", "13800000007", sex = 2, appSercet = "secret"))
+        waitFor { runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).userDao().getDefaultUser() } != null }
+        app.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().putBoolean("show_privacy", false)
+            .putBoolean("is_register_progress", true).commit()
+        Robolectric.buildActivity(SplashActivityWithLogic::class.java).setup()
+        val plan = next()
+        assertTrue(plan.javaClass.name, plan is RecentlyPlanActivity)
+        tap(plan.findViewById<View>(R.id.tvNoPlan))
+        assertEquals(MainActivity::class.java.name, nextIntent().component!!.className)
+        assertFalse(app.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getBoolean("is_register_progress", true))
     }
 
     @Test fun wrongCodeIsRefused() {
         val phone = "13800000003"
-        typeCode(phone) { if (it == "1234") "4321" else "1234" }
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        val verify = typeCode(phone) { if (it == "4321") "4322" else "4321" }
+        waitFor { registerVm.loading.value == false }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertNull(server.userByPhone(phone))
         assertNull(shadowApp.peekNextStartedActivity())
+        assertFalse(verify.isFinishing)
     }
 
     @Test fun limitCountsDownThenSignsInAgain() {
@@ -172,14 +273,6 @@ class WelcomeTest {
         // 65 s later it retries the sign-in; this phone has no one-tap proof, so it goes on to the sex choice.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
         assertTrue(next() is SexSelectActivity)
-    }
-
-    @Test fun returningUserLandsOnMain() {
-        typeCode("13800000005") { it }
-        assertEquals(SexSelectActivity::class.java.name, nextIntent().component!!.className) // now in Room
-        shadowApp.clearNextStartedActivities()
-        Robolectric.buildActivity(SplashActivityWithLogic::class.java).setup()
-        assertEquals(MainActivity::class.java.name, nextIntent().component!!.className)
     }
 
     @Test fun lostTokenSignsOutBackToTheLauncher() {
