@@ -2,7 +2,9 @@
 // users clock in at, and the city table the map look-ups (/v3/...) answer from.
 package backend
 
-class CityInfo(val name: String, val province: String, val adcode: String, val citycode: String, val lat: Double, val lng: Double)
+/** [initial]: the name's first pinyin letter, lower case (getCity groups the cities by it). */
+class CityInfo(val name: String, val province: String, val adcode: String, val citycode: String, val lat: Double, val lng: Double,
+               val initial: String)
 
 /** type: 1 food, 2 bar, 3 view, 4 hotel, 5 school. */
 class Place(val gdCode: String, val name: String, val type: Int, val city: String, val district: String,
@@ -12,13 +14,13 @@ class Place(val gdCode: String, val name: String, val type: Int, val city: Strin
 
 object Places {
     val cities = listOf(
-        CityInfo("北京市", "北京市", "110000", "010", 39.9042, 116.4074),
-        CityInfo("上海市", "上海市", "310000", "021", 31.2304, 121.4737),
-        CityInfo("广州市", "广东省", "440100", "020", 23.1291, 113.2644),
-        CityInfo("深圳市", "广东省", "440300", "0755", 22.5431, 114.0579),
-        CityInfo("杭州市", "浙江省", "330100", "0571", 30.2741, 120.1551),
-        CityInfo("宁波市", "浙江省", "330200", "0574", 29.8683, 121.5440),
-        CityInfo("成都市", "四川省", "510100", "028", 30.5728, 104.0668),
+        CityInfo("北京市", "北京市", "110000", "010", 39.9042, 116.4074, "b"),
+        CityInfo("上海市", "上海市", "310000", "021", 31.2304, 121.4737, "s"),
+        CityInfo("广州市", "广东省", "440100", "020", 23.1291, 113.2644, "g"),
+        CityInfo("深圳市", "广东省", "440300", "0755", 22.5431, 114.0579, "s"),
+        CityInfo("杭州市", "浙江省", "330100", "0571", 30.2741, 120.1551, "h"),
+        CityInfo("宁波市", "浙江省", "330200", "0574", 29.8683, 121.5440, "n"),
+        CityInfo("成都市", "四川省", "510100", "028", 30.5728, 104.0668, "c"),
     )
 
     val places = listOf(

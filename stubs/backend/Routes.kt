@@ -62,7 +62,7 @@ class Routes(val server: BackendServer) {
     fun int(v: Any?): Int = when (v) { is Number -> v.toInt(); is String -> v.toDoubleOrNull()?.toInt() ?: -1; else -> -1 }
     fun wxValid(s: String) = Regex("^[a-zA-Z][-_a-zA-Z0-9]{5,19}$").matches(s) || Regex("^1\\d{10}$").matches(s)
     fun hasBanned(s: String) = banned.any { s.lowercase().contains(it) }
-    fun <T> page(items: List<T>, c: Call, size: Int = 10): List<T> = items.drop(c.page() * size).take(size)
+    fun <T> page(items: List<T>, c: Call, size: Int = 10, first: Int = 0): List<T> = items.drop((c.page() - first).coerceAtLeast(0) * size).take(size)
     fun blocked(a: User, b: User) = b.id in a.blacklist || a.id in b.blacklist
     fun album(a: Album) = mapOf("id" to a.id, "uid" to a.uid.toString(), "image" to a.image, "image_mask" to a.imageMask,
         "imageMask" to a.imageMask, "name" to a.name, "type" to a.type, "size" to a.size, "isFace" to a.isFace,
@@ -165,7 +165,8 @@ class Routes(val server: BackendServer) {
         "checkString" by { c -> if (hasBanned(c.str("string"))) Reply.fail(2, "内容含有敏感词") else Reply.ok(null) }
         "getCity" by {
             val o = JsonObject()
-            Places.cities.groupBy { it.province }.forEach { (p, cs) -> o.add(p, BackendServer.gson.toJsonTree(cs.map { it.name })) }
+            // the business-trip city list reads the cities under their initials, a to z
+            Places.cities.groupBy { it.initial }.forEach { (k, cs) -> o.add(k, BackendServer.gson.toJsonTree(cs.map { it.name })) }
             Reply.ok(o)
         }
         "appUpdate" by {

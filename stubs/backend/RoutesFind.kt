@@ -47,25 +47,26 @@ class RoutesFind(private val r: Routes) {
     private fun tasks() {
         r.add("v390/sendTask") { c ->
             val me = c.me
-            val num = c.int("num"); val total = c.dbl("money") ?: 0.0
+            val num = c.int("num"); val each = c.dbl("money") ?: 0.0  // "money" is each packet's amount
+            val total = each * num
             val appoint = c.form["appoint_uid"]?.let { store.byId(it) ?: return@add Reply.fail(2, "用户不存在") }
             val type = c.int("type")
             when {
                 c.str("content").isBlank() -> return@add Reply.fail(2, "请填写任务内容")
                 r.hasBanned(c.str("content")) -> return@add Reply.fail(2, "内容含有敏感词")
-                num !in 1..100 || total < num || total != Math.floor(total) -> return@add Reply.fail(2, "每个红包至少1元，且金额为整数")
-                type == 1 && c.str("city").isBlank() -> return@add Reply.fail(2, "请选择城市")
+                num !in 1..100 || each < 1 || each != Math.floor(each) -> return@add Reply.fail(2, "每个红包至少1元，且金额为整数")
+                type == 5 && c.str("city").isBlank() -> return@add Reply.fail(2, "请选择城市")
                 me.candy < total -> return@add Reply.fail(3, "余额不足，请先充值")
             }
             me.candy -= total
             store.bill(me, -total, "发布红包任务")
-            val t = Task(store.next(), me.id, if (appoint != null) 2 else type, c.str("content"), if (appoint != null) 1 else num, total,
+            val t = Task(store.next(), me.id, type, c.str("content"), if (appoint != null) 1 else num, total,
                 c.str("city"), appoint?.id)
             store.tasks += t
             appoint?.let { store.notice(it, me, 11, "${me.nick}给你发了一个红包任务") }
             Reply.ok(t.id.toString(), "发布成功")
         }
-        r.add("v370/getList") { c -> Reply.list(r.page(store.tasks.filter { it.type != 2 && it.status != 2 }.reversed(), c).map { task(c.me, it) }) }
+        r.add("v370/getList") { c -> Reply.list(r.page(store.tasks.filter { it.appointUid == null && it.status != 2 }.reversed(), c, first = 1).map { task(c.me, it) }) }
         r.add("v370/myTask") { c ->
             Reply.list(r.page(store.tasks.filter { it.uid == c.me.id || c.me.id in it.grabbed || it.appointUid == c.me.id }.reversed(), c).map { task(c.me, it) })
         }
@@ -99,12 +100,12 @@ class RoutesFind(private val r: Routes) {
             val me = c.me
             val t = store.tasks.find { it.id.toString() == c.str("id") } ?: return@add Reply.fail(2, "红包不存在")
             when {
-                t.type == 2 -> return@add Reply.fail(2, "该红包为一对一红包")
+                t.appointUid != null -> return@add Reply.fail(2, "该红包为一对一红包")
                 t.uid == me.id -> return@add Reply.fail(2, "不能领取自己的红包")
                 t.status == 2 -> return@add Reply.fail(2, "该红包已被冻结")
                 me.id in t.grabbed -> return@add Reply.fail(2, "你已经领过这个红包了")
                 t.status == 1 || t.grabbed.size >= t.num -> return@add Reply.fail(3, "红包已被抢完", 0)
-                t.type == 1 && (Places.cityNamed(c.str("city"))?.name ?: c.str("city")) != (Places.cityNamed(t.city)?.name ?: t.city) ->
+                t.type == 5 && (Places.cityNamed(c.str("city"))?.name ?: c.str("city")) != (Places.cityNamed(t.city)?.name ?: t.city) ->
                     return@add Reply.fail(2, "该红包仅限${t.city}的用户领取")
             }
             val each = Math.floor(t.money / t.num)
@@ -118,7 +119,7 @@ class RoutesFind(private val r: Routes) {
         }
         r.add("v390/getHedEnvelopesOneOnOne") { c ->
             val me = c.me
-            val t = store.tasks.find { it.id.toString() == c.str("id") && it.type == 2 } ?: return@add Reply.fail(2, "红包不存在")
+            val t = store.tasks.find { it.id.toString() == c.str("id") && it.appointUid != null } ?: return@add Reply.fail(2, "红包不存在")
             when {
                 t.appointUid != me.id -> return@add Reply.fail(2, "该红包不是发给你的")
                 t.status == 2 -> return@add Reply.fail(2, "该红包已被冻结")
@@ -129,7 +130,7 @@ class RoutesFind(private val r: Routes) {
             Reply.ok(t.money.toInt(), "领取成功，待对方确认后到账")
         }
         r.add("v390/confirmHedEnvelopesOneOnOne") { c ->
-            val t = store.tasks.find { it.id.toString() == c.str("tid") && it.type == 2 } ?: return@add Reply.fail(2, "红包不存在")
+            val t = store.tasks.find { it.id.toString() == c.str("tid") && it.appointUid != null } ?: return@add Reply.fail(2, "红包不存在")
             if (t.uid != c.me.id) return@add Reply.fail(2, "只有发红包的人可以确认")
             val to = t.appointUid?.takeIf { it in t.grabbed }?.let { store.users[it] } ?: return@add Reply.fail(2, "对方尚未领取")
             if (to.id in t.confirmed) return@add Reply.fail(2, "已确认")
@@ -140,7 +141,7 @@ class RoutesFind(private val r: Routes) {
             Reply.ok(null, "确认成功")
         }
         r.add("v390/reportHedEnvelopesOneOnOne") { c ->
-            val t = store.tasks.find { it.id.toString() == c.str("tid") && it.type == 2 } ?: return@add Reply.fail(2, "红包不存在")
+            val t = store.tasks.find { it.id.toString() == c.str("tid") && it.appointUid != null } ?: return@add Reply.fail(2, "红包不存在")
             if (c.me.id != t.uid && c.me.id != t.appointUid) return@add Reply.fail(2, "无权操作")
             if (t.confirmed.isNotEmpty()) return@add Reply.fail(2, "红包已到账，无法申诉")
             t.status = 2; t.reportMsg = c.str("report_msg")
@@ -169,7 +170,7 @@ class RoutesFind(private val r: Routes) {
 
     // ---- invitations and routes ----
 
-    private fun publishOk(me: User) = me.sex == 0 || me.anyVip()
+    private fun publishOk(me: User) = me.sex == 2 || me.anyVip()
 
     /** Creates the invitation the form (or a paid order's form) describes. */
     fun createInvitation(me: User, form: Map<String, String>): Invitation {
@@ -189,7 +190,7 @@ class RoutesFind(private val r: Routes) {
         if (me.id in joined) return Reply.fail(2, "你已经报名了")
         store.users[owner]?.let { if (r.blocked(me, it)) return Reply.fail(2, "对方已将你拉黑") }
         if (me.signQuotaDay != today()) { me.signQuotaDay = today(); me.signQuotaUsed = 0 }
-        val quota = (if (me.diamond()) 3 else if (me.anyVip() || me.sex == 0) 1 else 0) - me.signQuotaUsed
+        val quota = (if (me.diamond()) 3 else if (me.anyVip() || me.sex == 2) 1 else 0) - me.signQuotaUsed
         if (quota <= 0) return Reply.fail(3, "报名需支付${money(Orders.SIGN_PRICE)}元", mapOf("status" to 2, "money" to money(Orders.SIGN_PRICE)))
         if (c.int("isUse") != 1)
             return Reply.fail(3, if (quota == 1) "今日免费报名次数仅剩最后一份，确定使用吗？" else "使用1次免费报名机会（剩余${quota}次）",
@@ -248,12 +249,12 @@ class RoutesFind(private val r: Routes) {
                 item(me, u) + mapOf("id" to inv.id.toString(), "name" to (inv.f["name"] ?: ""), "type" to 4, "cType" to inv.f["type"],
                     "money" to inv.f["budget"], "time" to inv.f["time"], "distance" to d(inv.f["lat"]?.toDoubleOrNull(), inv.f["lng"]?.toDoubleOrNull()),
                     "sign" to if (me.id in inv.signed) 1 else 0, "city" to inv.f["cityname"], "cityName" to (inv.f["cityname"] ?: ""),
-                    "iImage" to inv.f["image"], "canJoin" to (me.id !in inv.signed && inv.uid != me.id), "created" to inv.time)
+                    "iImage" to inv.f["image"], "group" to inv.id.toString(), "canJoin" to (me.id !in inv.signed && inv.uid != me.id), "created" to inv.time)
             }
             val rts = store.routes.filter { city == null || Places.cityNamed(it.to)?.name == city }.map { rt ->
                 val u = store.users[rt.uid]!!
                 item(me, u) + mapOf("id" to rt.id.toString(), "name" to "${rt.from}-${rt.to}", "type" to (if (rt.ticket == 2) 2 else 1), "cType" to rt.ticket.toString(),
-                    "time" to rt.toTime, "sign" to if (me.id in rt.joined) 1 else 0, "city" to rt.to, "cityName" to rt.to, "group" to rt.to,
+                    "time" to rt.toTime, "sign" to if (me.id in rt.joined) 1 else 0, "city" to rt.to, "cityName" to rt.to, "group" to rt.id.toString(),
                     "toName" to rt.to, "canJoin" to (me.id !in rt.joined && rt.uid != me.id), "created" to rt.time)
             }
             val mks = store.clocks.filter { city == null || it.place.city == city }.mapIndexed { i, k ->
@@ -265,8 +266,8 @@ class RoutesFind(private val r: Routes) {
             // each tab asks for a comma-separated set ("4" invitations, "1,2" routes, "3" clock-ins).
             val types = c.str("type").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
             val all = (invs + rts + mks).filter { types.isEmpty() || it["type"] as Int in types }.sortedByDescending { it["created"] as String }
-            val list = r.page(all, c)
-            if (list.isEmpty() && c.page() > 0) Reply.fail(3, "暂无数据", mapOf("banner" to emptyList<Any>(), "list" to list))
+            val list = r.page(all, c, first = 1)
+            if (list.isEmpty() && c.page() > 1) Reply.fail(3, "暂无数据", mapOf("banner" to emptyList<Any>(), "list" to list))
             else Reply.ok(mapOf("banner" to emptyList<Any>(), "list" to list))
         }
     }
@@ -289,7 +290,7 @@ class RoutesFind(private val r: Routes) {
             val city = Places.cityNamed(c.str("city"))?.name
             val types = c.int("types", 0); val kw = c.str("keywords")
             Reply.list(r.page(Places.places.filter { (city == null || it.city == city) && (types == 0 || it.type == types) && it.name.contains(kw) }
-                .sortedBy { if (lat != null && lng != null) distance(lat, lng, it.lat, it.lng) else 0L }, c).map { placeJson(it, lat, lng) })
+                .sortedBy { if (lat != null && lng != null) distance(lat, lng, it.lat, it.lng) else 0L }, c, first = 1).map { placeJson(it, lat, lng) })
         }
         r.add("getAround") { c ->
             val lat = c.dbl("lat") ?: return@add Reply.fail(2, "缺少位置"); val lng = c.dbl("lng") ?: return@add Reply.fail(2, "缺少位置")
@@ -315,7 +316,7 @@ class RoutesFind(private val r: Routes) {
             val me = c.me
             val gd = c.str("gdCode")
             val users = store.clocks.filter { it.place.gdCode == gd }.reversed().distinctBy { it.uid }
-            Reply.ok(mapOf("imageUrl" to "", "userList" to r.page(users, c).mapNotNull { k -> store.users[k.uid]?.let { u ->
+            Reply.ok(mapOf("imageUrl" to "", "userList" to r.page(users, c, first = 1).mapNotNull { k -> store.users[k.uid]?.let { u ->
                 mapOf("time" to k.time, "end_time" to "", "image" to u.image, "id" to u.id.toString(), "nick" to u.nick,
                     "location" to (u.p["location"] ?: u.city), "sex" to (u.sex ?: 0), "age" to (u.age() ?: 0),
                     "isOnLine" to if (r.server.socket.online(u.appKey)) 1 else 0, "occupation" to (Routes.occupations.getOrNull(r.int(u.p["occupation"])) ?: ""),

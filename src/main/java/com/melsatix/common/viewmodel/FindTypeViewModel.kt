@@ -18,7 +18,8 @@ class FindTypeViewModel(private val findRepository: FindRepository) : BaseLoadin
     var cityID: String = ""
     val dataList = MutableLiveData<LoadData<List<FindFilterItem>>>()
     var banner = mutableListOf<BannerItem>()
-    private var page: Int = 1
+    // netLoad (the first load) asks for page + 1, so the first page (1) comes before any load
+    private var page: Int = 0
     val city get() = CommonInfo.city
     var type: String = "1,2,3,4"
     var hasMore = MutableLiveData(true)

@@ -174,33 +174,33 @@ class FindDetailActivity : BaseStatusViewBindingActivity<ActivityFindDetailBindi
     }
 
     /**
-     * Callers pass these keys as extras to start this screen; the defaults apply when an extra is
-     * missing.
+     * Callers pass these keys as extras to start this screen (the keys FindSearchActivity sends);
+     * the defaults apply when an extra is missing.
      */
     companion object {
         const val titleExtraKey = "titleExtraKey"
         const val titleDefault = "发现"
-        const val nameExtraKey = "nameExtraKey"
+        const val nameExtraKey = "name"
         const val nameDefault = ""
-        const val addressExtraKey = "addressExtraKey"
+        const val addressExtraKey = "address"
         const val addressDefault = ""
-        const val bgExtraKey = "bgExtraKey"
+        const val bgExtraKey = "bg"
         const val bgDefault = ""
-        const val latExtraKey = "latExtraKey"
+        const val latExtraKey = "lat"
         const val latDefault = 0.0
-        const val lngExtraKey = "lngExtraKey"
+        const val lngExtraKey = "lng"
         const val lngDefault = 0.0
-        const val gdCodeExtraKey = "gdCodeExtraKey"
+        const val gdCodeExtraKey = "code"
         const val gdCodeDefault = ""
-        const val pNameExtraKey = "pNameExtraKey"
+        const val pNameExtraKey = "pName"
         const val pNameDefault = ""
-        const val adNameExtraKey = "adNameExtraKey"
+        const val adNameExtraKey = "adName"
         const val adNameDefault = ""
-        const val cityNameExtraKey = "cityNameExtraKey"
+        const val cityNameExtraKey = "cityName"
         const val cityNameDefault = ""
-        const val distanceExtraKey = "distanceExtraKey"
+        const val distanceExtraKey = "distance"
         const val distanceDefault = ""
-        const val typeExtraKey = "typeExtraKey"
+        const val typeExtraKey = "type"
         const val typeDefault = 1
 
         const val dialogTitle = "请重新填写位置信息"
