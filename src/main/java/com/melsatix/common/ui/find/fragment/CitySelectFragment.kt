@@ -207,7 +207,7 @@ class CitySelectFragment : Fragment() {
                                 // Adapter position 0 is the header, so item data sits at position
                                 // - 1. Position 1 is labelled "#", the same key the index bar puts
                                 // first.
-                                return if (position == 1) "#" else adapter.data[position - 1].cursor.uppercase()
+                                return if (position <= 1) "#" else adapter.data[position - 1].cursor.uppercase()
                             }
 
                             // Only position 1 always starts a group and position 2 never does.
@@ -215,6 +215,7 @@ class CitySelectFragment : Fragment() {
                             // item just before it.
                             override fun isFirst(position: Int): Boolean {
                                 return when (position) {
+                                    0 -> false // the header
                                     1 -> true
                                     2 -> false
                                     else -> adapter.data[position - 1].cursor != adapter.data[position - 2].cursor
@@ -340,11 +341,12 @@ class CitySelectFragment : Fragment() {
                             // Same offset as above: position 0 is the header, and position 1 gets
                             // the "#" label.
                             override fun stickName(position: Int): String {
-                                return if (position == 1) "#" else adapter.data[position - 1].cursor
+                                return if (position <= 1) "#" else adapter.data[position - 1].cursor
                             }
 
                             override fun isFirst(position: Int): Boolean {
                                 return when (position) {
+                                    0 -> false // the header
                                     1 -> true
                                     2 -> false
                                     else -> adapter.data[position - 1].cursor != adapter.data[position - 2].cursor

@@ -1,0 +1,253 @@
+package com.melsatix.common.ui.find
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.Task
+import com.melsatix.common.AtyContainer
+import com.melsatix.common.R
+import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.User
+import com.melsatix.common.ui.MainActivity
+import com.melsatix.common.ui.find.fragment.FindFragment
+import com.melsatix.common.ui.find.fragment.FindInvitationFragment
+import com.melsatix.common.ui.find.fragment.FindRouteFragment
+import com.melsatix.common.ui.find.fragment.FindTaskFragment
+import com.melsatix.common.ui.find.fragment.FindTypeMarkFragment
+import com.melsatix.common.ui.find.task.CreateFindTaskActivity
+import com.melsatix.common.ui.find.task.OpenPackageActivity
+import com.melsatix.common.ui.find.task.OpenPackageDetailActivity
+import com.melsatix.common.ui.find.task.SendFindTaskActivity
+import com.melsatix.common.ui.message.gift.FgtMyCandy
+import com.melsatix.common.utilities.LocationLiveData
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The Find tab's jobs against the backend stand-in; the location is a fixed one in Beijing, set as AMap's fix would be. */
+@RunWith(RobolectricTestRunner::class)
+class FindJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var man: backend.User
+    private lateinit var woman: backend.User
+
+    @Before fun start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        server = BackendServer().start()
+        // neither is a VIP now; both were once (an empty VIP time is not a date the app can read)
+        man = server.store.newUser("13900000001").apply { sex = 1; p["nick"] = "man"; p["image"] = "m.png"; vip = "2020-01-01 00:00:00" }
+        woman = server.store.newUser("13900000002").apply { sex = 2; p["nick"] = "woman"; p["image"] = "w.png"; vip = "2020-01-01 00:00:00" }
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun signIn(u: backend.User) {
+        CommonInfo.updateUserInfo(User(u.appKey, u.phone, nick = u.nick, sex = u.sex, image = u.image, vip = u.vip,
+            vipLevel = u.vipLevel, appSercet = u.appSecret).apply { userId = u.id.toString() })
+        CommonInfo.lat = 0.0 // a fresh fix, as AMap's client would deliver it
+        LocationLiveData.updateLocation(39.9087, 116.4107, "北京市", "北京市")
+    }
+
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(); Thread.sleep(20)
+        }
+    }
+    private fun tap(v: View?) { idle(600); v!!.performClick(); idle() }
+    private fun Activity.views(): List<View> = ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView } + window.decorView
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    /** The shown text [t], or the list row that holds it when the text itself takes no click. */
+    private fun Activity.text(t: String): View {
+        idle(300)
+        val v = views().flatMap { all(it) }.lastOrNull { it is TextView && it.isShown && it.text.toString() == t && it.rowOrSelf().hasOnClickListeners() }
+            ?: error("\"$t\" is not on screen")
+        return v.rowOrSelf()
+    }
+    private fun View.rowOrSelf(): View {
+        if (hasOnClickListeners()) return this
+        var v: View = this
+        while (v.parent is View && v.parent !is RecyclerView) v = v.parent as View
+        return if (v.parent is RecyclerView) v else this
+    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> Activity.view(id: Int): T = views().flatMap { all(it) }.first { it.id == id && it.isShown } as T
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The Main screen on the Find tab, showing sub-tab [index]. */
+    private fun <T : Fragment> findTab(index: Int, cls: Class<T>): Pair<MainActivity, T> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+        tap(main.findViewById(R.id.vTabFind))
+        val find = { main.supportFragmentManager.fragments.filterIsInstance<FindFragment>().single() }
+        waitFor { find().isVisible && find().view?.findViewById<View>(R.id.tab) != null }
+        tap((find().requireView().findViewById<ViewGroup>(R.id.tab))!!.getChildAt(index))
+        val sub = { find().childFragmentManager.fragments.filterIsInstance(cls).single() }
+        waitFor { sub().isVisible }
+        return main to sub()
+    }
+    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.rv)!!
+    /** Row [pos] of a list once its adapter holds data. */
+    private fun RecyclerView.row(pos: Int = 0): View {
+        waitFor { ((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos && findViewHolderForAdapterPosition(pos) != null }
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    @Test fun aManCreatesARedPacketTaskPaidInCandyAndTheFeedShowsIt() {
+        man.candy = 5.0
+        signIn(man)
+        val (main, feed) = findTab(0, FindTaskFragment::class.java)
+        tap(feed.requireView().findViewById(R.id.ivSendTask))
+        val send = next(main, SendFindTaskActivity::class.java)
+        send.onOptionsItemSelected(RoboMenuItem(R.id.create_new))
+        val create = next(send, CreateFindTaskActivity::class.java)
+        tap(create.findViewById(R.id.fl_type)); tap(create.text("确定"))
+        tap(create.findViewById(R.id.tv_send))
+        assertTrue(ShadowToast.showedToast("请输入任务内容"))
+        create.findViewById<EditText>(R.id.et_name)!!.setText("唱首歌给我听")
+        create.findViewById<EditText>(R.id.et_people_num)!!.setText("2")
+        create.findViewById<EditText>(R.id.et_money)!!.setText("5")
+        tap(create.findViewById(R.id.tv_send))
+        waitFor { shadowOf(create).peekNextStartedActivity() != null }
+        next(create, AtyContainer::class.java)
+        assertTrue(AtyContainer.showFgt is FgtMyCandy)
+        assertEquals(5.0, man.candy, 0.0)
+
+        man.candy = 100.0
+        tap(create.findViewById(R.id.tv_send))
+        waitFor { create.isFinishing }
+        assertEquals(90.0, man.candy, 0.0)
+        mains.last().pause().resume() // back on the Find tab
+        waitFor { (feed.list().adapter as com.melsatix.common.ui.find.fragment.FindTaskAdapter).data.any { it.content == "唱首歌给我听" } }
+    }
+
+    private fun postTask(content: String) = Task(server.store.next(), man.id, 1, content, 2, 10.0, "北京市", null).also { server.store.tasks += it }
+
+    @Test fun aWomanCommentsOnATask() {
+        val task = postTask("推荐一家好吃的店")
+        signIn(woman)
+        val (main, feed) = findTab(0, FindTaskFragment::class.java)
+        tap(feed.list().row().findViewById(R.id.tv_comment))
+        tap(main.view<View>(R.id.iv_text))
+        val box = main.view<ViewGroup>(R.id.fl_container)
+        box.findViewById<EditText>(R.id.et)!!.setText("全聚德")
+        tap(box.findViewById(R.id.iv))
+        waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.content == "全聚德" } }
+    }
+
+    @Test fun aWomanOpensARedPacket() {
+        postTask("说说今天最开心的事")
+        signIn(woman)
+        val (main, feed) = findTab(0, FindTaskFragment::class.java)
+        tap(feed.list().row().findViewById(R.id.fl_package))
+        val open = next(main, OpenPackageActivity::class.java)
+        tap(open.findViewById(R.id.cl)) // the first time, the withdrawal rules show: read to the end, confirm, open again
+        val rules = ShadowDialog.getLatestDialog()
+        rules.findViewById<android.widget.ScrollView>(R.id.scroll)!!.fullScroll(View.FOCUS_DOWN)
+        tap(rules.findViewById(R.id.tv_submit))
+        tap(open.findViewById(R.id.cl))
+        waitFor { shadowOf(open).peekNextStartedActivity() != null }
+        next(open, OpenPackageDetailActivity::class.java)
+        assertEquals(5.0, woman.money, 0.0)
+    }
+
+    @Test fun aWomanPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {
+        signIn(woman)
+        val (main, invs) = findTab(1, FindInvitationFragment::class.java)
+        tap(invs.requireView().findViewById(R.id.ivInvitation))
+        val stroll = next(main, TogetherStrollActivity::class.java)
+        for (row in listOf(R.id.vContent, R.id.vTime, R.id.vMoney)) { tap(stroll.findViewById(row)); tap(stroll.text("确定")) }
+        tap(stroll.findViewById(R.id.vLocation))
+        val asked = shadowOf(stroll).peekNextStartedActivityForResult().intent
+        val search = next(stroll, FindSearchActivity::class.java)
+        tap(search.findViewById<RecyclerView>(R.id.rvFindList)!!.row())
+        shadowOf(stroll).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        tap(stroll.text("OK"))
+        waitFor { server.store.invitations.any { it.uid == woman.id } }
+        val inv = server.store.invitations.single()
+
+        man.vipLevel = 2; man.vip = backend.FOREVER; man.signQuotaDay = backend.today(); man.signQuotaUsed = 3
+        signIn(man)
+        val (main2, list) = findTab(1, FindInvitationFragment::class.java)
+        tap(list.list().row().findViewById(R.id.tv_join))
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_pay) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay))
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPopBuy))
+        waitFor { server.orders().any { it.kind == "invitationSignOrder" } }
+        val order = server.orders().single { it.kind == "invitationSignOrder" }
+        assertFalse(order.paid)
+        assertFalse(man.id in inv.signed)
+        assertTrue(server.markPaid(order.id))
+        assertTrue(man.id in inv.signed)
+    }
+
+    @Test fun aPlaceIsSearchedOpenedAndClockedIn() {
+        signIn(woman)
+        val (main, marks) = findTab(2, FindTypeMarkFragment::class.java)
+        tap(marks.requireView().findViewById(R.id.ivMark))
+        val search = next(main, FindSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("北京饭店")
+        tap(search.findViewById(R.id.ivSearch))
+        waitFor { search.adapter?.data?.singleOrNull()?.name == "北京饭店" }
+        tap(search.findViewById<RecyclerView>(R.id.rvFindList)!!.row())
+        val detail = next(search, FindDetailActivity::class.java)
+        tap(detail.findViewById(R.id.btMark))
+        waitFor { server.store.clocks.any { it.uid == woman.id && it.place.name == "北京饭店" } }
+    }
+
+    @Test fun aWomanAddsATravelRouteAndAManJoinsIt() {
+        signIn(woman)
+        val (main, routes) = findTab(3, FindRouteFragment::class.java)
+        tap(routes.requireView().findViewById(R.id.ivRoute))
+        tap(routes.requireView().findViewById(R.id.ivTravel))
+        val travel = next(main, TravelTargetActivity::class.java)
+        val cities = travel.findViewById<RecyclerView>(R.id.rvDestination)!!
+        waitFor { cities.adapter != null }
+        tap(travel.text("华东")); tap(travel.text("上海市"))
+        val time = next(travel, TimeSelectActivity::class.java)
+        tap(time.findViewById(R.id.btnSave))
+        waitFor { server.store.routes.any { it.uid == woman.id && it.to == "上海市" && it.from == "北京市" } }
+        val route = server.store.routes.single()
+
+        man.vipLevel = 2; man.vip = backend.FOREVER
+        signIn(man)
+        val (main2, list) = findTab(3, FindRouteFragment::class.java)
+        tap(list.list().row().findViewById(R.id.iv_join))
+        waitFor { man.id in route.joined }
+    }
+
+    @Test fun aBusinessTripCityIsPickedFromTheCityList() {
+        signIn(woman)
+        val pick = Robolectric.buildActivity(OutWorkSelectActivity::class.java).setup().get()
+        waitFor { pick.views().flatMap { all(it) }.any { it is TextView && it.isShown && it.text.toString() == "杭州市" } }
+        tap(pick.text("杭州市"))
+        val time = shadowOf(pick).nextStartedActivity
+        assertEquals(TimeSelectActivity::class.java.name, time.component!!.className)
+        assertEquals("杭州市", time.getStringExtra(OutWorkSelectActivity.CITY_SELECT))
+    }
+}
