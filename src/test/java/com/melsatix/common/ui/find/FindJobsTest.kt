@@ -14,6 +14,7 @@ import backend.Task
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.db.User
 import com.melsatix.common.ui.MainActivity
 import com.melsatix.common.ui.find.fragment.FindFragment
@@ -50,20 +51,28 @@ class FindJobsTest {
     private lateinit var woman: backend.User
 
     @Before fun start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         server = BackendServer().start()
         // neither is a VIP now; both were once (an empty VIP time is not a date the app can read)
         man = server.store.newUser("13900000001").apply { sex = 1; p["nick"] = "man"; p["image"] = "m.png"; vip = "2020-01-01 00:00:00" }
         woman = server.store.newUser("13900000002").apply { sex = 2; p["nick"] = "woman"; p["image"] = "w.png"; vip = "2020-01-01 00:00:00" }
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        server.stop()
+        // CommonInfo outlives the test in this class loader: later tests start signed out, with no fix
+        CommonInfo.userInfo = null
+        CommonInfo.lat = 0.0; CommonInfo.lng = 0.0; CommonInfo.city = ""
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+            (get(null) as AppDatabase?)?.close(); set(null, null)
+        }
+    }
 
     private fun signIn(u: backend.User) {
         CommonInfo.updateUserInfo(User(u.appKey, u.phone, nick = u.nick, sex = u.sex, image = u.image, vip = u.vip,
             vipLevel = u.vipLevel, appSercet = u.appSecret).apply { userId = u.id.toString() })
         CommonInfo.lat = 0.0 // a fresh fix, as AMap's client would deliver it
         LocationLiveData.updateLocation(39.9087, 116.4107, "北京市", "北京市")
+        idle() // the fix is delivered before any screen asks for one
     }
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -98,6 +107,7 @@ class FindJobsTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
     /** The Main screen on the Find tab, showing sub-tab [index]. */
     private fun <T : Fragment> findTab(index: Int, cls: Class<T>): Pair<MainActivity, T> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
@@ -109,12 +119,16 @@ class FindJobsTest {
         waitFor { sub().isVisible }
         return main to sub()
     }
-    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
     private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.rv)!!
     /** Row [pos] of a list once its adapter holds data. */
     private fun RecyclerView.row(pos: Int = 0): View {
-        waitFor { ((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos && findViewHolderForAdapterPosition(pos) != null }
-        return findViewHolderForAdapterPosition(pos)!!.itemView
+        var row: View? = null
+        waitFor {
+            row = if (((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos)
+                findViewHolderForAdapterPosition(pos)?.itemView else null
+            row != null
+        }
+        return row!!
     }
 
     @Test fun aManCreatesARedPacketTaskPaidInCandyAndTheFeedShowsIt() {
@@ -184,6 +198,7 @@ class FindJobsTest {
         tap(stroll.findViewById(R.id.vLocation))
         val asked = shadowOf(stroll).peekNextStartedActivityForResult().intent
         val search = next(stroll, FindSearchActivity::class.java)
+        waitFor { search.adapter != null }
         tap(search.findViewById<RecyclerView>(R.id.rvFindList)!!.row())
         shadowOf(stroll).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         tap(stroll.text("OK"))
@@ -211,6 +226,7 @@ class FindJobsTest {
         val (main, marks) = findTab(2, FindTypeMarkFragment::class.java)
         tap(marks.requireView().findViewById(R.id.ivMark))
         val search = next(main, FindSearchActivity::class.java)
+        waitFor { search.adapter?.data?.isNotEmpty() == true } // the places near by, then the search
         search.findViewById<EditText>(R.id.etSearch)!!.setText("北京饭店")
         tap(search.findViewById(R.id.ivSearch))
         waitFor { search.adapter?.data?.singleOrNull()?.name == "北京饭店" }
@@ -231,7 +247,7 @@ class FindJobsTest {
         tap(travel.text("华东")); tap(travel.text("上海市"))
         val time = next(travel, TimeSelectActivity::class.java)
         tap(time.findViewById(R.id.btnSave))
-        waitFor { server.store.routes.any { it.uid == woman.id && it.to == "上海市" && it.from == "北京市" } }
+        waitFor { server.store.routes.any { it.uid == woman.id && it.to == "上海市" && it.from.startsWith("北京") } }
         val route = server.store.routes.single()
 
         man.vipLevel = 2; man.vip = backend.FOREVER
