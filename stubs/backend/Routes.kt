@@ -165,7 +165,8 @@ class Routes(val server: BackendServer) {
         "checkString" by { c -> if (hasBanned(c.str("string"))) Reply.fail(2, "内容含有敏感词") else Reply.ok(null) }
         "getCity" by {
             val o = JsonObject()
-            Places.cities.groupBy { it.province }.forEach { (p, cs) -> o.add(p, BackendServer.gson.toJsonTree(cs.map { it.name })) }
+            // the business-trip city list reads the cities under their initials, a to z
+            Places.cities.groupBy { it.initial }.forEach { (k, cs) -> o.add(k, BackendServer.gson.toJsonTree(cs.map { it.name })) }
             Reply.ok(o)
         }
         "appUpdate" by {
