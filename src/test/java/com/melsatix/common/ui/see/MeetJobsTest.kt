@@ -62,11 +62,12 @@ class MeetJobsTest {
     @After fun stop() {
         // the main screen's windows answer on the app's own scope: let them land on a live screen, then close
         // the windows with their activities, as the window manager removes them on a device
-        settle()
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
-        runCatching { settle() }
-        server.stop()
+        try {
+            settle()
+            opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+            ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
+            runCatching { settle() }
+        } finally { server.stop() } // a failed test frees the shared port too
     }
 
     private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
@@ -218,5 +219,116 @@ class MeetJobsTest {
         list.layout(0, 0, 1080, 1920)
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
+    }
+
+    /** The Meet tab's video list: a woman's video, and the list laid out so its rows have views. */
+    private fun videoRow(main: MainActivity): View {
+        synchronized(server.store) {
+            val w = server.userByPhone("13900000002")!!
+            w.p["weixin"] = "wx_lady02"; w.seeWeixinAmount = 5.0
+            server.store.albums += backend.Album(900, w.id, "http://127.0.0.1:18089/v.mp4", null, "", 1, "1", 0)
+        }
+        val rv = { main.shownTab().view?.findViewById<RecyclerView>(R.id.rv_video) }
+        waitFor { (rv()?.adapter as com.melsatix.common.ui.adapter.MeetVideoAdapter?)?.data?.any { !it.isUpload } == true }
+        val list = rv()!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val pos = (list.adapter as com.melsatix.common.ui.adapter.MeetVideoAdapter).data.indexOfFirst { !it.isUpload }
+        return list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.cdVg)!!
+    }
+
+    private fun diamondMan(): backend.User = signIn("13900000001", sex = 1).also {
+        synchronized(server.store) { it.vipLevel = 2; it.vip = FOREVER; it.candy = 20.0 }
+    }
+
+    /** Opens the feed from the Meet tab's video list as the user taps it, and lays out its first row. */
+    private fun openFeed(): MeetVideoDetailActivity {
+        val main = main()
+        waitFor { CommonInfo.isDiamondVip() }
+        tap(videoRow(main))
+        var next: Intent? = null
+        waitFor { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(MeetVideoDetailActivity::class.java.name, next!!.component!!.className)
+        val feed = open(MeetVideoDetailActivity::class.java, next)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        feed.binding.rvRecycle.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        return feed
+    }
+
+    @Test fun theVideoFeedOpensFromTheMeetTabAndBlocksItsUser() {
+        val man = diamondMan()
+        val woman = synchronized(server.store) { server.userByPhone("13900000002")!! }
+        val feed = openFeed()
+        assertEquals(View.GONE, feed.binding.flUpload.visibility) // a diamond VIP plays without the upload frame
+        feed.onOptionsItemSelected(RoboMenuItem(R.id.menu_black_list))
+        waitFor { synchronized(server.store) { woman.id in man.blacklist } }
+        feed.onOptionsItemSelected(RoboMenuItem(R.id.menu_report))
+        val report = shadowOf(feed).nextStartedActivity
+        assertEquals(com.melsatix.common.ui.other.ReportTypeActivity::class.java.name, report.component!!.className)
+        assertEquals(woman.id.toString(), report.getStringExtra("uid"))
+    }
+
+    @Test fun theFeedsWechatIsUnlockedWithCandyAfterItsDialog() {
+        val man = diamondMan()
+        val woman = synchronized(server.store) { server.userByPhone("13900000002")!! }
+        val feed = openFeed()
+        tap(feed.binding.rvRecycle.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_wechat))
+        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { (it as Dialog).isShowing && it.findViewById<View>(R.id.btnPopSubmit) != null } }
+        waitFor { dialog() != null }
+        tap(dialog()!!.findViewById(R.id.btnPopSubmit))
+        waitFor { synchronized(server.store) { woman.id in man.wxUnlocked } }
+        assertEquals(15.0, synchronized(server.store) { man.candy }, 0.001)
+    }
+
+    @Test fun aManWithoutDiamondVipIsAskedToUpgradeInsteadOfOpeningTheFeed() {
+        signIn("13900000001", sex = 1)
+        val main = main()
+        tap(videoRow(main))
+        waitFor { ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "浏览随拍") != null } }
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    @Test fun thePlusMenuOpensTheScreensItNames() {
+        signIn("13900000001", sex = 1)
+        val main = main()
+        waitFor { CommonInfo.getCity().isNotBlank() }
+        for ((id, type) in listOf(R.id.vOutWork to com.melsatix.common.ui.find.OutWorkSelectActivity::class.java,
+            R.id.vTravel to com.melsatix.common.ui.find.TravelTargetActivity::class.java,
+            R.id.v_task to com.melsatix.common.ui.find.task.SendFindTaskActivity::class.java,
+            R.id.vMark to com.melsatix.common.ui.find.FindSearchActivity::class.java,
+            R.id.ivIconFood to com.melsatix.common.ui.find.TogetherStrollActivity::class.java,
+            R.id.ivIconBar to com.melsatix.common.ui.find.TogetherStrollActivity::class.java,
+            R.id.ivIconView to com.melsatix.common.ui.find.TogetherStrollActivity::class.java,
+            R.id.ivIconHotel to com.melsatix.common.ui.find.TogetherStrollActivity::class.java,
+            R.id.ivIconSchool to com.melsatix.common.ui.find.TogetherStrollActivity::class.java)) {
+            tap(main.findViewById(R.id.ivAdd))
+            assertTrue(main.mainViewModel.showDialog.value!!)
+            tap(main.findViewById(id))
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(type.name, next.component!!.className)
+            assertFalse(main.mainViewModel.showDialog.value!!)
+            @Suppress("UNCHECKED_CAST") open(type as Class<android.app.Activity>, next) // the screen starts with what the menu hands it
+        }
+    }
+
+    @Test fun aPushClickOpensTheScreenOfItsType() {
+        val woman = synchronized(server.store) { server.userByPhone("13900000002")!! }
+        signIn("13900000001", sex = 1)
+        main()
+        val controller = opened.last()
+        val main = controller.get() as MainActivity
+        for ((push, type) in listOf("""{"pushType":9}""" to com.melsatix.common.ui.user.MyAlbumActivity::class.java,
+            """{"pushType":10}""" to com.melsatix.common.ui.user.FaceAuthActivity::class.java,
+            """{"pushType":6,"user":"${woman.id}"}""" to com.melsatix.common.ui.user.OtherUserInfoActivity::class.java)) {
+            controller.newIntent(Intent(main, MainActivity::class.java).putExtra("android", push))
+            settle()
+            val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()
+            assertTrue(push, started.any { it.component?.className == type.name })
+        }
+        controller.newIntent(Intent(main, MainActivity::class.java).putExtra("android", """{"pushType":1}"""))
+        waitFor { main.shownTab() is MessageFragment }
     }
 }
