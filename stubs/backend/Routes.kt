@@ -124,7 +124,7 @@ class Routes(val server: BackendServer) {
             Reply.ok(mapOf(
                 "info" to mapOf("appkey" to u.appKey, "appsecret" to u.appSecret, "sex" to u.sex,
                     "date" to 0, "hour" to 0, "minute" to 0, "second" to 0, "position" to null),
-                "config" to mapOf("openStatus" to 1, "questionnaireSource" to 1, "loginStatus" to if (old != null) 1 else 0,
+                "config" to mapOf("openStatus" to 1, "questionnaireSource" to 1, "loginStatus" to if (old != null) 1 else 2,
                     "closeStatus" to 0, "checkStatus" to 0),
                 "position" to progress(u)), if (old != null) "登录成功" else "注册成功")
         }
@@ -165,7 +165,8 @@ class Routes(val server: BackendServer) {
         "checkString" by { c -> if (hasBanned(c.str("string"))) Reply.fail(2, "内容含有敏感词") else Reply.ok(null) }
         "getCity" by {
             val o = JsonObject()
-            Places.cities.groupBy { it.province }.forEach { (p, cs) -> o.add(p, BackendServer.gson.toJsonTree(cs.map { it.name })) }
+            // the business-trip city list reads the cities under their initials, a to z
+            Places.cities.groupBy { it.initial }.forEach { (k, cs) -> o.add(k, BackendServer.gson.toJsonTree(cs.map { it.name })) }
             Reply.ok(o)
         }
         "appUpdate" by {
