@@ -612,7 +612,8 @@ class Routes(val server: BackendServer) {
             c.me.blacklist += t.id; Reply.ok(null, "已加入黑名单")
         }
         "delBlack" by { c ->
-            val t = store.byId(c.form["black"]) ?: store.byId(c.form["uid"]) ?: c.form["uAppkey"]?.let { store.byAppKey(it) }
+            // the chat names the blocked user by uAppkey, with its own id as uid
+            val t = store.byId(c.form["black"]) ?: c.form["uAppkey"]?.let { store.byAppKey(it) } ?: store.byId(c.form["uid"])
             if (t == null || !c.me.blacklist.remove(t.id)) Reply.fail(2, "不在黑名单中") else Reply.ok(null, "已移出黑名单")
         }
         "report" by { c ->

@@ -20,7 +20,9 @@ class RoutesWallet(private val r: Routes) {
 
     fun register() {
         r.add("v390/get_bill") { c ->
-            Reply.list(r.page(store.bills.filter { it.uid == c.me.id }.reversed(), c, 20).map {
+            // the bill's "page" is the id of the last entry shown (0 first): the next 20 older ones
+            val last = c.page()
+            Reply.list(store.bills.filter { it.uid == c.me.id && (last == 0 || it.id < last) }.reversed().take(20).map {
                 mapOf("dateTime" to it.time, "id" to it.id, "money" to it.money, "msg" to it.msg)
             })
         }

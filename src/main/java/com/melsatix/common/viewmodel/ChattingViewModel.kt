@@ -250,7 +250,7 @@ class ChattingViewModel(
                 }
             }
             val addBlackRes = `catch` {
-                commonRepository.addBlack(uid, appKey)
+                addBlack(appKey)
             }
             // A reply whose message contains "已" is handled like a success, so the local block
             // flag still flips and the screen is notified.
@@ -261,7 +261,7 @@ class ChattingViewModel(
                 if (isBlack) {
                     chatRepository.clearChatInfoByKey(appKey)
                 }
-                dealBlack.value = true
+                dealBlack.value = isBlack
                 toast(addBlackRes.msg)
             } else {
                 toast(addBlackRes.msg)

@@ -30,12 +30,16 @@ import com.melsatix.common.data.net.socket.OkhttpWebSocketClient
 import com.melsatix.common.ui.mediaPicker.A_MediaItem
 import com.melsatix.common.ui.mediaPicker.A_MediaType
 import com.melsatix.common.ui.message.chat.ChatActivity
+import com.melsatix.common.ui.message.contact.ContactActivity
 import com.melsatix.common.ui.message.chat.ChatHelper
 import com.melsatix.common.ui.message.chat.ChatUserListFragment
+import com.melsatix.common.ui.message.chat.widget.RecordButton
 import com.melsatix.common.ui.message.gift.AnimationFromAssetsActivity
 import com.melsatix.common.ui.message.gift.FgtMyCandy
 import com.melsatix.common.ui.message.gift.SendGift
 import com.melsatix.common.ui.message.notification.NotificationFragment
+import com.melsatix.common.ui.other.ReportActivity
+import com.melsatix.common.ui.other.ReportTypeActivity
 import com.melsatix.common.ui.user.OtherUserInfoActivity
 import java.io.File
 import java.time.Duration
@@ -59,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -136,16 +141,20 @@ class ChatJobsTest {
     private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
     private fun tapDialog(id: Int) { until { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }; tap(ShadowDialog.getLatestDialog().findViewById(id)) }
 
-    /** Clicks the Compose node (on the activity's window, dialog layers included) that shows [text]. */
+    /** The Compose nodes on the activity's window (dialog layers included). */
+    private fun Activity.nodes() = roots(window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true) }
+    private fun roots(v: View): List<View> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+    /** Clicks the Compose node that shows [text]. */
     private fun Activity.tapText(text: String) {
-        fun roots(v: View): List<View> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun node() = roots(window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { n ->
+        fun node() = nodes().firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) }
         }
         until { node() != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         node()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        // a bounded idle: a loading indicator's endless animation never lets the looper go idle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Signs the app's user in again as a man (the chat gates hold for men). */
@@ -309,5 +318,58 @@ class ChatJobsTest {
         candy.tapText("确认兑换")
         until { synchronized(server.store) { a.integral == 400 && a.candy == 10.0 } }
         assertEquals(1, synchronized(server.store) { server.store.exchanges.size })
+    }
+
+    @Test fun theContactsListThePeopleChattedWithAndOpenTheChat() {
+        synchronized(server.store) { a.chatWith += b.id }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MessageFragment.newInstance()).commitNow()
+        tap(host.findViewById(R.id.iv_contact))
+        val contacts = Robolectric.buildActivity(ContactActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = contacts.findViewById<RecyclerView>(R.id.rv)!!
+        until { list.findViewById<View>(R.id.iv_chat) != null }
+        tap(list.getChildAt(0).findViewById(R.id.iv_chat))
+        until { shadowOf(contacts).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+    }
+
+    @Test fun aVoiceMessageGoesOutThroughTheUpload() {
+        val aty = openChatWithB()
+        // no microphone here: the button hands on a recording the test made, as it does when a press ends
+        val wav = File.createTempFile("voice", ".wav").apply { writeBytes(ByteArray(44 + 3200)) }
+        val button = aty.findViewById<RecordButton>(R.id.btn_audio)!!
+        @Suppress("UNCHECKED_CAST")
+        val finished = RecordButton::class.java.getDeclaredField("onFinishedRecordListener").apply { isAccessible = true }.get(button) as (String, Int) -> Unit
+        finished(wav.path, 3)
+        val frame = nextFrameToB(2)!!
+        assertEquals(MsgType.msgType2SocketType(MsgType.SELF_AUDIO.value), frame.get("msgType").asInt)
+        val audio = JsonParser.parseString(frame.getAsJsonObject("data").get("msg").asString).asJsonObject
+        assertTrue(audio.get("url").asString.startsWith("http://127.0.0.1:18089/files/"))
+        assertEquals(3, audio.get("duration").asInt)
+    }
+
+    @Test fun blockingFromTheChatStopsSendingUntilTheDialogLiftsIt() {
+        val aty = openChatWithB()
+        aty.onOptionsItemSelected(RoboMenuItem(R.id.menu_black_list))
+        until { synchronized(server.store) { b.id in a.blacklist } && aty.chattingViewModel.isBlack }
+        val field = aty.findViewById<EditText>(R.id.etSend)!!
+        field.setText("还在吗")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        tapDialog(R.id.btnCancel)
+        until { synchronized(server.store) { b.id !in a.blacklist } && !aty.chattingViewModel.isBlack }
+        assertNull(nextFrameToB(2))
+        // the device's own list, which the chat reads when opened again, drops the peer too
+        assertFalse(app.getSharedPreferences("meet_you_sp", 0).getStringSet("black_list", null).orEmpty().contains(b.appKey))
+    }
+
+    @Test fun aReportFromTheChatReachesTheServer() {
+        val aty = openChatWithB()
+        aty.onOptionsItemSelected(RoboMenuItem(R.id.menu_report))
+        until { shadowOf(aty).peekNextStartedActivity()?.component?.className == ReportTypeActivity::class.java.name }
+        val type = Robolectric.buildActivity(ReportTypeActivity::class.java, shadowOf(aty).nextStartedActivity).setup().get()
+        tap(type.findViewById(R.id.llType2))
+        val report = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(type).nextStartedActivity).setup().get()
+        report.findViewById<EditText>(R.id.etReason)!!.setText("要我转账")
+        tap(report.findViewById(R.id.btnSubmit))
+        until { synchronized(server.store) { server.store.reports.any { it["ruid"] == b.id && it["msg"] == "要我转账" } } }
     }
 }
