@@ -153,7 +153,7 @@ class Routes(val server: BackendServer) {
         "questionnaire/source" by { c -> c.me.p["source"] = c.str("source"); Reply.ok(null, "提交成功") }
         "v1/registerUserList" by { c ->
             val me = c.user
-            Reply.list(store.users.values.filter { it.sex == 0 && it.image.isNotEmpty() && it != me }.take(10).map {
+            Reply.list(store.users.values.filter { it.sex == 2 && it.image.isNotEmpty() && it != me }.take(10).map {
                 mapOf("image" to it.image, "age" to (it.age() ?: 0), "nick" to it.nick, "msg" to (it.p["sign"] ?: ""),
                     "distance" to if (me?.lat != null && it.lat != null) distance(me.lat!!, me.lng!!, it.lat!!, it.lng!!) else 0L)
             })

@@ -160,7 +160,7 @@ class RoutesFind(private val r: Routes) {
                 TaskRow(1, "上传3张生活照", "lifeShow", store.lives.count { it.uid == u.id } >= 3),
                 TaskRow(1, "上传一张照片", "addPhoto", store.albums.any { it.uid == u.id && it.type == 0 }),
                 TaskRow(1, "上传一段视频", "addVideo", store.albums.any { it.uid == u.id && it.type == 1 }),
-                TaskRow(1, "成为女神", "becomeLady", u.goddess == 1).takeIf { u.sex == 0 },
+                TaskRow(1, "成为女神", "becomeLady", u.goddess == 1).takeIf { u.sex == 2 },
                 TaskRow(2, "和新用户打个招呼", "pickupNew", store.lastChat.any { (k, m) -> k.first == u.id && m.sendTime.startsWith(today()) }),
                 TaskRow(2, "发布一次约会", "addInv", store.invitations.any { it.uid == u.id && it.time.startsWith(today()) }))
             Reply.list(items.mapIndexed { i, t ->
