@@ -45,93 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The main screen and the Meet tab against the backend stand-in, signed in as the app signs in. */
 @RunWith(RobolectricTestRunner::class)
-class MeetJobsTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = startServer()
-        // two women the lists can show (people already on the server)
-        synchronized(server.store) {
-            listOf("13900000002", "13900000003").forEach { server.store.newUser(it).apply { sex = 2; p["nick"] = "w$it" } }
-        }
-    }
-
-    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
-
-    /** Closes what the test opened (MainActivity's onDestroy tears down the shared state), then the server. */
-    @After fun stop() {
-        // the main screen's windows answer on the app's own scope: let them land on a live screen, then close
-        // the windows with their activities, as the window manager removes them on a device
-        try {
-            settle()
-            opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-            ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
-            runCatching { settle() }
-        } finally { server.stop() } // a failed test frees the shared port too
-    }
-
-    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-
-    private fun <A : android.app.Activity> open(type: Class<A>, intent: Intent? = null): A =
-        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-
-    /** The app's server address is fixed (BuildConfig.SERVER_URL): wait while another run on this machine holds the port. */
-    private fun startServer(): BackendServer {
-        val end = System.currentTimeMillis() + 300_000
-        while (true) {
-            try { return BackendServer().start() } catch (e: java.lang.reflect.InvocationTargetException) {
-                if (e.cause !is java.net.BindException || System.currentTimeMillis() > end) throw e
-                Thread.sleep(500)
-            }
-        }
-    }
-
-    /** Signs out whoever was in, signs up with the SMS code and picks the sex, then signs in again: the app keeps the user in Room. */
-    private fun signIn(phone: String, sex: Int): backend.User {
-        val repo = InjectorFactory.provideRegisterRepository()
-        runBlocking {
-            CommonInfo.loadOut()
-            repo.sendCode(phone)
-            check(repo.registerByLocalPhone(phone, server.codeFor(phone)).getSuccess())
-            repo.selectSex(sex)
-            repo.sendCode(phone)
-            check(repo.registerByLocalPhone(phone, server.codeFor(phone)).getSuccess())
-        }
-        waitFor { runBlocking(Dispatchers.IO) { AppDatabase.getInstance().userDao().getDefaultUser()?.phone == phone } }
-        return server.userByPhone(phone)!!
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
-    private fun main() = open(MainActivity::class.java).also {
-        // the device's location fix, as AMap's listener hands it on (its SDK finds none on the JVM)
-        LocationLiveData.updateLocation(39.9, 116.4, "北京市", "北京市")
-    }
-    private fun MainActivity.shownTab(): Fragment = supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }
-    private fun shownList(main: MainActivity) = main.shownTab().childFragmentManager.fragments
-        .filterIsInstance<MeetListFragment>().firstOrNull { !it.isHidden }
-    private fun listAdapter(main: MainActivity) = shownList(main)?.view?.findViewById<RecyclerView>(R.id.rvRecycle)?.adapter as SeeAdapter?
-
-    private fun viewWithText(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun firstButton(root: View): View? = when (root) {
-        is android.widget.Button -> root
-        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { firstButton(root.getChildAt(it)) }
-        else -> null
-    }
-
+class MeetJobsTest : MeetJobsBase() {
     @Test fun mainShowsItsFourTabsAndTheServersUsers() {
         signIn("13900000009", sex = 2)
         synchronized(server.store) { listOf("13900000004", "13900000005").forEach { server.store.newUser(it).apply { sex = 1; p["nick"] = "m$it" } } }
@@ -221,5 +135,4 @@ class MeetJobsTest {
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
     }
 
-    /** The Meet tab's video list: a woman's video, and the list laid out so its rows have views. */
 }
