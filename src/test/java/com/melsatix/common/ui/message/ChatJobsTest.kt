@@ -328,7 +328,7 @@ class ChatJobsTest {
         val contacts = Robolectric.buildActivity(ContactActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = contacts.findViewById<RecyclerView>(R.id.rv)!!
         until { list.findViewById<View>(R.id.iv_chat) != null }
-        tap(list.getChildAt(0).findViewById(R.id.iv_chat))
+        tap(list.findViewById(R.id.iv_chat))
         until { shadowOf(contacts).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
     }
 
