@@ -76,11 +76,14 @@ class MeetScreensJobsTest : MeetJobsBase() {
         assertEquals(MeetVideoDetailActivity::class.java.name, next!!.component!!.className)
         val feed = open(MeetVideoDetailActivity::class.java, next)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        feed.binding.rvRecycle.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
         return feed
+    }
+
+    /** The feed's first row as laid out now (a page that came in meanwhile re-binds the rows). */
+    private fun MeetVideoDetailActivity.firstRow(): View = binding.rvRecycle.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     @Test fun theVideoFeedOpensFromTheMeetTabAndBlocksItsUser() {
@@ -100,7 +103,8 @@ class MeetScreensJobsTest : MeetJobsBase() {
         val man = diamondMan()
         val woman = synchronized(server.store) { server.userByPhone("13900000002")!! }
         val feed = openFeed()
-        tap(feed.binding.rvRecycle.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_wechat))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the tap guard
+        feed.firstRow().findViewById<View>(R.id.iv_wechat)!!.performClick()
         val dialog = { ShadowDialog.getShownDialogs().firstOrNull { (it as Dialog).isShowing && it.findViewById<View>(R.id.btnPopSubmit) != null } }
         waitFor { dialog() != null }
         tap(dialog()!!.findViewById(R.id.btnPopSubmit))
