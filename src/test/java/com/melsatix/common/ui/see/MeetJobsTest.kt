@@ -129,9 +129,10 @@ class MeetJobsTest : MeetJobsBase() {
         val rv = { received().view?.findViewById<RecyclerView>(R.id.rv) }
         waitFor { (rv()?.adapter as OneInvAdapter?)?.data?.size == 1 }
         val list = rv()!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the tap guard, then the row as laid out at the click
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_accept))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_accept)!!.performClick()
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
     }
 
