@@ -126,12 +126,13 @@ class RegisterRepository private constructor(
         path: String?,
         _gender: Int,
         _maskPath: String?,
-        _sourceSize: Any?
+        _sourceSize: Any?,
+        randomNick: String?,
+        customNick: String?
     ): BaseResponse<Any> {
         val sexRes = selectSex(_gender)
         if (!sexRes.getSuccess()) return sexRes
-        val nick = CommonInfo.getUserInfo()?.nick ?: ""
-        return saveRegisterUserMessage(nick, nick, _height, _age, _weight, path, _maskPath, 1, sizeText(_sourceSize))
+        return saveRegisterUserMessage(randomNick, customNick, _height, _age, _weight, path, _maskPath, 1, sizeText(_sourceSize))
     }
 
     /** Where the user heard of the app (the channel it was installed from). */

@@ -285,6 +285,8 @@ class RegisterViewModel(
                     _gender = sex.value!!,
                     _maskPath = maskPath,
                     _sourceSize = sourceSize,
+                    randomNick = randomNickname.value,
+                    customNick = customNickname.value,
                 )
             }
             if (result.getSuccess()) {

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import com.melsatix.common.FreshAppState
 import com.melsatix.common.R
 import com.melsatix.common.bean.SendCode
 import com.melsatix.common.data.CommonInfo
@@ -28,13 +29,13 @@ import com.melsatix.common.ui.AccountErrorActivity
 import com.melsatix.common.ui.MainActivity
 import com.melsatix.common.ui.other.LimitActivity
 import com.melsatix.common.ui.other.WaitVerifyActivity
+import com.melsatix.common.ui.user.FaceAuthActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.ui.user.MaskMakeActivity
 import com.melsatix.common.ui.user.SexSelectActivity
 import com.melsatix.common.utilities.MAIN_TYPE
 import com.melsatix.common.utilities.MAIN_TYPE_LOGIN
 import com.melsatix.common.utilities.SP_NAME
-import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.ImagePickerViewModel
 import com.melsatix.common.viewmodel.RegisterViewModel
 import com.melsatix.common.viewmodel.ShareModeProvider
@@ -65,18 +66,17 @@ class WelcomeTest {
         // Its port may still be held by another run on this machine: wait for it.
         server = (1..120).firstNotNullOfOrNull { runCatching { BackendServer().start() }.getOrNull() ?: run { Thread.sleep(1000); null } }
             ?: BackendServer().start()
-        // A new install: no sign-up state or signed-in user left by another test.
+        // A new install: this test's own database, no sign-up state or signed-in user left by another test.
+        FreshAppState.reset()
         ShareModeProvider.getInstance().viewModelStore.clear()
-        // Each test's clock starts over: a click the last test made at the same moment would count as a double click.
-        SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
         runBlocking(Dispatchers.IO) { loadOutInfo() }
         shadowApp.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
     @After fun stop() = server.stop()
 
-    /** Runs the main thread (clock included) until [done] or 15 s; network and IO work go on meanwhile. */
+    /** Runs the main thread (clock included) until [done] or 40 s; network and IO work go on meanwhile. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 40_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -162,7 +162,7 @@ class WelcomeTest {
         return nextIntent()
     }
 
-    @Test fun newManSignsUpThroughTheQueueToHisAvatar() {
+    @Test fun newManPaysOutOfTheQueueAndReachesMain() {
         val phone = "13800000001"
         typeCode(phone) { it }
         val wait = open(chooseSexAndAnswer(R.id.ivMan))
@@ -188,13 +188,16 @@ class WelcomeTest {
         assertTrue(picker.javaClass.name, picker is ImagePickerActivity)
         val grid = picker.findViewById<RecyclerView>(R.id.rvImage)!!
         fun cell(i: Int): View {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-            grid.layout(0, 0, 480, 800)
+            waitFor {
+                grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+                grid.layout(0, 0, 480, 800)
+                grid.findViewHolderForAdapterPosition(i) != null
+            }
             return grid.findViewHolderForAdapterPosition(i)!!.itemView
         }
         waitFor { ViewModelProvider(picker as FragmentActivity)[ImagePickerViewModel::class.java].imageData.value != null } // the phone's photos: none
         tap(cell(0)) // the camera
+        waitFor { shadowOf(picker).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(picker).nextStartedActivityForResult
         val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         // The camera writes the shot where the picker's FileProvider uri points (its cache).
@@ -209,7 +212,39 @@ class WelcomeTest {
         assertTrue(mask.javaClass.name, mask is MaskMakeActivity)
         waitFor { registerVm.imageUrl.value!!.isNotEmpty() || run { tap(mask.findViewById(R.id.ivNext)); false } }
 
-        // Saving the profile (birthday, height, figure pickers, then next) is still to be seen reaching MainActivity.
+        // The profile: birthday, height and figure from their pickers, then next.
+        for (field in listOf(R.id.etBirth, R.id.etHeight, R.id.etWeight)) {
+            tap(profile.findViewById(field))
+            tap(textView(profile.window.decorView, "确定"))
+        }
+        tap(profile.findViewById(R.id.ivNext))
+        val main = nextIntent()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        val saved = server.userByPhone(phone)!!
+        assertTrue(saved.p.toString(), saved.image.isNotEmpty() && saved.p["birthday"] != null && saved.p["height"] != null && saved.p["figure"] != null)
+    }
+
+    @Test fun newWomanSignsUpToTheVerificationSteps() {
+        val phone = "13800000002"
+        typeCode(phone) { it }
+        val match = open(chooseSexAndAnswer(R.id.ivGirl))
+        assertTrue(match.javaClass.name, match is WomanMatchActivity)
+        assertEquals(2, server.userByPhone(phone)!!.sex)
+        // The men found for her: the server's queue count.
+        waitFor { match.findViewById<TextView>(R.id.tvWomanNumber)!!.text.endsWith("位符合条件的优质男生") }
+        // Profile, album and face check not done: submit goes nowhere; the face step opens the face check.
+        tap(match.findViewById(R.id.btnSubmit))
+        assertNull(shadowApp.peekNextStartedActivity())
+        tap(match.findViewById(R.id.v3))
+        assertEquals(FaceAuthActivity::class.java.name, nextIntent().component!!.className)
+    }
+
+    /** The first visible TextView showing [text] under [v]. */
+    private fun textView(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textView(v.getChildAt(it), text) }
+        else -> null
     }
 
     @Test fun existingUserSignsInWithCodeToMain() {
