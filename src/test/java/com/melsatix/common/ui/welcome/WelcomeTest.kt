@@ -168,14 +168,16 @@ class WelcomeTest {
         val wait = open(chooseSexAndAnswer(R.id.ivMan))
         assertTrue(wait.javaClass.name, wait is WaitVerifyActivity)
         assertEquals(1, server.userByPhone(phone)!!.sex)
-        waitFor { wait.findViewById<View>(R.id.tvPay) != null }
+        val payChecks = (wait as WaitVerifyActivity).waitVerifyViewModel.paySuccess
+        waitFor { payChecks.value != null } // its check on opening
         tap(wait.findViewById<View>(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
         waitFor { server.orders().isNotEmpty() }
         // The WeChat callback's success alone does not let an unpaid user out of the queue.
+        var answers = 0
+        payChecks.observeForever { answers++ } // counts the current answer, then each new one
         EventBus.getInstance().with<Boolean>("wx_pay_result").value = true
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertFalse(server.userByPhone(phone)!!.paid)
+        waitFor { answers == 2 }
+        assertFalse(payChecks.value!!)
         assertNull(shadowApp.peekNextStartedActivity())
         assertTrue(server.markPaid(server.orders().last().id))
         EventBus.getInstance().with<Boolean>("wx_pay_result").value = true
