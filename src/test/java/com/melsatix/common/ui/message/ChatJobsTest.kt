@@ -326,9 +326,9 @@ class ChatJobsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MessageFragment.newInstance()).commitNow()
         tap(host.findViewById(R.id.iv_contact))
         val contacts = Robolectric.buildActivity(ContactActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = contacts.findViewById<RecyclerView>(R.id.rv)!!
-        until { list.findViewById<View>(R.id.iv_chat) != null }
-        tap(list.findViewById(R.id.iv_chat))
+        val chatButton = { contacts.findViewById<RecyclerView>(R.id.rv)?.findViewById<View>(R.id.iv_chat) } // the list shows once loaded
+        until { chatButton() != null }
+        tap(chatButton())
         until { shadowOf(contacts).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
     }
 
