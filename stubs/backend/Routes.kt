@@ -289,7 +289,7 @@ class Routes(val server: BackendServer) {
         "v390/goddess" by { c ->
             val u = c.me
             val missing = listOfNotNull(
-                "仅限女士申请".takeIf { u.sex != 0 }, "请先完成真人认证".takeIf { u.isFace != 1 },
+                "仅限女士申请".takeIf { u.sex == 1 }, "请先完成真人认证".takeIf { u.isFace != 1 },
                 "请至少上传3张相册".takeIf { store.albums.count { it.uid == u.id } < 3 },
                 "请填写自我介绍".takeIf { c.str("self_introduce").isBlank() })
             if (missing.isNotEmpty()) return@by Reply.fail(2, missing.first())
@@ -326,7 +326,7 @@ class Routes(val server: BackendServer) {
         "v390/getRichStatus" by { c ->
             val r = store.riches.filter { it.uid == c.me.id }
             val st = when { r.isEmpty() -> 0; r.any { it.status == 1 } -> 1; else -> 2 }
-            Reply.ok(mapOf("status" to st, "msg" to (r.lastOrNull()?.msg ?: "未认证"), "amount" to ""))
+            Reply.ok(mapOf("status" to st, "msg" to (r.lastOrNull()?.msg ?: "未认证"), "amount" to "0"))
         }
     }
 

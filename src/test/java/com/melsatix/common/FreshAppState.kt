@@ -1,10 +1,12 @@
 package com.melsatix.common
 
 import com.melsatix.common.data.db.AppDatabase
+import com.melsatix.common.utilities.SupportUtil
 
 /**
  * Robolectric keeps the app's statics from one test class to the next while each test gets new files:
- * closes the Room singleton so the next getInstance opens the database of the running test.
+ * closes the Room singleton so the next getInstance opens the database of the running test, and
+ * forgets the last tap (the half-second tap guard, SupportUtil.isFastClick).
  */
 object FreshAppState {
     fun reset() {
@@ -13,5 +15,6 @@ object FreshAppState {
             (get(null) as AppDatabase?)?.close()
             set(null, null)
         }
+        SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
     }
 }

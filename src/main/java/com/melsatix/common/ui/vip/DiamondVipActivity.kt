@@ -260,10 +260,9 @@ class DiamondVipActivity : BaseStatusViewBindingActivity<ActivityVipDescBinding>
             // An empty list leaves the adapter null, so the pay button does nothing until a
             // non-empty list arrives.
             if (it.size != 0) {
-                // Preselect the first plan so the pay button finds exactly one checked item. The
-                // view model's index must always match the checked item.
-                it[0].isCheck = true
-                vipDescViewModel.index = it[0].index
+                // The plan the list comes with checked (else the first) is the one selected, so the
+                // pay button finds exactly one checked item and the view model's index matches it.
+                vipDescViewModel.index = (it.find { item -> item.isCheck } ?: it[0].apply { isCheck = true }).index
                 binding.rvItem.layoutManager = GridLayoutManager(this, 2) //GridLayoutManager表格布局管理器
                 // Gap between the two grid columns: screen width minus two 20dp outer margins and
                 // two 30dp insets, split four ways. Example at density 3 on a 1080px screen: (1080

@@ -2,7 +2,6 @@ package com.melsatix.common.ui.user
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -16,7 +15,6 @@ import com.melsatix.common.utilities.UploadPhotoAndVideoViewModel
 import com.melsatix.common.utilities.UploadPhotoAndVideoViewModelFactory
 import com.melsatix.common.viewmodel.MyAlbumViewModel
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,21 +37,14 @@ class AlbumAndDynamicJobsTest {
     private lateinit var me: backend.User
 
     @Before fun start() {
-        server = BackendServer().start()
+        server = UserJobs.startServer()
         me = server.store.newUser("13900000001").apply { sex = 2; p["nick"] = "me" }
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 2, appSercet = me.appSecret, userId = me.id.toString()))
     }
 
     @After fun stop() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
     private fun png(): String {
         val f = File.createTempFile("photo", ".png")

@@ -1,7 +1,6 @@
 package com.melsatix.common.ui.user
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,7 +12,6 @@ import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
-import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import com.melsatix.common.liveData.UserInfoLiveData
 import org.junit.After
@@ -38,7 +36,7 @@ class MineJobsTest {
     private lateinit var me: backend.User
 
     @Before fun start() {
-        server = BackendServer().start()
+        server = UserJobs.startServer()
         me = server.store.newUser("13900000041").apply { sex = 1; p["nick"] = "小明"; p["birthday"] = "1995-05-05" }
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret, userId = me.id.toString()))
         // the signed-in user as the server holds it, as the app loads it at start
@@ -49,14 +47,7 @@ class MineJobsTest {
 
     @After fun stop() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
     /** The activity the app started last, built and shown. */
     private fun <T : Activity> next(cls: Class<T>): T {

@@ -1,15 +1,16 @@
 package com.melsatix.common.ui.vip
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.melsatix.common.ui.user.UserJobs
 import com.melsatix.common.R
+import com.melsatix.common.bean.VipItem
+import com.melsatix.common.ui.adapter.DataBindingAdapter
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
 import com.melsatix.common.liveData.UserInfoLiveData
-import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The diamond VIP order against the backend stand-in: it answers unpaid, and only a test's own call pays it. */
@@ -32,7 +32,7 @@ class VipJobsTest {
     private lateinit var me: backend.User
 
     @Before fun start() {
-        server = BackendServer().start()
+        server = UserJobs.startServer()
         me = server.store.newUser("13900000031").apply { sex = 1; p["nick"] = "me" }
         CommonInfo.openDiamondVipSuccess = false
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret, userId = me.id.toString()))
@@ -40,14 +40,7 @@ class VipJobsTest {
 
     @After fun stop() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
     private fun refreshUser() {
         val done = AtomicBoolean(false)
@@ -58,8 +51,9 @@ class VipJobsTest {
     @Test fun aDiamondVipOrderByWechatAnswersUnpaidAndTheGateOpensOnlyWhenPaid() {
         val screen = Robolectric.buildActivity(DiamondVipActivity::class.java).setup().get()
         val plans = screen.findViewById<RecyclerView>(R.id.rvItem)!!
-        waitFor { plans.findViewHolderForAdapterPosition(2) != null }
-        plans.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { plans.adapter != null }
+        // one plan comes selected, so paying needs no further choice
+        assertEquals(1, (plans.adapter as DataBindingAdapter<*, *>).data.count { (it as VipItem).isCheck })
         screen.findViewById<View>(R.id.btnUpdateVip)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
         val pay = ShadowDialog.getLatestDialog()!!

@@ -74,14 +74,15 @@ class WalletBindCardActivity : BaseBindingActivity<ActivityWalletBindCardBinding
         }
 
         // A disabled etId means the ID is verified, so a saved account leaves nothing more to do.
-        // Otherwise the result becomes the flag and submit is clicked again to run the next step.
+        // Otherwise the result becomes the flag and submit runs again for the next step (not as a
+        // tap: the tap guard would drop it when the server answers within its interval).
         vm.setAccountSuccess.observe(this) {
             if (accountSaveResult && !binding.etId.isEnabled) {
                 Toast.makeText(this, "操作成功", Toast.LENGTH_SHORT).show()
                 finish()
             }else{
                 accountSaveResult = it
-                binding.tvSubmit.performClick()
+                if (it) submit()
             }
 
         }
@@ -97,34 +98,34 @@ class WalletBindCardActivity : BaseBindingActivity<ActivityWalletBindCardBinding
                 PopUtil.createTextDialog(this, "提现账户错误", it) { _, dialog -> dialog.dismiss() }.show()
             }
         }
-        binding.tvSubmit.setStopFastClickListener {
-            val alipay = binding.etAccount.text.toString()
+        binding.tvSubmit.setStopFastClickListener { submit() }
+    }
 
-            if (alipay.isBlank()) {
-                toast("请输入提现支付宝")
-                return@setStopFastClickListener
+    private fun submit() {
+        val alipay = binding.etAccount.text.toString()
+
+        if (alipay.isBlank()) {
+            toast("请输入提现支付宝")
+            return
+        }
+
+        // ID checks run only once the account is saved and the ID is still editable. Otherwise
+        // submit saves the account first.
+        if (accountSaveResult && binding.etId.isEnabled) {
+            val name = binding.etName.text.toString()
+            if (!IDCardUtil.checkName(name)) {
+                toast("请输入真实姓名")
+                return
+            }
+            val idCard = binding.etId.text.toString()
+            if (!IDCardUtil.checkIdCardNum(idCard)) {
+                toast("请输入正确身份证号!")
+                return
             }
 
-            // ID checks run only once the account is saved and the ID is still editable. Otherwise
-            // submit saves the account first.
-            if (accountSaveResult && binding.etId.isEnabled) {
-                val name = binding.etName.text.toString()
-                if (!IDCardUtil.checkName(name)) {
-                    toast("请输入真实姓名")
-                    return@setStopFastClickListener
-                }
-                val idCard = binding.etId.text.toString()
-                if (!IDCardUtil.checkIdCardNum(idCard)) {
-                    toast("请输入正确身份证号!")
-                    return@setStopFastClickListener
-                }
-
-                vm.verifyCanUseThisIDNumber(idCard)
-            } else {
-                vm.setUserAccount(alipay)
-            }
-
-
+            vm.verifyCanUseThisIDNumber(idCard)
+        } else {
+            vm.setUserAccount(alipay)
         }
     }
 }

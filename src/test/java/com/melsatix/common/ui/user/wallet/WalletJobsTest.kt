@@ -1,9 +1,20 @@
 package com.melsatix.common.ui.user.wallet
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
+import android.util.Base64
+import android.view.ViewGroup
 import android.widget.EditText
 import backend.BackendServer
+import com.melsatix.common.ui.user.UserJobs
+import com.baidu.idl.face.platform.FaceStatusNewEnum
+import com.baidu.idl.face.platform.model.ImageInfo
 import com.melsatix.common.R
+import com.melsatix.common.baidu_face.CollectVerifyActivity
+import com.melsatix.common.baidu_face.CollectionSuccessActivity
+import com.melsatix.common.ui.other.FaceLivenessExpActivity
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
 import java.time.Duration
@@ -16,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,7 +39,7 @@ class WalletJobsTest {
     private lateinit var me: backend.User
 
     @Before fun start() {
-        server = BackendServer().start()
+        server = UserJobs.startServer()
         me = server.store.newUser("13900000011").apply {
             sex = 1; money = 100.0; isFace = 1
             p["withdrawalAccount"] = "me@example.com"; p["withdrawalUser"] = "张三"; p["withdrawalIDCard"] = "110101199003077777"
@@ -36,14 +49,7 @@ class WalletJobsTest {
 
     @After fun stop() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
     private fun withdraw(amount: String): WalletWithdrawActivity {
         val screen = Robolectric.buildActivity(WalletWithdrawActivity::class.java).setup().get()
@@ -71,22 +77,45 @@ class WalletJobsTest {
         assertEquals(6.0, me.candy, 0.001)
     }
 
-    @Test fun aWithdrawalAccountIsBoundAndItsIdCardChecked() {
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun aWithdrawalAccountIsBoundWithOneTapThenTheIdAndALiveFace() {
         me.p.clear(); me.isFace = 99
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val screen = Robolectric.buildActivity(WalletBindCardActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.etAccount)!!.setText("me@example.com")
         screen.findViewById<EditText>(R.id.et_name)!!.setText("张三")
         screen.findViewById<EditText>(R.id.etId)!!.setText("110101199003071233")
         screen.findViewById<android.view.View>(R.id.tv_submit)!!.performClick()
-        waitFor { me.p["withdrawalAccount"] == "me@example.com" }
-        // the screen taps submit again by itself once the account is saved; within the fast-click
-        // interval that tap is dropped, and the user taps again
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        screen.findViewById<android.view.View>(R.id.tv_submit)!!.performClick()
 
-        waitFor { server.store.idCards.isNotEmpty() }
+        // one tap: the account is saved, then the ID is checked and the face check starts on its own
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("me@example.com", me.p["withdrawalAccount"])
         assertEquals(me.id, server.store.idCards["110101199003071233"])
+        val request = shadowOf(app).nextStartedActivity
+        val liveness = Robolectric.buildActivity(FaceLivenessExpActivity::class.java, request).setup().get()
+        val shot = ImageInfo().apply { base64 = Base64.encodeToString(jpeg(), Base64.NO_WRAP) }
+        liveness.onLivenessCompletion(FaceStatusNewEnum.OK, "", hashMapOf("crop_0_0.97" to shot), hashMapOf("src_0_0.97" to shot), 3)
+        waitFor { liveness.isFinishing }
+        shadowOf(screen).receiveResult(request, shadowOf(liveness).resultCode, shadowOf(liveness).resultIntent)
+        next(CollectVerifyActivity::class.java)
+        val done = next(CollectionSuccessActivity::class.java)
+        (done.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        waitFor { done.isFinishing }
+        assertEquals("110101199003071233" to "张三", me.p["withdrawalIDCard"] to me.p["withdrawalUser"])
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun jpeg() = java.io.ByteArrayOutputStream().also {
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.CYAN) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
+
+    /** The activity the app started last, built as the system would. */
+    private fun <T : android.app.Activity> next(type: Class<T>): T {
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, started.component?.className)
+        return Robolectric.buildActivity(type, started).setup().get()
     }
 
     @Test fun aWithdrawalBelowTheBalanceIsLoggedAndOneAboveItIsRefused() {
@@ -95,6 +124,7 @@ class WalletJobsTest {
         assertTrue(server.store.withdraws.isEmpty())
 
         withdraw("40")
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.tv_withdraw) != null }
         val confirm = ShadowDialog.getLatestDialog()!!
         confirm.findViewById<android.view.View>(R.id.tv_withdraw)!!.performClick()
         waitFor { server.store.withdraws.isNotEmpty() }

@@ -187,7 +187,8 @@ class FgtLady : BaseFragment() {
                                 desStr = "",
                                 checked = it.goddess == 1,
                                 checkDes = if (it.goddess == 1) "" else if (it.goddess == 2) "" else "",
-                                click = { }
+                                // The application (intro video, style, video) starts at its first step.
+                                click = { if (it.goddess != 1 && it.goddess != 2) start(FgtLadyStep1()) }
                             )
 
                             BuildCondition(

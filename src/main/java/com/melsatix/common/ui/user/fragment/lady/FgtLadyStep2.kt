@@ -1,7 +1,6 @@
 package com.melsatix.common.ui.user.fragment.lady
 
 import android.app.Dialog
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -283,18 +282,15 @@ class FgtLadyStep2 : BaseFragment() {
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
                             ) {
-                                // The preview and the play overlay both start the same video
-                                // picker with request code 0.
-                                startActivityForResult(
-                                    Intent(Intent.ACTION_GET_CONTENT).setType("video/*"),
-                                    0
-                                )
+                                // The preview opens the app's video picker; its pick comes back
+                                // through VideoPickedListener.
+                                PickVideoAction(this@FgtLadyStep2)()
                             }
                         },
                     contentScale = if (videoFilePath.value.isNotBlank()) ContentScale.Crop else ContentScale.Fit
                 )
-                // The play overlay exists only while a video is chosen. Tapping it opens the
-                // picker again instead of playing the video.
+                // The play overlay exists only while a video is chosen. Tapping it shows the
+                // picked video.
                 if (videoFilePath.value.isNotBlank()) {
                     Image(
                         painter = painterResource(id = R.drawable.icon_mine_lady_step_play),
@@ -307,10 +303,7 @@ class FgtLadyStep2 : BaseFragment() {
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
                                 ) {
-                                    startActivityForResult(
-                                        Intent(Intent.ACTION_GET_CONTENT).setType("video/*"),
-                                        0
-                                    )
+                                    ShowVideoViewerAction(this@FgtLadyStep2)()
                                 }
                             }
                     )

@@ -12,10 +12,10 @@ internal class PickVideoAction(
     override fun invoke() {
         AtyMediaPicker.pickVideo(
             step.requireActivity(),
-            maxCount = `LiveLiterals$FgtLadyStep2Kt`.`Int$arg_2$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(),
-            maxDuration = `LiveLiterals$FgtLadyStep2Kt`.`Int$$this$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`() *
+            minVideoDurationSec = `LiveLiterals$FgtLadyStep2Kt`.`Int$arg_2$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(),
+            maxVideoDurationSec = `LiveLiterals$FgtLadyStep2Kt`.`Int$$this$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`() *
                     `LiveLiterals$FgtLadyStep2Kt`.`Int$arg_0$call_times$arg_3$call_pickVideo$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtLadyStep2`(),
-            callback = VideoPickedListener(step)
+            mediaPickerCallback = VideoPickedListener(step)
         )
     }
 }
