@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import backend.BackendServer
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
@@ -37,7 +40,7 @@ class MineJobsTest {
 
     @Before fun start() {
         server = UserJobs.startServer()
-        me = server.store.newUser("13900000041").apply { sex = 1; p["nick"] = "小明"; p["birthday"] = "1995-05-05" }
+        me = server.store.newUser("13900000041").apply { sex = 1; p["nick"] = "小明"; p["birthday"] = "1995-05-05"; candy = 12.0 }
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret, userId = me.id.toString()))
         // the signed-in user as the server holds it, as the app loads it at start
         val loaded = AtomicBoolean(false)
@@ -62,11 +65,15 @@ class MineJobsTest {
         else -> null
     }
 
-    @Test fun theMineTabShowsTheSignedInUser() {
+    @Test fun theMineTabShowsTheSignedInUserAndHisBalance() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         AtyContainer.start(host, FgtMine())
         next(AtyContainer::class.java)
         waitFor { compose.onAllNodesWithText("小明，", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // his candy balance, one tap away (run as the row's click: the tab stays in the window below)
+        compose.onNodeWithText("我的糖果").performSemanticsAction(SemanticsActions.OnClick)
+        next(AtyContainer::class.java)
+        waitFor { compose.onAllNodesWithText("糖果：12", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun theProfileIsEditedAndSaved() {
