@@ -64,6 +64,10 @@ class FgtLady : BaseFragment() {
         /** The goddess type that the intro-video submit (fetchGoddess) applies for. */
         const val goddessType = 1
 
+        /** LadyRequirement's flags for a met condition (the face and album rows). */
+        const val faceFlagAuthed = 1
+        const val albumFlagUploaded = 1
+
         fun start(ctx: Context) {
             AtyContainer.start(ctx, FgtLady())
         }
@@ -171,7 +175,7 @@ class FgtLady : BaseFragment() {
                                 desStr = "",
                                 checked = it.isFace == 1,
                                 checkDes = if (it.isFace == 1) "" else "",
-                                click = { }
+                                click = FaceAuthStarter(it, this@FgtLady)
                             )
 
                             BuildCondition(
@@ -179,7 +183,7 @@ class FgtLady : BaseFragment() {
                                 desStr = "",
                                 checked = it.album == 1,
                                 checkDes = if (it.album == 1) "" else "",
-                                click = { }
+                                click = AlbumUploader(it, this@FgtLady)
                             )
 
                             BuildCondition(
