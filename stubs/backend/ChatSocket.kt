@@ -116,6 +116,13 @@ class ChatSocket(private val server: BackendServer) {
         ws.send(out(1, me.appKey, "", msgType, flag, msgNum = left))
     }
 
+    /** A message the server sends in [from]'s name (a one-to-one red packet): relayed like a chat, or kept until [to] connects. */
+    fun push(from: User, to: User, msgType: Int, data: String) {
+        val msg = ChatMsg(from.id, to.appKey, 2, msgType, data, java.util.UUID.randomUUID().toString())
+        val live = sockets[to.appKey]
+        if (live == null || !live.send(out(2, to.appKey, data, msgType, msg.flag, server.api.brief(from), sendTime = msg.sendTime))) store.offline += msg
+    }
+
     fun customerService(appKey: String, text: String) = synchronized(store) {
         serviceLog += ServiceMsg(appKey, false, text, 0)
         val ws = sockets[appKey]

@@ -12,6 +12,8 @@ class RoutesFind(private val r: Routes) {
             0 to listOf("帮我点个赞" to 1.0, "分享一首你喜欢的歌" to 2.0, "说说你今天最开心的事" to 3.0),
             1 to listOf("推荐一家本地好吃的店" to 5.0, "拍一张你所在城市的夜景" to 6.0),
             2 to listOf("陪我聊聊天" to 10.0, "给我唱首歌" to 20.0))
+        /** A template's task type as CreateFindTaskViewModel knows them (1 text, 2 image, 3 voice, 4 video); the asked "type" is the tab. */
+        val defaultTaskTypes = mapOf("分享一首你喜欢的歌" to 3, "拍一张你所在城市的夜景" to 2, "给我唱首歌" to 3)
     }
 
     fun register() {
@@ -63,6 +65,8 @@ class RoutesFind(private val r: Routes) {
             val t = Task(store.next(), me.id, type, c.str("content"), if (appoint != null) 1 else num, total,
                 c.str("city"), appoint?.id)
             store.tasks += t
+            // the chat's red-packet message (socket msgType 6, data ChatAdapter.RedBean): the sender's app only stores its own copy
+            appoint?.let { r.server.socket.push(me, it, 6, BackendServer.gson.toJson(mapOf("packetID" to t.id.toString(), "isComplete" to false, "isConfirm" to false))) }
             appoint?.let { store.notice(it, me, 11, "${me.nick}给你发了一个红包任务") }
             Reply.ok(t.id.toString(), "发布成功")
         }
@@ -150,7 +154,7 @@ class RoutesFind(private val r: Routes) {
         }
         r.add("v393/defaultTask") { c ->
             val type = c.int("type")
-            Reply.list(r.page(defaultTasks[type] ?: emptyList(), c).map { (text, m) -> mapOf("content" to text, "type" to type, "money" to m) })
+            Reply.list(r.page(defaultTasks[type] ?: emptyList(), c).map { (text, m) -> mapOf("content" to text, "type" to (defaultTaskTypes[text] ?: 1), "money" to m) })
         }
         r.add("v393/getTask") { c ->
             // jump: the names FgtTaskCenter.mapClick opens; type 1 new-user tasks (once), 2 daily tasks (each day)

@@ -24,7 +24,7 @@ data class ContactItem(
 
 
     val nickname: String
-        get() = nick.getNick(0)
+        get() = nick.getNick(`LiveLiterals$ContactItemKt`.`Int$arg_0$call_getNick$fun_getNickname$class_ContactItem`())
 
 
     /**

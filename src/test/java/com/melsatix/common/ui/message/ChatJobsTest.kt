@@ -29,6 +29,10 @@ import com.melsatix.common.data.db.User
 import com.melsatix.common.data.net.socket.OkhttpWebSocketClient
 import com.melsatix.common.ui.mediaPicker.A_MediaItem
 import com.melsatix.common.ui.mediaPicker.A_MediaType
+import com.melsatix.common.ui.adapter.ChatAdapter
+import com.melsatix.common.ui.find.task.CreateFindTaskActivity
+import com.melsatix.common.ui.find.task.OpenPackageActivity
+import com.melsatix.common.ui.find.task.SendFindTaskActivity
 import com.melsatix.common.ui.message.chat.ChatActivity
 import com.melsatix.common.ui.message.contact.ContactActivity
 import com.melsatix.common.ui.message.chat.ChatHelper
@@ -45,6 +49,7 @@ import java.io.File
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -62,6 +67,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -82,6 +88,10 @@ class ChatJobsTest {
     private val db get() = AppDatabase.getInstance(app)
 
     @Before fun signIn() {
+        // the app's own scope outlives a test: a request of the last test answering now would sign its user in again
+        com.melsatix.common.MeetYouApplication.appScope.coroutineContext.cancelChildren()
+        // animations off, as on a test device: the refresh layout's header spinner turns while hidden, and its endless frames never let the looper idle
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // the app's click debounce is a static on the app's clock, which starts over in each test
         com.melsatix.common.utilities.SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(com.melsatix.common.utilities.SupportUtil, null)
         // the port is fixed (the app's setting points at it): wait while another run holds it
@@ -106,6 +116,11 @@ class ChatJobsTest {
     }
 
     @After fun stop() {
+        // the app settles before the next test: a Compose frame still queued is dropped with the looper, and every later
+        // recomposition would wait for it (only the socket's timers, far ahead, may stay)
+        val end = System.currentTimeMillis() + 10_000
+        fun settled() = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis().let { it == 0L || it - android.os.SystemClock.uptimeMillis() > 1000 }
+        while (!settled() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         bSocket?.cancel()
         OkhttpWebSocketClient.instance.logout()
         server.stop()
@@ -141,9 +156,16 @@ class ChatJobsTest {
     private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
     private fun tapDialog(id: Int) { until { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }; tap(ShadowDialog.getLatestDialog().findViewById(id)) }
 
-    /** The Compose nodes on the activity's window (dialog layers included). */
-    private fun Activity.nodes() = roots(window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true) }
+    /**
+     * The Compose nodes the activity's window shows (dialog layers included). Nothing draws here, so the
+     * layout the drawing would run is run first.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun Activity.nodes() = roots(window.decorView).filter { it.isShown }.flatMap { (it as ViewRootForTest).apply { measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true) }
     private fun roots(v: View): List<View> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+    /** Whether a Compose node shows [text]. */
+    private fun Activity.shows(text: String) = nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     /** Clicks the Compose node that shows [text]. */
     private fun Activity.tapText(text: String) {
@@ -165,8 +187,8 @@ class ChatJobsTest {
         CommonInfo.userInfo = user
     }
 
-    private fun nextFrameToB(type: Int): JsonObject? {
-        val end = System.currentTimeMillis() + 5000
+    private fun nextFrameToB(type: Int, seconds: Long = 5): JsonObject? {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val f = fromServerToB.poll(20, TimeUnit.MILLISECONDS) ?: continue
@@ -281,7 +303,7 @@ class ChatJobsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChatUserListFragment.newInstance()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.rvChatList)!!
         until { (list.adapter?.itemCount ?: 0) > 0 && list.findViewById<View>(R.id.cl_content) != null }
-        tap(list.getChildAt(0).findViewById(R.id.cl_content))
+        tap(list.findViewById(R.id.cl_content))
         val aty = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         until { aty.adapter != null }
         val field = aty.findViewById<EditText>(R.id.etSend)!!
@@ -306,6 +328,9 @@ class ChatJobsTest {
         assertEquals(0.0, synchronized(server.store) { a.candy }, 0.001)
         assertTrue(server.markPaid(order.id))
         assertEquals(6.0, synchronized(server.store) { a.candy }, 0.001)
+        // the bill lists the recharge
+        candy.tapText("明细")
+        until { candy.shows("充值6.00元") }
     }
 
     @Test fun anIntegralExchangeChangesBothBalances() {
@@ -318,6 +343,9 @@ class ChatJobsTest {
         candy.tapText("确认兑换")
         until { synchronized(server.store) { a.integral == 400 && a.candy == 10.0 } }
         assertEquals(1, synchronized(server.store) { server.store.exchanges.size })
+        // the exchange log lists it
+        candy.tapText("明细")
+        until { candy.shows("10糖果") && candy.shows("兑换成功") }
     }
 
     @Test fun theContactsListThePeopleChattedWithAndOpenTheChat() {
@@ -371,5 +399,44 @@ class ChatJobsTest {
         report.findViewById<EditText>(R.id.etReason)!!.setText("要我转账")
         tap(report.findViewById(R.id.btnSubmit))
         until { synchronized(server.store) { server.store.reports.any { it["ruid"] == b.id && it["msg"] == "要我转账" } } }
+    }
+
+    // a tall screen: the chat's panels leave the list no height on the default one, and its rows are tapped here
+    @Config(qualifiers = "h1600dp")
+    @Test fun aRedPacketFromThePeerOpensInTheChat() {
+        val aty = openChatWithB()
+        // B published a one-to-one packet for A: the server holds the task and sends A's chat its message
+        val task = synchronized(server.store) { backend.Task(server.store.next(), b.id, 1, "陪我聊聊天", 1, 10.0, "", a.id).also { server.store.tasks += it } }
+        server.socket.push(b, a, MsgType.RED.value, Gson().toJson(ChatAdapter.RedBean(task.id.toString(), isComplete = false)))
+        val rv = aty.findViewById<RecyclerView>(R.id.rvChatList)!!
+        fun row() = rv.findViewHolderForAdapterPosition(aty.adapter!!.itemCount - 1)?.itemView
+        until { aty.adapter!!.itemCount > 0 && aty.adapter!!.getItemViewType(aty.adapter!!.itemCount - 1) == MsgType.RED.value }
+        until { row()?.findViewById<android.widget.TextView>(R.id.tv_red_status)?.text == "抢红包" }
+        tap(row()!!.findViewById(R.id.fl))
+        until { shadowOf(aty).peekNextStartedActivity()?.component?.className == OpenPackageActivity::class.java.name }
+        val open = Robolectric.buildActivity(OpenPackageActivity::class.java, shadowOf(aty).nextStartedActivity).setup().get()
+        tap(open.findViewById(R.id.cl)) // a woman's first packet shows the withdrawal rules instead
+        tap(open.findViewById(R.id.cl))
+        until { synchronized(server.store) { a.id in task.grabbed } }
+    }
+
+    @Test fun aManSendsARedPacketFromTheChatAndThePeerGetsIt() {
+        aIsAMan()
+        synchronized(server.store) { a.candy = 100.0; a.chatWith += b.id }
+        val aty = openChatWithB()
+        tap(aty.findViewById(R.id.ll_menu_action_red))
+        until { shadowOf(aty).peekNextStartedActivity() != null }
+        val pick = Robolectric.buildActivity(SendFindTaskActivity::class.java, shadowOf(aty).nextStartedActivity).setup().get()
+        val list = pick.findViewById<RecyclerView>(R.id.rv)!!
+        until { list.findViewById<View>(R.id.tv) != null }
+        tap(list.findContainingItemView(list.findViewById<View>(R.id.tv)!!))
+        val create = Robolectric.buildActivity(CreateFindTaskActivity::class.java, shadowOf(pick).nextStartedActivityForResult.intent).setup().get()
+        tap(create.findViewById(R.id.tv_send))
+        val frame = nextFrameToB(2, 30)!!
+        assertEquals(MsgType.RED.value, frame.get("msgType").asInt)
+        val task = synchronized(server.store) { server.store.tasks.single { it.appointUid == b.id } }
+        assertEquals(task.id.toString(), JsonParser.parseString(frame.getAsJsonObject("data").get("msg").asString).asJsonObject.get("packetID").asString)
+        assertEquals(100.0 - task.money, synchronized(server.store) { a.candy }, 0.001)
+        until { aty.adapter!!.itemCount > 0 && aty.adapter!!.getItemViewType(aty.adapter!!.itemCount - 1) == MsgType.SELF_RED.value }
     }
 }
