@@ -88,8 +88,6 @@ class ChatJobsTest {
     private val db get() = AppDatabase.getInstance(app)
 
     @Before fun signIn() {
-        // the app's own scope outlives a test: a request of the last test answering now would sign its user in again
-        com.melsatix.common.MeetYouApplication.appScope.coroutineContext.cancelChildren()
         // animations off, as on a test device: the refresh layout's header spinner turns while hidden, and its endless frames never let the looper idle
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // the app's click debounce is a static on the app's clock, which starts over in each test
@@ -121,6 +119,8 @@ class ChatJobsTest {
         val end = System.currentTimeMillis() + 10_000
         fun settled() = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis().let { it == 0L || it - android.os.SystemClock.uptimeMillis() > 1000 }
         while (!settled() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // the app's own scope outlives the test: a request of this test answering in the next would sign this user in again
+        com.melsatix.common.MeetYouApplication.appScope.coroutineContext.cancelChildren()
         bSocket?.cancel()
         OkhttpWebSocketClient.instance.logout()
         server.stop()
@@ -154,6 +154,13 @@ class ChatJobsTest {
 
     /** Clicks a view as a user would (the app's click listeners drop taps closer than their debounce). */
     private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
+    /** Taps a list row's view as found at the tap: a list that loads again meanwhile puts new rows in place of the old. */
+    private fun tap(find: () -> View?) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        fun row() = find()?.takeIf { it.isAttachedToWindow && it.hasOnClickListeners() }
+        until { row() != null }
+        row()!!.performClick()
+    }
     private fun tapDialog(id: Int) { until { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }; tap(ShadowDialog.getLatestDialog().findViewById(id)) }
 
     /**
@@ -302,8 +309,7 @@ class ChatJobsTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChatUserListFragment.newInstance()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.rvChatList)!!
-        until { (list.adapter?.itemCount ?: 0) > 0 && list.findViewById<View>(R.id.cl_content) != null }
-        tap(list.findViewById(R.id.cl_content))
+        tap { list.findViewById(R.id.cl_content) }
         val aty = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         until { aty.adapter != null }
         val field = aty.findViewById<EditText>(R.id.etSend)!!
@@ -356,7 +362,9 @@ class ChatJobsTest {
         val contacts = Robolectric.buildActivity(ContactActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val chatButton = { contacts.findViewById<RecyclerView>(R.id.rv)?.findViewById<View>(R.id.iv_chat) } // the list shows once loaded
         until { chatButton() != null }
-        tap(chatButton())
+        // the nick shows whole (a short one is not cut)
+        until { contacts.findViewById<RecyclerView>(R.id.rv)!!.findViewById<android.widget.TextView>(R.id.tvName)?.text?.toString() == "B" }
+        tap(chatButton)
         until { shadowOf(contacts).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
     }
 
