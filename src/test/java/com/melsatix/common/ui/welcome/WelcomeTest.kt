@@ -217,7 +217,10 @@ class WelcomeTest {
         // The profile: birthday, height and figure from their pickers, then next.
         for (field in listOf(R.id.etBirth, R.id.etHeight, R.id.etWeight)) {
             tap(profile.findViewById(field))
-            tap(textView(profile.window.decorView, "确定"))
+            val ok = { textView(profile.window.decorView, "确定") } // the picker's confirm, while it shows
+            waitFor { ok() != null }
+            tap(ok())
+            waitFor { ok() == null }
         }
         tap(profile.findViewById(R.id.ivNext))
         val main = nextIntent()
@@ -301,7 +304,8 @@ class WelcomeTest {
         val error = next()
         assertTrue(error is AccountErrorActivity)
         tapDialog(R.id.btnPopSubmit)
-        assertTrue(next() is SplashActivityWithLogic)
+        // the launcher, after any error screen that a second call answered 234 opened meanwhile
+        waitFor { shadowApp.nextStartedActivity?.component?.className == SplashActivityWithLogic::class.java.name }
         assertNull(CommonInfo.getUserInfo())
     }
 }
