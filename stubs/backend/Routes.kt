@@ -57,7 +57,7 @@ class Routes(val server: BackendServer) {
     /** bean/ReceiveFrom and the small user rows (ContactItem, ChatLabelItem, HeartItem ...). */
     fun brief(u: User) = mapOf("id" to u.id.toString(), "uid" to u.id.toString(), "appkey" to u.appKey, "nick" to u.nick,
         "image" to u.image, "image_mask" to u.imageMask, "sex" to (u.sex ?: 0), "isFace" to u.isFace,
-        "vipLevel" to u.vipLevel, "vip" to u.vip, "age" to (u.age() ?: 0))
+        "vipLevel" to u.vipLevel, "vip" to u.vip.ifEmpty { timeAt(u.created) }, "age" to (u.age() ?: 0))
 
     fun int(v: Any?): Int = when (v) { is Number -> v.toInt(); is String -> v.toDoubleOrNull()?.toInt() ?: -1; else -> -1 }
     fun wxValid(s: String) = Regex("^[a-zA-Z][-_a-zA-Z0-9]{5,19}$").matches(s) || Regex("^1\\d{10}$").matches(s)

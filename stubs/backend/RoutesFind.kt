@@ -66,7 +66,11 @@ class RoutesFind(private val r: Routes) {
             appoint?.let { store.notice(it, me, 11, "${me.nick}给你发了一个红包任务") }
             Reply.ok(t.id.toString(), "发布成功")
         }
-        r.add("v370/getList") { c -> Reply.list(r.page(store.tasks.filter { it.appointUid == null && it.status != 2 }.reversed(), c, first = 1).map { task(c.me, it) }) }
+        r.add("v370/getList") { c ->
+            // as stroll1: an empty first page is a list (the feed keeps its send button), only a page past the end is "no data"
+            val list = r.page(store.tasks.filter { it.appointUid == null && it.status != 2 }.reversed(), c, first = 1).map { task(c.me, it) }
+            if (c.page() > 1) Reply.list(list) else Reply.ok(list)
+        }
         r.add("v370/myTask") { c ->
             Reply.list(r.page(store.tasks.filter { it.uid == c.me.id || c.me.id in it.grabbed || it.appointUid == c.me.id }.reversed(), c).map { task(c.me, it) })
         }
@@ -259,7 +263,8 @@ class RoutesFind(private val r: Routes) {
             val rts = store.routes.filter { city == null || Places.cityNamed(it.to)?.name == city }.map { rt ->
                 val u = store.users[rt.uid]!!
                 item(me, u) + mapOf("id" to rt.id.toString(), "name" to "${rt.from}-${rt.to}", "type" to (if (rt.ticket == 2) 2 else 1), "cType" to rt.ticket.toString(),
-                    "time" to rt.toTime, "sign" to if (me.id in rt.joined) 1 else 0, "city" to rt.to, "cityName" to rt.to, "group" to rt.id.toString(),
+                    // the row is over (FindTypeRouteAdapter: TimeUtil.isOverTime(time)) once the trip's day has ended
+                    "time" to "${rt.toTime} 23:59:59", "end_time" to rt.toTime, "sign" to if (me.id in rt.joined) 1 else 0, "city" to rt.to, "cityName" to rt.to, "group" to rt.id.toString(),
                     "toName" to rt.to, "canJoin" to (me.id !in rt.joined && rt.uid != me.id), "created" to rt.time)
             }
             val mks = store.clocks.filter { city == null || it.place.city == city }.mapIndexed { i, k ->

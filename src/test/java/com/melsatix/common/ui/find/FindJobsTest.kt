@@ -52,9 +52,8 @@ class FindJobsTest {
 
     @Before fun start() {
         server = BackendServer().start()
-        // neither is a VIP now; both were once (an empty VIP time is not a date the app can read)
-        man = server.store.newUser("13900000001").apply { sex = 1; p["nick"] = "man"; p["image"] = "m.png"; vip = "2020-01-01 00:00:00" }
-        woman = server.store.newUser("13900000002").apply { sex = 2; p["nick"] = "woman"; p["image"] = "w.png"; vip = "2020-01-01 00:00:00" }
+        man = server.store.newUser("13900000001").apply { sex = 1; p["nick"] = "man"; p["image"] = "m.png" }
+        woman = server.store.newUser("13900000002").apply { sex = 2; p["nick"] = "woman"; p["image"] = "w.png" }
     }
 
     @After fun stop() {
@@ -67,8 +66,9 @@ class FindJobsTest {
         }
     }
 
+    /** Signs [u] in with the VIP time the server answers for it (a never-VIP's is a lapsed date, never ""). */
     private fun signIn(u: backend.User) {
-        CommonInfo.updateUserInfo(User(u.appKey, u.phone, nick = u.nick, sex = u.sex, image = u.image, vip = u.vip,
+        CommonInfo.updateUserInfo(User(u.appKey, u.phone, nick = u.nick, sex = u.sex, image = u.image, vip = server.api.userJson(u)["vip"] as String,
             vipLevel = u.vipLevel, appSercet = u.appSecret).apply { userId = u.id.toString() })
         CommonInfo.lat = 0.0 // a fresh fix, as AMap's client would deliver it
         LocationLiveData.updateLocation(39.9087, 116.4107, "北京市", "北京市")
@@ -76,8 +76,9 @@ class FindJobsTest {
     }
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Idles until [done]: the server answers on OkHttp threads, and a slow machine may take long. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             idle(); Thread.sleep(20)
@@ -86,12 +87,14 @@ class FindJobsTest {
     private fun tap(v: View?) { idle(600); v!!.performClick(); idle() }
     private fun Activity.views(): List<View> = ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView } + window.decorView
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    /** The shown text [t], or the list row that holds it when the text itself takes no click. */
+    /** The shown text [t], or the list row that holds it when the text itself takes no click, once it is on screen. */
     private fun Activity.text(t: String): View {
-        idle(300)
-        val v = views().flatMap { all(it) }.lastOrNull { it is TextView && it.isShown && it.text.toString() == t && it.rowOrSelf().hasOnClickListeners() }
-            ?: error("\"$t\" is not on screen")
-        return v.rowOrSelf()
+        var v: View? = null
+        waitFor {
+            v = views().flatMap { all(it) }.lastOrNull { it is TextView && it.isShown && it.text.toString() == t && it.rowOrSelf().hasOnClickListeners() }
+            v != null
+        }
+        return v!!.rowOrSelf()
     }
     private fun View.rowOrSelf(): View {
         if (hasOnClickListeners()) return this
@@ -99,9 +102,17 @@ class FindJobsTest {
         while (v.parent is View && v.parent !is RecyclerView) v = v.parent as View
         return if (v.parent is RecyclerView) v else this
     }
+    /** The shown view [id] once it is there (a status page binds its content only when its first load answers). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : View> Activity.view(id: Int): T = views().flatMap { all(it) }.first { it.id == id && it.isShown } as T
+    private fun <T : View> shown(roots: () -> List<View>, id: Int): T {
+        var v: View? = null
+        waitFor { v = roots().flatMap { all(it) }.firstOrNull { it.id == id && it.isShown }; v != null }
+        return v as T
+    }
+    private fun <T : View> Activity.view(id: Int): T = shown({ views() }, id)
+    private fun <T : View> Fragment.shownView(id: Int): T = shown({ listOfNotNull(view) }, id)
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
@@ -111,7 +122,7 @@ class FindJobsTest {
     /** The Main screen on the Find tab, showing sub-tab [index]. */
     private fun <T : Fragment> findTab(index: Int, cls: Class<T>): Pair<MainActivity, T> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
-        tap(main.findViewById(R.id.vTabFind))
+        tap(main.view(R.id.vTabFind))
         val find = { main.supportFragmentManager.fragments.filterIsInstance<FindFragment>().single() }
         waitFor { find().isVisible && find().view?.findViewById<View>(R.id.tab) != null }
         tap((find().requireView().findViewById<ViewGroup>(R.id.tab))!!.getChildAt(index))
@@ -119,7 +130,7 @@ class FindJobsTest {
         waitFor { sub().isVisible }
         return main to sub()
     }
-    private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.rv)!!
+    private fun Fragment.list() = shownView<RecyclerView>(R.id.rv)
     /** Row [pos] of a list once its adapter holds data. */
     private fun RecyclerView.row(pos: Int = 0): View {
         var row: View? = null
@@ -135,24 +146,24 @@ class FindJobsTest {
         man.candy = 5.0
         signIn(man)
         val (main, feed) = findTab(0, FindTaskFragment::class.java)
-        tap(feed.requireView().findViewById(R.id.ivSendTask))
+        tap(feed.shownView(R.id.ivSendTask))
         val send = next(main, SendFindTaskActivity::class.java)
         send.onOptionsItemSelected(RoboMenuItem(R.id.create_new))
         val create = next(send, CreateFindTaskActivity::class.java)
-        tap(create.findViewById(R.id.fl_type)); tap(create.text("确定"))
-        tap(create.findViewById(R.id.tv_send))
+        tap(create.view(R.id.fl_type)); tap(create.text("确定"))
+        tap(create.view(R.id.tv_send))
         assertTrue(ShadowToast.showedToast("请输入任务内容"))
-        create.findViewById<EditText>(R.id.et_name)!!.setText("唱首歌给我听")
-        create.findViewById<EditText>(R.id.et_people_num)!!.setText("2")
-        create.findViewById<EditText>(R.id.et_money)!!.setText("5")
-        tap(create.findViewById(R.id.tv_send))
+        create.view<EditText>(R.id.et_name).setText("唱首歌给我听")
+        create.view<EditText>(R.id.et_people_num).setText("2")
+        create.view<EditText>(R.id.et_money).setText("5")
+        tap(create.view(R.id.tv_send))
         waitFor { shadowOf(create).peekNextStartedActivity() != null }
         next(create, AtyContainer::class.java)
         assertTrue(AtyContainer.showFgt is FgtMyCandy)
         assertEquals(5.0, man.candy, 0.0)
 
         man.candy = 100.0
-        tap(create.findViewById(R.id.tv_send))
+        tap(create.view(R.id.tv_send))
         waitFor { create.isFinishing }
         assertEquals(90.0, man.candy, 0.0)
         mains.last().pause().resume() // back on the Find tab
@@ -179,11 +190,11 @@ class FindJobsTest {
         val (main, feed) = findTab(0, FindTaskFragment::class.java)
         tap(feed.list().row().findViewById(R.id.fl_package))
         val open = next(main, OpenPackageActivity::class.java)
-        tap(open.findViewById(R.id.cl)) // the first time, the withdrawal rules show: read to the end, confirm, open again
+        tap(open.view(R.id.cl)) // the first time, the withdrawal rules show: read to the end, confirm, open again
         val rules = ShadowDialog.getLatestDialog()
         rules.findViewById<android.widget.ScrollView>(R.id.scroll)!!.fullScroll(View.FOCUS_DOWN)
         tap(rules.findViewById(R.id.tv_submit))
-        tap(open.findViewById(R.id.cl))
+        tap(open.view(R.id.cl))
         waitFor { shadowOf(open).peekNextStartedActivity() != null }
         next(open, OpenPackageDetailActivity::class.java)
         assertEquals(5.0, woman.money, 0.0)
@@ -192,14 +203,14 @@ class FindJobsTest {
     @Test fun aWomanPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {
         signIn(woman)
         val (main, invs) = findTab(1, FindInvitationFragment::class.java)
-        tap(invs.requireView().findViewById(R.id.ivInvitation))
+        tap(invs.shownView(R.id.ivInvitation))
         val stroll = next(main, TogetherStrollActivity::class.java)
-        for (row in listOf(R.id.vContent, R.id.vTime, R.id.vMoney)) { tap(stroll.findViewById(row)); tap(stroll.text("确定")) }
-        tap(stroll.findViewById(R.id.vLocation))
+        for (row in listOf(R.id.vContent, R.id.vTime, R.id.vMoney)) { tap(stroll.view(row)); tap(stroll.text("确定")) }
+        tap(stroll.view(R.id.vLocation))
         val asked = shadowOf(stroll).peekNextStartedActivityForResult().intent
         val search = next(stroll, FindSearchActivity::class.java)
         waitFor { search.adapter != null }
-        tap(search.findViewById<RecyclerView>(R.id.rvFindList)!!.row())
+        tap(search.view<RecyclerView>(R.id.rvFindList).row())
         shadowOf(stroll).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         tap(stroll.text("OK"))
         waitFor { server.store.invitations.any { it.uid == woman.id } }
@@ -224,30 +235,46 @@ class FindJobsTest {
     @Test fun aPlaceIsSearchedOpenedAndClockedIn() {
         signIn(woman)
         val (main, marks) = findTab(2, FindTypeMarkFragment::class.java)
-        tap(marks.requireView().findViewById(R.id.ivMark))
+        tap(marks.shownView(R.id.ivMark))
         val search = next(main, FindSearchActivity::class.java)
         waitFor { search.adapter?.data?.isNotEmpty() == true } // the places near by, then the search
-        search.findViewById<EditText>(R.id.etSearch)!!.setText("北京饭店")
-        tap(search.findViewById(R.id.ivSearch))
+        search.view<EditText>(R.id.etSearch).setText("北京饭店")
+        tap(search.view(R.id.ivSearch))
         waitFor { search.adapter?.data?.singleOrNull()?.name == "北京饭店" }
-        tap(search.findViewById<RecyclerView>(R.id.rvFindList)!!.row())
+        tap(search.view<RecyclerView>(R.id.rvFindList).row())
         val detail = next(search, FindDetailActivity::class.java)
-        tap(detail.findViewById(R.id.btMark))
+        tap(detail.view(R.id.btMark))
         waitFor { server.store.clocks.any { it.uid == woman.id && it.place.name == "北京饭店" } }
     }
 
-    @Test fun aWomanAddsATravelRoute() {
+    @Test fun aWomanAddsATravelRouteAndAManJoinsItWithAnUnpaidOrder() {
         signIn(woman)
         val (main, routes) = findTab(3, FindRouteFragment::class.java)
-        tap(routes.requireView().findViewById(R.id.ivRoute))
-        tap(routes.requireView().findViewById(R.id.ivTravel))
+        tap(routes.shownView(R.id.ivRoute))
+        tap(routes.shownView(R.id.ivTravel))
         val travel = next(main, TravelTargetActivity::class.java)
-        val cities = travel.findViewById<RecyclerView>(R.id.rvDestination)!!
+        val cities = travel.view<RecyclerView>(R.id.rvDestination)
         waitFor { cities.adapter != null }
         tap(travel.text("华东")); tap(travel.text("上海市"))
         val time = next(travel, TimeSelectActivity::class.java)
-        tap(time.findViewById(R.id.btnSave))
+        tap(time.view(R.id.btnSave)) // today, the date the screen starts on
         waitFor { server.store.routes.any { it.uid == woman.id && it.to == "上海市" && it.from.startsWith("北京") } }
+        val route = server.store.routes.single()
+
+        man.vipLevel = 2; man.vip = backend.FOREVER; man.signQuotaDay = backend.today(); man.signQuotaUsed = 3
+        signIn(man)
+        val (_, list) = findTab(3, FindRouteFragment::class.java)
+        tap(list.list().row().findViewById(R.id.iv_join))
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_pay) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay))
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPopBuy))
+        waitFor { ShadowToast.showedToast("支付失败") }
+        val order = server.orders().single { it.kind == "routeJoinOrder" }
+        assertFalse(order.paid)
+        assertFalse(man.id in route.joined)
+        assertTrue(server.markPaid(order.id))
+        assertTrue(man.id in route.joined)
     }
 
     @Test fun aBusinessTripCityIsPickedFromTheCityList() {
