@@ -66,13 +66,11 @@ class RoutesFind(private val r: Routes) {
             appoint?.let { store.notice(it, me, 11, "${me.nick}给你发了一个红包任务") }
             Reply.ok(t.id.toString(), "发布成功")
         }
-        r.add("v370/getList") { c ->
-            // as stroll1: an empty first page is a list (the feed keeps its send button), only a page past the end is "no data"
-            val list = r.page(store.tasks.filter { it.appointUid == null && it.status != 2 }.reversed(), c, first = 1).map { task(c.me, it) }
-            if (c.page() > 1) Reply.list(list) else Reply.ok(list)
-        }
+        // The Find lists answer an empty page as a list, never errCode 3: their screens read an empty page as the end
+        // (loadMoreEnd) or an empty list (the feed keeps its send button), and errCode 3 as a failed load (loadMoreFail, error page).
+        r.add("v370/getList") { c -> Reply.ok(r.page(store.tasks.filter { it.appointUid == null && it.status != 2 }.reversed(), c, first = 1).map { task(c.me, it) }) }
         r.add("v370/myTask") { c ->
-            Reply.list(r.page(store.tasks.filter { it.uid == c.me.id || c.me.id in it.grabbed || it.appointUid == c.me.id }.reversed(), c).map { task(c.me, it) })
+            Reply.ok(r.page(store.tasks.filter { it.uid == c.me.id || c.me.id in it.grabbed || it.appointUid == c.me.id }.reversed(), c).map { task(c.me, it) })
         }
         r.add("v377/getDataByID") { c ->
             val t = store.tasks.find { it.id.toString() == c.str("id") } ?: return@add Reply.fail(2, "任务不存在")
@@ -93,7 +91,7 @@ class RoutesFind(private val r: Routes) {
         }
         r.add("v370/getReview") { c ->
             val t = store.tasks.find { it.id.toString() == c.str("id") } ?: return@add Reply.fail(2, "任务不存在")
-            Reply.list(r.page(reviews(c.me, t.id, 0).reversed(), c))
+            Reply.ok(r.page(reviews(c.me, t.id, 0).reversed(), c))
         }
         r.add("v370/praise") { c ->
             val v = store.reviews.find { it.id.toString() == c.str("id") } ?: return@add Reply.fail(2, "评论不存在")
@@ -154,7 +152,7 @@ class RoutesFind(private val r: Routes) {
         }
         r.add("v393/defaultTask") { c ->
             val type = c.int("type")
-            Reply.list(r.page(defaultTasks[type] ?: emptyList(), c).map { (text, m) -> mapOf("content" to text, "type" to type, "money" to m) })
+            Reply.ok(r.page(defaultTasks[type] ?: emptyList(), c).map { (text, m) -> mapOf("content" to text, "type" to type, "money" to m) })
         }
         r.add("v393/getTask") { c ->
             // jump: the names FgtTaskCenter.mapClick opens; type 1 new-user tasks (once), 2 daily tasks (each day)
@@ -277,8 +275,7 @@ class RoutesFind(private val r: Routes) {
             val types = c.str("type").split(',').mapNotNull { it.trim().toIntOrNull() }.toSet()
             val all = (invs + rts + mks).filter { types.isEmpty() || it["type"] as Int in types }.sortedByDescending { it["created"] as String }
             val list = r.page(all, c, first = 1)
-            if (list.isEmpty() && c.page() > 1) Reply.fail(3, "暂无数据", mapOf("banner" to emptyList<Any>(), "list" to list))
-            else Reply.ok(mapOf("banner" to emptyList<Any>(), "list" to list))
+            Reply.ok(mapOf("banner" to emptyList<Any>(), "list" to list))
         }
     }
 

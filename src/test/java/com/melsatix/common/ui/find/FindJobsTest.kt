@@ -23,6 +23,8 @@ import com.melsatix.common.ui.find.fragment.FindRouteFragment
 import com.melsatix.common.ui.find.fragment.FindTaskFragment
 import com.melsatix.common.ui.find.fragment.FindTypeMarkFragment
 import com.melsatix.common.ui.find.task.CreateFindTaskActivity
+import com.melsatix.common.ui.find.task.FindTaskDetailActivity
+import com.melsatix.common.ui.find.task.MyPackageTaskActivity
 import com.melsatix.common.ui.find.task.OpenPackageActivity
 import com.melsatix.common.ui.find.task.OpenPackageDetailActivity
 import com.melsatix.common.ui.find.task.SendFindTaskActivity
@@ -77,10 +79,10 @@ class FindJobsTest {
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     /** Idles until [done]: the server answers on OkHttp threads, and a slow machine may take long. */
-    private fun waitFor(done: () -> Boolean) {
+    private fun waitFor(what: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out ${what()}" }
             idle(); Thread.sleep(20)
         }
     }
@@ -134,7 +136,7 @@ class FindJobsTest {
     /** Row [pos] of a list once its adapter holds data. */
     private fun RecyclerView.row(pos: Int = 0): View {
         var row: View? = null
-        waitFor {
+        waitFor({ "for row $pos of ${adapter?.itemCount} (shown: $isShown)" }) {
             row = if (((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos)
                 findViewHolderForAdapterPosition(pos)?.itemView else null
             row != null
@@ -184,8 +186,8 @@ class FindJobsTest {
         waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.content == "全聚德" } }
     }
 
-    @Test fun aWomanOpensARedPacket() {
-        postTask("说说今天最开心的事")
+    @Test fun aWomanOpensARedPacketAndDoesTheTask() {
+        val task = postTask("说说今天最开心的事")
         signIn(woman)
         val (main, feed) = findTab(0, FindTaskFragment::class.java)
         tap(feed.list().row().findViewById(R.id.fl_package))
@@ -195,9 +197,27 @@ class FindJobsTest {
         rules.findViewById<android.widget.ScrollView>(R.id.scroll)!!.fullScroll(View.FOCUS_DOWN)
         tap(rules.findViewById(R.id.tv_submit))
         tap(open.view(R.id.cl))
-        waitFor { shadowOf(open).peekNextStartedActivity() != null }
-        next(open, OpenPackageDetailActivity::class.java)
+        val result = next(open, OpenPackageDetailActivity::class.java)
         assertEquals(5.0, woman.money, 0.0)
+        tap(result.view(R.id.tvDoTask)) // do the task: answer in a comment, then the task's detail shows
+        tap(result.view<View>(R.id.iv_text))
+        val box = result.view<ViewGroup>(R.id.fl_container)
+        box.findViewById<EditText>(R.id.et)!!.setText("今天升职了")
+        tap(box.findViewById(R.id.iv))
+        waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.content == "今天升职了" } }
+        next(result, FindTaskDetailActivity::class.java)
+    }
+
+    @Test fun aManSeesHisRedPacketTasksAndOpensOne() {
+        postTask("唱首歌给我听")
+        signIn(man)
+        val (main, _) = findTab(0, FindTaskFragment::class.java)
+        tap(main.view(R.id.tvMyPackageTask))
+        val mine = next(main, MyPackageTaskActivity::class.java)
+        tap(mine.view<RecyclerView>(R.id.rv).row().findViewById(R.id.cl_root))
+        val detail = next(mine, FindTaskDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.tv_task_name)?.text?.toString() == "“唱首歌给我听”" }
+        assertEquals("我的悬赏", detail.findViewById<TextView>(R.id.toolBarText)?.text?.toString())
     }
 
     @Test fun aWomanPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {
