@@ -53,7 +53,8 @@ class FindJobsTest {
     private lateinit var woman: backend.User
 
     @Before fun start() {
-        server = BackendServer().start()
+        // the port is fixed (the app's setting points at it): wait while another run holds it
+        server = (1..40).firstNotNullOfOrNull { runCatching { BackendServer().start() }.getOrElse { Thread.sleep(500); null } }!!
         man = server.store.newUser("13900000001").apply { sex = 1; p["nick"] = "man"; p["image"] = "m.png" }
         woman = server.store.newUser("13900000002").apply { sex = 2; p["nick"] = "woman"; p["image"] = "w.png" }
     }
