@@ -137,7 +137,7 @@ class FindJobsTest {
     /** Row [pos] of a list once its adapter holds data. */
     private fun RecyclerView.row(pos: Int = 0): View {
         var row: View? = null
-        waitFor({ "for row $pos of ${adapter?.itemCount} (shown: $isShown)" }) {
+        waitFor({ "for row $pos of ${adapter?.itemCount} (shown: $isShown, ${width}x$height, children $childCount, layout asked $isLayoutRequested, computing $isComputingLayout, pending ${hasPendingAdapterUpdates()}, lm $layoutManager, attached $isAttachedToWindow)" }) {
             row = if (((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos)
                 findViewHolderForAdapterPosition(pos)?.itemView else null
             row != null
@@ -193,11 +193,13 @@ class FindJobsTest {
         val (main, feed) = findTab(0, FindTaskFragment::class.java)
         tap(feed.list().row().findViewById(R.id.fl_package))
         val open = next(main, OpenPackageActivity::class.java)
-        tap(open.view(R.id.cl)) // the first time, the withdrawal rules show: read to the end, confirm, open again
-        val rules = ShadowDialog.getLatestDialog()
-        rules.findViewById<android.widget.ScrollView>(R.id.scroll)!!.fullScroll(View.FOCUS_DOWN)
-        tap(rules.findViewById(R.id.tv_submit))
         tap(open.view(R.id.cl))
+        // once on a device (a flag kept in the app's preferences), the withdrawal rules show first: read to the end, confirm, open again
+        ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.scroll) != null }?.let { rules ->
+            rules.findViewById<android.widget.ScrollView>(R.id.scroll)!!.fullScroll(View.FOCUS_DOWN)
+            tap(rules.findViewById(R.id.tv_submit))
+            tap(open.view(R.id.cl))
+        }
         val result = next(open, OpenPackageDetailActivity::class.java)
         assertEquals(5.0, woman.money, 0.0)
         tap(result.view(R.id.tvDoTask)) // do the task: answer in a comment, then the task's detail shows
