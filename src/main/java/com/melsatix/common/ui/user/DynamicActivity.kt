@@ -13,13 +13,13 @@ class DynamicActivity : BaseActivity() {
     }
 
     /**
-     * Passes false and the current user's id, which is null when CommonInfo.userInfo is unset.
+     * Passes true (the user's own dynamics, deletable) and the current user's id, which is null when CommonInfo.userInfo is unset.
      */
     override fun init() {
         supportFragmentManager
             .beginTransaction()
             .add(
-                R.id.content, FgtDynamic.newInstance(false, CommonInfo.userInfo?.userId)
+                R.id.content, FgtDynamic.newInstance(true, CommonInfo.userInfo?.userId)
             )
             .commit()
 

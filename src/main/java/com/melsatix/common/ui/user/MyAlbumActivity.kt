@@ -73,7 +73,8 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                     ?: run {
                         MyAlbumAdapter(
                             result.data!!,
-                            CommonInfo.userInfo?.sex ?: 1
+                            CommonInfo.userInfo?.sex ?: 1,
+                            canDelete = true
                         ).also { _adapter ->
                             _adapter.setHasStableIds(true)
                             _adapter.setOnDeleteListener(object : MyAlbumAdapter.OnDeleteListener {

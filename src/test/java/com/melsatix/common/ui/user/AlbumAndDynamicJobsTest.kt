@@ -1,44 +1,58 @@
 package com.melsatix.common.ui.user
 
-import android.app.Activity
+import android.Manifest
 import android.graphics.Bitmap
-import androidx.lifecycle.ViewModelProvider
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
-import com.melsatix.common.ui.adapter.MyAlbumAdapter
-import com.melsatix.common.ui.user.fragment.FgtDynamic
-import com.melsatix.common.utilities.UploadPhotoAndVideoViewModel
-import com.melsatix.common.utilities.UploadPhotoAndVideoViewModelFactory
-import com.melsatix.common.viewmodel.MyAlbumViewModel
+import com.melsatix.common.ui.mediaPicker.A_MediaItem
+import com.melsatix.common.ui.mediaPicker.A_MediaType
+import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import java.io.File
+import java.time.Duration
+import me.minetsh.imaging.view.IMGView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The album and dynamic jobs against the backend stand-in. */
+/** The album and dynamic jobs, through their screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumAndDynamicJobsTest {
     // Compose's test clock: the screens' infinite loading animations would keep the main looper busy otherwise.
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var server: BackendServer
     private lateinit var me: backend.User
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun start() {
         server = UserJobs.startServer()
-        me = server.store.newUser("13900000001").apply { sex = 2; p["nick"] = "me" }
+        me = synchronized(server.store) { server.store.newUser("13900000001").apply { sex = 2; p["nick"] = "me" } }
         CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 2, appSercet = me.appSecret, userId = me.id.toString()))
     }
 
@@ -46,44 +60,75 @@ class AlbumAndDynamicJobsTest {
 
     private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
-    private fun png(): String {
-        val f = File.createTempFile("photo", ".png")
-        f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return f.path
+    /** A tap past the screens' half-second guard against double taps. */
+    private fun tap(v: View?) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v!!.performClick() }
+
+    private fun tapDialog(id: Int) {
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(id))
     }
 
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
     @Test fun aPhotoIsAddedToTheAlbumRenamedAndDeleted() {
-        val upload = UploadPhotoAndVideoViewModelFactory().create(UploadPhotoAndVideoViewModel::class.java)
-        upload.image = png()
-        upload.uploadPhoto("beach")
-        waitFor { server.store.albums.any { it.uid == me.id } }
-        val album = server.store.albums.single { it.uid == me.id }
-        assertEquals("beach", album.name)
-
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val aty = Robolectric.buildActivity(MyAlbumActivity::class.java).setup().get()
-        val adapter = { aty.findViewById<RecyclerView>(R.id.rvAlbum)?.adapter as MyAlbumAdapter? }
-        waitFor { adapter()?.data?.any { it.id == album.id } == true }
-        val vm = ViewModelProvider(aty)[MyAlbumViewModel::class.java]
-        vm.editName(album.id, "sea")
-        waitFor { adapter()!!.data.single { it.id == album.id }.name == "sea" }
-        assertEquals("sea", album.name)
+        val list = aty.findViewById<RecyclerView>(R.id.rvAlbum)!!
+        waitFor { list.adapter != null && aty.findViewById<View>(R.id.menu_upload) != null }
+        tap(aty.findViewById(R.id.menu_upload))
+        tapDialog(R.id.btnPopSubmit) // a photo
 
-        vm.deleteAlbum(album.id)
-        waitFor { adapter()!!.data.none { it.id == album.id } }
-        assertTrue(server.store.albums.none { it.uid == me.id })
+        // the picker hands back the photo; the mask screen opens on it, the user goes on with the mask it offers
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AtyMediaPicker::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val photo = File(app.cacheDir, "beach.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val back = AtyMediaPicker::class.java.getDeclaredField("mediaPickerCallback")
+            .apply { isAccessible = true }.get(null) as (List<A_MediaItem>) -> Unit
+        back(listOf(A_MediaItem(A_MediaType.IMAGE, filePath = photo.path)))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val mask = Robolectric.buildActivity(MaskMakeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { mask.findViewById<IMGView>(R.id.ivHeaderMask)!!.hasStickerView() }
+        tap(mask.findViewById(R.id.ivNext))
+
+        waitFor { synchronized(server.store) { server.store.albums.any { it.uid == me.id } } }
+        val album = synchronized(server.store) { server.store.albums.single { it.uid == me.id } }
+        val row = { list.findViewHolderForItemId(album.id)?.itemView }
+        waitFor { row() != null }
+
+        // rename through the row's pencil and the title sheet
+        tap(row()!!.findViewById(R.id.iv_edit_name))
+        waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("sea")
+        compose.onNodeWithText("完成").tap()
+        waitFor { synchronized(server.store) { album.name == "sea" } }
+        waitFor { row()?.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "sea" }
+
+        // delete: a long press shows the rows' close buttons
+        row()!!.findViewById<View>(R.id.ivContent)!!.performLongClick()
+        waitFor { row()?.findViewById<View>(R.id.ivDelete)?.visibility == View.VISIBLE }
+        tap(row()!!.findViewById(R.id.ivDelete))
+        waitFor { synchronized(server.store) { server.store.albums.none { it.uid == me.id } } }
+        waitFor { (list.adapter as com.melsatix.common.ui.adapter.MyAlbumAdapter).data.none { it.id == album.id } && row() == null }
     }
 
     @Test fun aDynamicIsDeleted() {
-        val id = server.store.next()
-        server.store.dynamics += backend.Dynamic(id, me.id, 1, mapOf("type" to "0", "photos" to "", "name" to "d"))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val fgt = FgtDynamic.newInstance(true, me.id.toString(), me.appKey, "me")
-        AtyContainer.start(host, fgt)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        Robolectric.buildActivity(AtyContainer::class.java, intent).setup()
-        waitFor { fgt.dynamicList.value.any { it.id.toString() == id.toString() } }
-        fgt.dynamicViewModel.delDynamic(0, id.toString())
-        waitFor { fgt.dynamicList.value.isEmpty() }
-        assertTrue(server.store.dynamics.none { it.id == id })
+        val id = synchronized(server.store) {
+            server.store.next().also { server.store.dynamics += backend.Dynamic(it, me.id, 1, mapOf("type" to "0", "photos" to "", "name" to "d")) }
+        }
+        Robolectric.buildActivity(DynamicActivity::class.java).setup()
+        waitFor { compose.onAllNodes(hasText("删除")).fetchSemanticsNodes().isNotEmpty() }
+        // the row swiped left (along the delete button's line) opens its delete button
+        val y = compose.onNodeWithText("删除").fetchSemanticsNode().boundsInRoot.center.y
+        val list = compose.onNode(hasScrollAction())
+        val top = list.fetchSemanticsNode().boundsInRoot.top
+        list.performTouchInput { swipe(Offset(right - 10f, y - top), Offset(left + 10f, y - top), 300) }
+        waitFor { compose.onNodeWithText("删除").fetchSemanticsNode().boundsInRoot.right <= list.fetchSemanticsNode().boundsInRoot.right + 1 }
+        compose.onNodeWithText("删除").tap()
+        tapDialog(R.id.btnPopSubmit)
+        waitFor { synchronized(server.store) { server.store.dynamics.none { it.id == id } } }
+        waitFor { compose.onAllNodes(hasText("删除")).fetchSemanticsNodes().isEmpty() }
     }
 }
