@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +22,7 @@ import backend.BackendServer
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
+import com.melsatix.common.ui.adapter.MyAlbumAdapter
 import com.melsatix.common.ui.mediaPicker.A_MediaItem
 import com.melsatix.common.ui.mediaPicker.A_MediaType
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
@@ -30,7 +31,6 @@ import java.time.Duration
 import me.minetsh.imaging.view.IMGView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -111,7 +111,7 @@ class AlbumAndDynamicJobsTest {
         waitFor { row()?.findViewById<View>(R.id.ivDelete)?.visibility == View.VISIBLE }
         tap(row()!!.findViewById(R.id.ivDelete))
         waitFor { synchronized(server.store) { server.store.albums.none { it.uid == me.id } } }
-        waitFor { (list.adapter as com.melsatix.common.ui.adapter.MyAlbumAdapter).data.none { it.id == album.id } && row() == null }
+        waitFor { (list.adapter as MyAlbumAdapter).data.none { it.id == album.id } && row() == null }
     }
 
     @Test fun aDynamicIsDeleted() {
