@@ -1,3 +1,5 @@
+// Stand-in for the data-binding mapper that the BaseRecyclerViewAdapterHelper build generates (the AAR on
+// Maven Central does not carry it). The library has no layouts of its own, so it binds nothing; it names the variable ids of BR.
 package com.chad.library;
 
 import android.util.SparseArray;
@@ -10,10 +12,6 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding mapper that the BaseRecyclerViewAdapterHelper build generates (the AAR on
- * Maven Central does not carry it). The library has no layouts of its own, so it binds nothing; it names the variable ids of {@link BR}.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override

@@ -47,18 +47,13 @@ import java.io.File
  * dialogs, the routing after sign-in, keyboard, distances, device facts.
  *
  * Analytics (Umeng) is not part of this build: mark and the UM calls are a plain stand-in that
- * keeps the events in memory and writes them to the log.
+ * writes the events to the log.
  */
 object SupportUtil {
 
     private const val TAG = "SupportUtil"
 
     // ---------------------------------------------------------------- analytics stand-in
-
-    /**
-     * Events marked since start, oldest first (stand-in for the analytics SDK).
-     */
-    val markedEvents: MutableList<String> = mutableListOf()
 
     fun mark(context: Context?, event: String?) = mark(event)
 
@@ -67,7 +62,6 @@ object SupportUtil {
      */
     fun mark(event: String?) {
         if (event.isNullOrEmpty()) return
-        synchronized(markedEvents) { markedEvents.add(event) }
         Log.d(TAG, "mark: $event")
     }
 
@@ -76,7 +70,7 @@ object SupportUtil {
     }
 
     fun umOnKillProcess() {
-        Log.d(TAG, "analytics stand-in: process ends, ${markedEvents.size} events marked")
+        Log.d(TAG, "analytics stand-in: process ends")
     }
 
     fun stopMarkAsUser() {

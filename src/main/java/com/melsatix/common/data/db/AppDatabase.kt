@@ -105,9 +105,10 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_14_15 = object : Migration(14, 15) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("alter table chat rename to chat_1")
-                // The rebuilt table is the Chat entity's: the schema must match it exactly, or Room
-                // rejects the migration when it opens the database.
-                database.execSQL("CREATE TABLE IF NOT EXISTS `chat` (`sender_app_key` TEXT NOT NULL, `message_type` INTEGER NOT NULL, `content` TEXT NOT NULL, `send_create_date` TEXT NOT NULL, `flag` TEXT NOT NULL, `new_message` INTEGER NOT NULL, `chat_type` INTEGER NOT NULL, `user_app_key` TEXT NOT NULL, `chatId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+                // Same rebuild as version 13 plus the is_draft column. The resulting schema must
+                // match the Chat entity exactly, or Room rejects the migration when it opens the
+                // database.
+                database.execSQL("create table if not exists chat(local_id integer  primary key autoincrement  not null,msg_id text ,msg_type integer,from_id text,from_name text,from_img text,create_time integer,to_id text,to_name text,to_img text,content text,ext text,use_time integer,is_read integer,is_delete integer,is_del_forever integer,key text,url text,msg_local_time integer,is_draft integer)")
             }
         }
     }

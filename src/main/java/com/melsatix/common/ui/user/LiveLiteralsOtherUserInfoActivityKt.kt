@@ -2057,6 +2057,19 @@ object `LiveLiterals$OtherUserInfoActivityKt` {
     }.value
   }
 
+  // var String$arg-0$call-e$fun-$anonymous$$arg-0$call-also$catch$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-async$val-otherUserInfoDeferred$fun-$anonymous$$arg-2$call-launch$fun-dealCanViewInfo$class-Companion$class-OtherUserInfoActivity
+  private var dealCanViewInfoErrorTag: String = "dealCanViewInfo"
+  private var dealCanViewInfoTagState: State<String>? = null
+
+  /** The log tag of dealCanViewInfo's catch path, with the same lazy State lookup. */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", offset = 5308)
+  fun `String$arg_0$call_e$fun_$anonymous$$arg_0$call_also$catch$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_async$val_otherUserInfoDeferred$fun_$anonymous$$arg_2$call_launch$fun_dealCanViewInfo$class_Companion$class_OtherUserInfoActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return dealCanViewInfoErrorTag
+    }
+    return (dealCanViewInfoTagState ?: liveLiteral("String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-also\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-async\$val-otherUserInfoDeferred\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-dealCanViewInfo\$class-Companion\$class-OtherUserInfoActivity", dealCanViewInfoErrorTag).also { dealCanViewInfoTagState = it }).value
+  }
+
   /**
    * Supplies a literal passed to start inside a createTextDialog branch of dealCanViewInfo. It
    * uses the same off-or-cached-State rule as the other accessors.

@@ -41,6 +41,8 @@ import com.melsatix.common.ui.message.chat.widget.RecordButton
 import com.melsatix.common.ui.message.gift.AnimationFromAssetsActivity
 import com.melsatix.common.ui.message.gift.FgtMyCandy
 import com.melsatix.common.ui.message.gift.SendGift
+import com.melsatix.common.ui.message.gift.pairCallMessageHandler
+import com.melsatix.common.ui.message.gift.pairCallToast
 import com.melsatix.common.ui.message.notification.NotificationFragment
 import com.melsatix.common.ui.other.ReportActivity
 import com.melsatix.common.ui.other.ReportTypeActivity
@@ -254,6 +256,21 @@ class ChatJobsTest {
         bSocket!!.send(Gson().toJson(mapOf("type" to 2, "from" to b.appKey, "to" to a.appKey, "data" to frame.getAsJsonObject("data").get("msg").asString,
             "msgType" to frame.get("msgType").asInt, "flag" to "b-gift")))
         until { shadowOf(app).peekNextStartedActivity()?.component?.className == AnimationFromAssetsActivity::class.java.name }
+    }
+
+    @Test fun thePairCallGiftLayerSendsThePickedGift() {
+        synchronized(server.store) { a.candy = 100.0 }
+        val aty = openChatWithB()
+        // the handler opens the layer on the loaded list; a failed load is toasted (both have the list's (msg) -> Unit shape)
+        SendGift.getGiftListByNet(pairCallMessageHandler(aty, false, b.id, b.appKey), pairCallToast(aty))
+        val decor = aty.window.decorView as ViewGroup
+        until { decor.getChildAt(decor.childCount - 1).findViewById<View>(R.id.cv_pager) != null }
+        val layer = decor.getChildAt(decor.childCount - 1)
+        val gift = SendGift.dataSource.first()
+        aty.tapText(gift.name)
+        tap(layer.findViewById(R.id.tv_submit))
+        until { synchronized(server.store) { a.candy } == 100.0 - gift.amount.toDouble() }
+        until { !layer.isAttachedToWindow }
     }
 
     @Test fun anEmptyTextFieldSendsNothing() {

@@ -40,6 +40,7 @@ import io.solbevel.compose.custom.refreshlayout.SwipeRefreshLayout
 import com.melsatix.common.utilities.catch
 import com.melsatix.common.viewmodel.InjectorFactory
 import kotlinx.coroutines.launch
+import com.melsatix.common.ui.message.gift.`LiveLiterals$FgtMyIntegralLogKt` as LiveLiterals
 
 /**
  * Fragment that lists the user's exchange log with pull-to-refresh and load-more. The list is
@@ -75,7 +76,7 @@ class FgtMyIntegralLog : BaseFragment() {
     private fun Body() {
         Column(Modifier.fillMaxSize()) {
 
-            Spacer(Modifier.height(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMyIntegralLog`().dp))
+            Spacer(Modifier.height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMyIntegralLog`().dp))
 
             // The two indicators follow isInRefresh and isInLoadMore. Pull-to-refresh calls
             // getList with its default argument, while load-more passes an explicit flag.
@@ -86,7 +87,7 @@ class FgtMyIntegralLog : BaseFragment() {
                 },
                 isLoading = isInLoadMore.value,
                 onLoadMore = {
-                    getList(`LiveLiterals$FgtMyIntegralLogKt`.`Boolean$arg_0$call_getList$fun_$anonymous$$arg_4$call_SwipeRefreshLayout$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMyIntegralLog`())
+                    getList(LiveLiterals.`Boolean$arg_0$call_getList$fun_$anonymous$$arg_4$call_SwipeRefreshLayout$fun_$anonymous$$arg_3$call_Column$fun_Body$class_FgtMyIntegralLog`())
                 }) {
 
                 // The list starts empty, so EmptyPage is shown until a load assigns a non-empty
@@ -114,10 +115,10 @@ class FgtMyIntegralLog : BaseFragment() {
         Row(
             Modifier
                 .fillMaxWidth()
-                .height(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp)
+                .height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp)
                 .padding(
-                    horizontal = `LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp,
-                    vertical = `LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp
+                    horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp,
+                    vertical = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_Item$class_FgtMyIntegralLog`().dp
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -125,21 +126,21 @@ class FgtMyIntegralLog : BaseFragment() {
             Image(
                 painter = painterResource(R.drawable.icon_my_candy_bg_exchange),
                 contentDescription = null,
-                modifier = Modifier.size(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp),
+                modifier = Modifier.size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp),
                 contentScale = ContentScale.FillBounds
             )
 
-            Spacer(Modifier.width(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
+            Spacer(Modifier.width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
 
             // The weight gives this column all the width the fixed-size children leave over. That
             // keeps the status label pinned to the row's end however long the name is.
             Column(Modifier
-                .weight(`LiveLiterals$FgtMyIntegralLogKt`.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
+                .weight(LiveLiterals.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
                 .fillMaxHeight()) {
 
                 // This spacer and the one below share the free height, so the name and date block
                 // sits between them rather than at the top.
-                Spacer(Modifier.weight(`LiveLiterals$FgtMyIntegralLogKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
+                Spacer(Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
 
                 Text(
                     text = item.name,
@@ -149,38 +150,38 @@ class FgtMyIntegralLog : BaseFragment() {
                     )
                 )
 
-                Spacer(Modifier.height(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
+                Spacer(Modifier.height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
 
                 Text(
                     text = item.date,
-                    style = MaterialTheme.textStyle.sp13.copy(color = Color(`LiveLiterals$FgtMyIntegralLogKt`.`Long$arg_0$call_Color$arg_0$call_copy$arg_15$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
+                    style = MaterialTheme.textStyle.sp13.copy(color = Color(LiveLiterals.`Long$arg_0$call_Color$arg_0$call_copy$arg_15$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
                 )
 
-                Spacer(Modifier.weight(`LiveLiterals$FgtMyIntegralLogKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
+                Spacer(Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()))
 
             }
 
-            Spacer(Modifier.width(`LiveLiterals$FgtMyIntegralLogKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
+            Spacer(Modifier.width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`().dp))
 
-            val colorIng = Color(`LiveLiterals$FgtMyIntegralLogKt`.`Long$arg_0$call_Color$val_colorIng$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
-            val colorFail = Color(`LiveLiterals$FgtMyIntegralLogKt`.`Long$arg_0$call_Color$val_colorFail$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
-            val colorSuccess = Color(`LiveLiterals$FgtMyIntegralLogKt`.`Long$arg_0$call_Color$val_colorSuccess$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
+            val colorIng = Color(LiveLiterals.`Long$arg_0$call_Color$val_colorIng$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
+            val colorFail = Color(LiveLiterals.`Long$arg_0$call_Color$val_colorFail$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
+            val colorSuccess = Color(LiveLiterals.`Long$arg_0$call_Color$val_colorSuccess$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`())
 
             // These defaults cover every status value that matches neither branch below. An
             // unknown status is shown with the in-progress colour and label.
             var colorStatus = colorIng
-            var desStatus: String = `LiveLiterals$FgtMyIntegralLogKt`.`String$val_desStatus$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
+            var desStatus: String = LiveLiterals.`String$val_desStatus$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
 
             // Only the first matching branch runs. If both literals were equal, the second branch
             // could never be reached.
             when (item.status) {
-                `LiveLiterals$FgtMyIntegralLogKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`() -> {
+                LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`() -> {
                     colorStatus = colorSuccess
-                    desStatus = `LiveLiterals$FgtMyIntegralLogKt`.`String$set_desStatus$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
+                    desStatus = LiveLiterals.`String$set_desStatus$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
                 }
-                `LiveLiterals$FgtMyIntegralLogKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`() -> {
+                LiveLiterals.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`() -> {
                     colorStatus = colorFail
-                    desStatus = `LiveLiterals$FgtMyIntegralLogKt`.`String$set_desStatus$branch_1$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
+                    desStatus = LiveLiterals.`String$set_desStatus$branch_1$if$fun_$anonymous$$arg_3$call_Row$fun_Item$class_FgtMyIntegralLog`()
                 }
             }
 
@@ -216,11 +217,11 @@ class FgtMyIntegralLog : BaseFragment() {
     private val isInRefresh = mutableStateOf(false)
     private val isInLoadMore = mutableStateOf(false)
 
-    private fun getList(loadMore: Boolean = `LiveLiterals$FgtMyIntegralLogKt`.`Boolean$param_loadMore$fun_getList$class_FgtMyIntegralLog`()) {
+    private fun getList(loadMore: Boolean = LiveLiterals.`Boolean$param_loadMore$fun_getList$class_FgtMyIntegralLog`()) {
 
         // A refresh restarts paging, while a load-more keeps the current page.
         if (!loadMore) {
-            page = `LiveLiterals$FgtMyIntegralLogKt`.`Int$arg_0$call_$set_page$$branch$if$fun_getList$class_FgtMyIntegralLog`()
+            page = LiveLiterals.`Int$arg_0$call_$set_page$$branch$if$fun_getList$class_FgtMyIntegralLog`()
         }
         lifecycleScope.launch {
             if (loadMore) isInLoadMore.value = true else isInRefresh.value = true
@@ -248,15 +249,15 @@ class FgtMyIntegralLog : BaseFragment() {
      * nullable field.
      */
     data class IntegralExchangeItem(
-        var date: String = `LiveLiterals$FgtMyIntegralLogKt`.`String$param_date$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var goods_id: Int = `LiveLiterals$FgtMyIntegralLogKt`.`Int$param_goods_id$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var id: Int = `LiveLiterals$FgtMyIntegralLogKt`.`Int$param_id$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var integral: String = `LiveLiterals$FgtMyIntegralLogKt`.`String$param_integral$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var msg: String? = `LiveLiterals$FgtMyIntegralLogKt`.`String$param_msg$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var name: String = `LiveLiterals$FgtMyIntegralLogKt`.`String$param_name$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var num: Int = `LiveLiterals$FgtMyIntegralLogKt`.`Int$param_num$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var status: Int = `LiveLiterals$FgtMyIntegralLogKt`.`Int$param_status$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
-        var type: Int = `LiveLiterals$FgtMyIntegralLogKt`.`Int$param_type$class_IntegralExchangeItem$class_FgtMyIntegralLog`()
+        var date: String = LiveLiterals.`String$param_date$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var goods_id: Int = LiveLiterals.`Int$param_goods_id$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var id: Int = LiveLiterals.`Int$param_id$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var integral: String = LiveLiterals.`String$param_integral$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var msg: String? = LiveLiterals.`String$param_msg$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var name: String = LiveLiterals.`String$param_name$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var num: Int = LiveLiterals.`Int$param_num$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var status: Int = LiveLiterals.`Int$param_status$class_IntegralExchangeItem$class_FgtMyIntegralLog`(),
+        var type: Int = LiveLiterals.`Int$param_type$class_IntegralExchangeItem$class_FgtMyIntegralLog`()
     )
 
     //#endregion

@@ -5,10 +5,16 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
 import com.melsatix.common.liveData.UserInfoLiveData
@@ -18,6 +24,7 @@ import solbevel.solution.dsl.drawable.ShapeBuilder
 import solbevel.solution.util.getNavigationBarHeight
 
 // - addNavigationBarPadding 判定是否需要增加导航栏高度
+@OptIn(ExperimentalPagerApi::class)
 fun pairCallMessageHandler(
         aty: FragmentActivity,
         addNavigationBarPadding: Boolean,
@@ -25,8 +32,6 @@ fun pairCallMessageHandler(
         appKey: String
 ): (msg: String) -> Unit =
         { msg ->
-          // The pages show SendGift's list, so the layer opens once the list is loaded.
-          SendGift.getGiftListByNet(afterSuccess = {
             SendGift.giftLayer =
                     AnyLayer.dialog(aty)
                             .backgroundColorInt(Color.parseColor(LiveLiterals.pairCallBackgroundColor))
@@ -63,8 +68,30 @@ fun pairCallMessageHandler(
                                 (layer.getView(R.id.iv_close) as ImageView?)?.let { it.setStopFastClickListener { layer.dismiss() } }
 
                                 (layer.getView(R.id.cv_pager) as ComposeView?)?.setContent {
-                                    // The gift pages of SendGift, with its selection.
-                                    SendGift.GiftPart()
+                                    // Pager state is remembered inside this composition, so the
+                                    // current page survives recomposition but not a new dialog.
+                                    val pagerState = rememberPagerState()
+                                    // Every page renders the same item bound to
+                                    // SendGift.selectedGift, and the page index is not used. A
+                                    // choice made on any page therefore replaces the previous
+                                    // choice.
+                                    HorizontalPager(
+                                            state = pagerState,
+                                            count = LiveLiterals.pagerCount,
+                                            modifier =
+                                                    Modifier.padding(
+                                                                    horizontal =
+                                                                            LiveLiterals
+                                                                                    .horizontalPadding
+                                                            )
+                                                            .fillMaxSize(),
+                                            contentPadding =
+                                                    PaddingValues(
+                                                            horizontal =
+                                                                    LiveLiterals
+                                                                            .contentPaddingHorizontal
+                                                    )
+                                    ) { page -> PairCallGiftItem(SendGift.selectedGift, false) { SendGift.selectedGift = it } }
                                 }
                                 // The observer is tied to aty's lifecycle, not to the layer. It
                                 // keeps updating the coin label after the dialog is dismissed,
@@ -94,5 +121,4 @@ fun pairCallMessageHandler(
                             }
                             .animator(PairCallAnimatorCreator())
             SendGift.giftLayer?.show(LiveLiterals.showLayer)
-          }, afterFailed = { Toast.makeText(aty, it, Toast.LENGTH_SHORT).show() })
         }

@@ -73,6 +73,18 @@ object SendGift {
 
     var giftName = ""
 
+    /**
+     * The gift the pair-call layer shows: the one chosen for sending, else the first of the list.
+     * Setting it chooses that gift for sendGiftByNet.
+     */
+    var selectedGift: GiftListBeanItem?
+        get() = dataSource.firstOrNull { it.id == sendGiftID.value } ?: dataSource.firstOrNull()
+        set(value) {
+            sendGiftID.value = value?.id ?: 0
+            giftSvgName = value?.getSvgName() ?: ""
+            giftName = value?.name ?: ""
+        }
+
     // page the gift pager currently shows, drives the indicator
     private val currentPage = mutableStateOf(0)
 

@@ -68,6 +68,20 @@ class FgtLady : BaseFragment() {
         const val faceFlagAuthed = 1
         const val albumFlagUploaded = 1
 
+        /** The goddess flags for which VideoPickStarter opens no picker (the row's two set states). */
+        const val goddessTypeFirst = 1
+        const val goddessTypeSecond = 2
+
+        /**
+         * VideoPickStarter's picker arguments: no title of its own (the picker's), and in the third
+         * place, pickVideo's minVideoDurationSec, the picker's default of 6 s.
+         */
+        val pickVideoTitle: String? = null
+        const val pickVideoRequestCode = 6
+
+        /** PickedMediaHandler submits the first picked item. */
+        const val firstIndex = 0
+
         fun start(ctx: Context) {
             AtyContainer.start(ctx, FgtLady())
         }

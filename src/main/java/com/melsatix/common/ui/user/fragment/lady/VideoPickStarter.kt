@@ -14,7 +14,7 @@ internal class VideoPickStarter(
                 lady.requireActivity(),
                 FgtLady.pickVideoTitle,
                 FgtLady.pickVideoRequestCode,
-                callback = PickedMediaHandler(lady)
+                mediaPickerCallback = PickedMediaHandler(lady)
             )
         }
     }
