@@ -46,6 +46,7 @@ import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.user.FaceAuthActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.ui.user.NewMessageSetActivity
+import com.melsatix.common.ui.user.SetWechatActivity
 import com.melsatix.common.ui.user.wallet.WalletChargeActivity
 import com.melsatix.common.ui.view.viewer.ViewerActivity
 import com.melsatix.common.utilities.SupportUtil
@@ -73,7 +74,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Settings, feedback, report, agreement, face check, picking and viewing, WeChat pay callback, against the backend stand-in. */
+/** Settings, feedback, the limit appeal, the WeChat id, report, agreement, face check, picking and viewing, WeChat pay callback, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,6 +147,31 @@ class OtherJobsTest {
     }
 
     private fun settings() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+    /** The views of a type on a screen, in layout order (bound fields carry no id). */
+    private fun <T : View> View.all(type: Class<T>): List<T> =
+        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this))
+
+    private fun View.withText(text: String) = all(TextView::class.java).single { it.text.toString() == text }
+
+    @Test fun limitAppealReachesTheServer() {
+        val screen = Robolectric.buildActivity(LimitFeedActivity::class.java).setup().get()
+        val (phone, content) = screen.window.decorView.all(EditText::class.java)
+        phone.setText("13800000011")
+        content.setText("limited by mistake")
+        screen.window.decorView.withText("Submit").tap()
+        until { screen.isFinishing }
+        assertTrue(synchronized(server.store) { server.store.feedbacks.any { it["phone"] == "13800000011" && it["content"] == "limited by mistake" } })
+    }
+
+    @Test fun wechatIdIsSaved() {
+        val screen = Robolectric.buildActivity(SetWechatActivity::class.java).setup().get()
+        screen.window.decorView.all(EditText::class.java).single().setText("me_wechat_01")
+        screen.window.decorView.withText("Submit").tap()
+        until { screen.isFinishing }
+        assertEquals("me_wechat_01", synchronized(server.store) { me.p["weixin"] })
+        assertEquals("me_wechat_01", CommonInfo.userInfo?.weixin)
+    }
 
     @Test fun blacklistIsShownAndAUserRemoved() {
         synchronized(server.store) { me.blacklist += other.id }
