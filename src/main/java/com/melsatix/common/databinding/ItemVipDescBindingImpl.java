@@ -3,18 +3,21 @@ package com.melsatix.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melsatix.common.BR;
 import com.melsatix.common.R;
 import com.melsatix.common.bean.VipItem;
 
 /**
- * Binds item_vip_desc: finds its views by id and keeps the variables it is given.
+ * Binds item_vip_desc to a VipItem: the plan's name, its price and its price per day; the root's
+ * background tells the checked plan apart. Dirty bits: 0x1 vipItem, 0x2 full rebind.
  */
 public class ItemVipDescBindingImpl extends ItemVipDescBinding {
 
@@ -31,16 +34,31 @@ public class ItemVipDescBindingImpl extends ItemVipDescBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
+
   private long mDirtyFlags = -1L;
 
   public ItemVipDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemVipDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,5 +112,36 @@ public class ItemVipDescBindingImpl extends ItemVipDescBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    String vipItemName = null;
+    String vipItemLabel = null;
+    boolean vipItemIsCheck = false;
+    String vipItemMoney = null;
+    String vipItemDayMoney = null;
+    VipItem vipItem = mVipItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (vipItem != null) {
+        // read vipItem.name, label, isCheck, money, dayMoney
+        vipItemName = vipItem.getName();
+        vipItemLabel = vipItem.getLabel();
+        vipItemIsCheck = vipItem.isCheck();
+        vipItemMoney = vipItem.getMoney();
+        vipItemDayMoney = vipItem.getDayMoney();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // The adapter binds the same holder again after a tap, so the background follows isCheck.
+      // The adapter takes a non-null label, so a pass before the item is set leaves the root as is.
+      if (vipItemLabel != null) {
+        com.melsatix.common.utilities.BindingAdapter.setVipBg(this.mboundView0, vipItemLabel, vipItemIsCheck);
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, vipItemName);
+      TextViewBindingAdapter.setText(this.mboundView2, "¥" + vipItemMoney);
+      TextViewBindingAdapter.setText(this.mboundView3, "¥" + vipItemDayMoney + "/天");
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): vipItem
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

@@ -1,6 +1,9 @@
 package com.melsatix.common.ui.vip
 
 import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.melsatix.common.utilities.SupportUtil
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The diamond VIP order against the backend stand-in: it answers unpaid, and only a test's own call pays it. */
+/** The normal and diamond VIP orders against the backend stand-in: it answers unpaid, and only a test's own call pays it. */
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -46,6 +49,25 @@ class VipJobsTest {
         val done = AtomicBoolean(false)
         UserInfoLiveData.refresh { done.set(true) }
         waitFor { done.get() }
+    }
+
+    @Test fun aNormalVipOrderByWechatIsPlacedFromItsFeaturePagesAndAnswersUnpaid() {
+        // a new run of the app: no tap before this one
+        SupportUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
+        val screen = Robolectric.buildActivity(NormalVipActivity::class.java).setup().get()
+        // the price comes with the review progress; the feature pages are laid out in the pager
+        waitFor { screen.findViewById<TextView>(R.id.tvNowPrice)?.text?.isNotEmpty() == true }
+        val pages = screen.findViewById<ViewPager2>(R.id.vp)!!
+        waitFor { (pages.getChildAt(0) as RecyclerView).childCount > 0 }
+        screen.findViewById<View>(R.id.tvPay)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
+        val pay = ShadowDialog.getLatestDialog()!!
+        listOf(R.id.ll_more_type, R.id.ll_wechat, R.id.btnPopBuy).forEach { pay.findViewById<View>(it)!!.performClick() }
+
+        waitFor { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals("userOrder" to "wxpayV5", order.kind to order.channel)
+        assertFalse(order.paid)
     }
 
     @Test fun aDiamondVipOrderByWechatAnswersUnpaidAndTheGateOpensOnlyWhenPaid() {

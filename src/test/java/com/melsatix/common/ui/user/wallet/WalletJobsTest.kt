@@ -60,6 +60,16 @@ class WalletJobsTest {
         return screen
     }
 
+    @Test fun theWalletShowsTheBalanceAndItsToolbarEntryOpensTheWithdrawalLog() {
+        val screen = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        waitFor { screen.findViewById<android.widget.TextView>(R.id.tvMoney)!!.text.endsWith("100.00") }
+        // the entry is the toolbar's action view
+        val log = screen.findViewById<android.widget.TextView>(R.id.menu_save)!!
+        assertTrue(log.isShown)
+        log.performClick()
+        assertEquals(WalletWithdrawLogActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
     @Test fun aChargeOrderByWechatAnswersUnpaidUntilATestPaysIt() {
         val screen = Robolectric.buildActivity(WalletChargeActivity::class.java).setup().get()
         screen.findViewById<android.view.View>(R.id.tvCharge)!!.performClick()
