@@ -125,7 +125,7 @@ class Routes(val server: BackendServer) {
                 "info" to mapOf("appkey" to u.appKey, "appsecret" to u.appSecret, "sex" to u.sex,
                     "date" to 0, "hour" to 0, "minute" to 0, "second" to 0, "position" to null),
                 "config" to mapOf("openStatus" to 1, "questionnaireSource" to 1, "loginStatus" to if (old != null) 1 else 2,
-                    "closeStatus" to 0, "checkStatus" to 0),
+                    "closeStatus" to store.payPageCloseStatus, "checkStatus" to 0),
                 "position" to progress(u)), if (old != null) "登录成功" else "注册成功")
         }
         "register" by { c ->

@@ -20,9 +20,10 @@ class RoutesWallet(private val r: Routes) {
 
     fun register() {
         r.add("v390/get_bill") { c ->
-            // the bill's "page" is the id of the last entry shown (0 first): the next 20 older ones
+            // the bill's "page" is the id of the last entry shown (0 first): the next 20 older ones; an empty page is a list
+            // (the end), as for the exchange log below: the screens read errCode 3 as a failed load
             val last = c.page()
-            Reply.list(store.bills.filter { it.uid == c.me.id && (last == 0 || it.id < last) }.reversed().take(20).map {
+            Reply.ok(store.bills.filter { it.uid == c.me.id && (last == 0 || it.id < last) }.reversed().take(20).map {
                 mapOf("dateTime" to it.time, "id" to it.id, "money" to it.money, "msg" to it.msg)
             })
         }
@@ -60,7 +61,7 @@ class RoutesWallet(private val r: Routes) {
             Reply.ok(null, "兑换成功")
         }
         r.add("v390/integralExchangeList") { c ->
-            Reply.list(r.page(store.exchanges.filter { it.uid == c.me.id }.reversed(), c).map {
+            Reply.ok(r.page(store.exchanges.filter { it.uid == c.me.id }.reversed(), c).map {
                 mapOf("date" to it.time, "goods_id" to it.goodsId, "id" to it.id, "integral" to it.integral.toString(), "msg" to "兑换成功",
                     "name" to it.name, "num" to 1, "status" to 1, "type" to it.type)
             })

@@ -18,7 +18,7 @@ class User(val id: Int, val appKey: String, val appSecret: String, val phone: St
     var vip = ""             // diamond VIP end, "yyyy-MM-dd HH:mm:ss"
     var vipLevel = 0         // 1 normal (paid sign-up), 2 diamond
     var paid = false         // isPayUser
-    var isFace = 99          // 1 face checked
+    var isFace = 0           // 1 face checked, 0 not (as MineViewModel.startAuth and bean/See read it)
     var faceImage = ""
     var goddess = 0          // goddess_status
     var goddessMsg = ""
@@ -131,6 +131,8 @@ class Store {
     val lastChat = HashMap<Pair<Int, Int>, ChatMsg>() // (from, to) -> last message, for "not replied"
     val idCards = HashMap<String, Int>()            // ID card number -> user
     var release = Release("1.0.1", 101, false)
+    /** config.closeStatus at sign-up: 1, the sign-up pay page is left only by paying; only a test's own call sets 0 (closable). */
+    var payPageCloseStatus = 1
     private var seq = 100
 
     fun next() = ++seq

@@ -1,6 +1,8 @@
 // Plain stand-in for the Baidu face-liveness SDK (not served by Maven Central; its detector is native).
-// It holds the config; initialize() reports success (there is no license to check), and the
-// liveness activity never finds a face by itself (see FaceLivenessActivity).
+// It holds the config. Its licence check stays in force and nothing here passes it (the licence files
+// shipped are placeholders that hold no key): initialize() reports initFailure through the caller's
+// callback and leaves the SDK uninitialized, so the liveness activity reports no live face (see
+// FaceLivenessActivity).
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -26,8 +28,8 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFileName, IInitCallback callback) {
-        initialized = true;
-        if (callback != null) callback.initSuccess();
+        initialized = false;
+        if (callback != null) callback.initFailure(-1, "licence " + licenseId + " (" + licenseFileName + ") refused");
     }
 
     public boolean isInitialized() {

@@ -1,7 +1,7 @@
 // Plain stand-in for the Baidu face-liveness SDK's activity (not served by Maven Central; no camera
 // face detector runs here). It shows a plain screen and, since it never sees a live face by
 // itself, reports DetectRemindCodeTimeout once the config's detection time has passed while
-// it is resumed.
+// it is resumed. With the SDK uninitialized (its licence refused) no outcome counts as a live face.
 package com.baidu.idl.face.platform.ui;
 
 import android.app.Activity;
@@ -66,6 +66,6 @@ public class FaceLivenessActivity extends Activity {
                                      HashMap<String, ImageInfo> base64ImageCropMap,
                                      HashMap<String, ImageInfo> base64ImageSrcMap,
                                      int currentLivenessCount) {
-        mIsCompletion = status == FaceStatusNewEnum.OK;
+        mIsCompletion = status == FaceStatusNewEnum.OK && FaceSDKManager.getInstance().isInitialized();
     }
 }

@@ -69,12 +69,12 @@ class FindJobsTest {
         }
     }
 
-    /** Signs [u] in with the VIP time the server answers for it (a never-VIP's is a lapsed date, never ""). */
-    private fun signIn(u: backend.User) {
+    /** Signs [u] in with the VIP time the server answers for it (a never-VIP's is a lapsed date, never ""), at a fix in [city]. */
+    private fun signIn(u: backend.User, city: String = "北京市", lat: Double = 39.9087, lng: Double = 116.4107) {
         CommonInfo.updateUserInfo(User(u.appKey, u.phone, nick = u.nick, sex = u.sex, image = u.image, vip = server.api.userJson(u)["vip"] as String,
             vipLevel = u.vipLevel, appSercet = u.appSecret).apply { userId = u.id.toString() })
         CommonInfo.lat = 0.0 // a fresh fix, as AMap's client would deliver it
-        LocationLiveData.updateLocation(39.9087, 116.4107, "北京市", "北京市")
+        LocationLiveData.updateLocation(lat, lng, city, city)
         idle() // the fix is delivered before any screen asks for one
     }
 
@@ -227,8 +227,8 @@ class FindJobsTest {
         assertEquals("我的悬赏", detail.findViewById<TextView>(R.id.toolBarText)?.text?.toString())
     }
 
-    @Test fun aWomanPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {
-        signIn(woman)
+    @Test fun aWomanInShanghaiPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {
+        signIn(woman, "上海市", 31.2304, 121.4737)
         val (main, invs) = findTab(1, FindInvitationFragment::class.java)
         tap(invs.shownView(R.id.ivInvitation))
         val stroll = next(main, TogetherStrollActivity::class.java)
@@ -242,9 +242,10 @@ class FindJobsTest {
         tap(stroll.text("OK"))
         waitFor { server.store.invitations.any { it.uid == woman.id } }
         val inv = server.store.invitations.single()
+        assertEquals("南京东路美食街", inv.f["name"]) // the nearest place of the default type, 美食
 
         man.vipLevel = 2; man.vip = backend.FOREVER; man.signQuotaDay = backend.today(); man.signQuotaUsed = 3
-        signIn(man)
+        signIn(man, "上海市", 31.2304, 121.4737)
         val (main2, list) = findTab(1, FindInvitationFragment::class.java)
         tap(list.list().row().findViewById(R.id.tv_join))
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_pay) != null }

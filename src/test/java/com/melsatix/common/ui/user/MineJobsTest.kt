@@ -76,6 +76,15 @@ class MineJobsTest {
         waitFor { compose.onAllNodesWithText("糖果：12", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test fun aUserNotFaceCheckedIsSentFromTheMineTabToTheFaceCheck() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AtyContainer.start(host, FgtMine())
+        next(AtyContainer::class.java)
+        waitFor { compose.onAllNodesWithText("去认证").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("真人认证").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(FaceAuthActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
     @Test fun theProfileIsEditedAndSaved() {
         val screen = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.etNickName)!!.setText("小红")

@@ -170,6 +170,8 @@ class WelcomeTest {
         assertEquals(1, server.userByPhone(phone)!!.sex)
         val payChecks = (wait as WaitVerifyActivity).waitVerifyViewModel.paySuccess
         waitFor { payChecks.value != null } // its check on opening
+        waitFor { wait.findViewById<View>(R.id.iv_close) != null } // the page's content, once its first load answered
+        assertEquals(View.GONE, wait.findViewById<View>(R.id.iv_close)!!.visibility) // left only by paying
         tap(wait.findViewById<View>(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
         waitFor { server.orders().isNotEmpty() }
         // The WeChat callback's success alone does not let an unpaid user out of the queue.
