@@ -93,7 +93,7 @@ class HelpViewModel constructor(
                 if (isNotEmpty()){
                     checkEndString = this.substring(
                         `LiveLiterals$HelpViewModelKt`.`Int$arg_0$call_substring$branch$if_3$fun_$anonymous$$arg_2$call_launch$fun_feedBack$class_HelpViewModel`(),
-                        this.lastIndex - `LiveLiterals$HelpViewModelKt`.`Int$arg_0$call_minus$arg_1$call_substring$branch$if_3$fun_$anonymous$$arg_2$call_launch$fun_feedBack$class_HelpViewModel`()
+                        this.length - `LiveLiterals$HelpViewModelKt`.`Int$arg_0$call_minus$arg_1$call_substring$branch$if_3$fun_$anonymous$$arg_2$call_launch$fun_feedBack$class_HelpViewModel`()
                     )
                 }
                 checkEndString

@@ -341,7 +341,7 @@ class OtherUserInfoActivity : BaseStatusViewBindingActivity<ActivityOtherUserInf
             R.id.menu_report -> {
                 otherUserInfoViewModel.otherUserInfo.value?.let {
                     startActivity<ReportTypeActivity>(
-                        "User_Id" to it.id,
+                        "uid" to it.id,
                     )
                 }
                 // Returns false even though the report screen was launched, unlike the black-list

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
-import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -46,6 +45,7 @@ import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.user.FaceAuthActivity
 import com.melsatix.common.ui.user.ImagePickerActivity
 import com.melsatix.common.ui.user.NewMessageSetActivity
+import com.melsatix.common.ui.user.OtherUserInfoActivity
 import com.melsatix.common.ui.user.wallet.WalletChargeActivity
 import com.melsatix.common.ui.view.viewer.ViewerActivity
 import com.melsatix.common.utilities.SupportUtil
@@ -196,7 +196,9 @@ class OtherJobsTest {
         screen.findViewById<EditText>(R.id.tvArea)!!.setText("the map does not load")
         screen.findViewById<TextView>(R.id.tvBtn)!!.tap()
         until { synchronized(server.store) { server.store.feedbacks.isNotEmpty() } }
-        assertTrue(synchronized(server.store) { server.store.feedbacks.last()["image"].toString().contains("files/") })
+        // the picture's link, whole: a file the server holds
+        val image = synchronized(server.store) { server.store.feedbacks.last()["image"].toString() }
+        assertTrue(image, synchronized(server.store) { server.store.files.containsKey(image.substringAfter("files/")) })
     }
 
     @Test fun emptyFeedbackGetsTheCodesOwnMessage() {
@@ -207,9 +209,14 @@ class OtherJobsTest {
         assertTrue(synchronized(server.store) { server.store.feedbacks.isEmpty() })
     }
 
-    @Test fun reportIsSent() {
-        Robolectric.buildActivity(ReportTypeActivity::class.java, Intent(app, ReportTypeActivity::class.java)
-            .putExtra("uid", other.id.toString())).setup().get().findViewById<View>(R.id.llType2)!!.tap()
+    @Test fun reportIsSentFromAProfile() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        OtherUserInfoActivity.start(host, other.id.toString(), other.appKey)
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val profile = next(OtherUserInfoActivity::class.java).get()
+        until { profile.otherUserInfoViewModel.otherUserInfo.value != null }
+        shadowOf(profile).clickMenuItem(R.id.menu_report)
+        next(ReportTypeActivity::class.java).get().findViewById<View>(R.id.llType2)!!.tap()
         val screen = next(ReportActivity::class.java).get()
         screen.findViewById<EditText>(R.id.etReason)!!.setText("asks for money")
         screen.findViewById<TextView>(R.id.btnSubmit)!!.tap()
