@@ -46,8 +46,9 @@ class RoutesWallet(private val r: Routes) {
             })
         }
         r.add("v390/getIntegralGoods") { c ->
-            // the candy page asks for page 1 first
-            Reply.list(integralGoods.drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map { mapOf("id" to it.id, "integral" to it.integral.toString(), "name" to it.name, "type" to it.type) })
+            // the candy page asks for page 1 first; canBuy: the user's integral covers it, liftNum: what it gives
+            Reply.list(integralGoods.drop((c.page() - 1).coerceAtLeast(0) * 10).take(10).map { mapOf("id" to it.id, "integral" to it.integral.toString(), "name" to it.name, "type" to it.type,
+                "canBuy" to (c.me.integral >= it.integral), "liftNum" to it.amount) })
         }
         r.add("v390/integralExchange") { c ->
             val u = c.me

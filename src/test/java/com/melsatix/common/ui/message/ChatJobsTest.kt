@@ -249,6 +249,8 @@ class ChatJobsTest {
         val frame = nextFrameToB(2)!!
         assertEquals(MsgType.msgType2SocketType(MsgType.GIFT.value), frame.get("msgType").asInt)
         assertEquals(100.0 - gift.amount.toDouble(), synchronized(server.store) { a.candy }, 0.001)
+        // A's own gift shows on A's side of the chat
+        until { aty.adapter!!.run { getItemViewType(itemCount - 1) } == MsgType.SELF_GIFT.value }
 
         // B sends the same gift back: the chat plays its animation
         bSocket!!.send(Gson().toJson(mapOf("type" to 2, "from" to b.appKey, "to" to a.appKey, "data" to frame.getAsJsonObject("data").get("msg").asString,
@@ -345,6 +347,9 @@ class ChatJobsTest {
         AtyContainer.start(host, FgtMyCandy())
         val candy = Robolectric.buildActivity(AtyContainer::class.java, shadowOf(host).nextStartedActivity).setup().get()
         candy.tapText("积分：")
+        // 3000 integral: more than she has, the item opens no dialog
+        candy.tapText("钻石会员7天")
+        assertFalse(candy.shows("确认兑换"))
         candy.tapText("10糖果")
         candy.tapText("确认兑换")
         until { synchronized(server.store) { a.integral == 400 && a.candy == 10.0 } }

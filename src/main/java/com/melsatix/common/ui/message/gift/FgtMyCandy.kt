@@ -362,7 +362,13 @@ class FgtMyCandy : BaseFragment() {
                 indication = null,
                 interactionSource = remember { MutableInteractionSource() }
             ) {
-                // The exchange request is sent only when the dialog is confirmed.
+                // Items that cannot be bought, or give zero or fewer candies, ignore the tap and
+                // open no dialog.
+                if (!item.canBuy || item.liftNum <= 0) {
+                    return@clickable
+                }
+
+                // The purchase request is sent only when the dialog is confirmed.
                 f.showConfirmDlg(item)
             }
         }
@@ -539,7 +545,9 @@ class FgtMyCandy : BaseFragment() {
         @SerializedName("integral")
         val cost: String = "",
         val name: String = "",
-        val type: Int = 0
+        val type: Int = 0,
+        val canBuy: Boolean = false,
+        val liftNum: Int = 0
     )
 
     /**

@@ -336,7 +336,7 @@ object SendGift {
                     cb?.invoke(
                         // A gift message to toAppKey, as the chat sends one; Gson writes
                         // SendGiftBean's property names as the JSON keys of the message content.
-                        Chat(toAppKey, MsgType.GIFT.value, Gson().toJson(bean), TimeUtil.currentString(), RequestRandom.generatorSocketFlag())
+                        Chat(toAppKey, MsgType.SELF_GIFT.value, Gson().toJson(bean), TimeUtil.currentString(), RequestRandom.generatorSocketFlag())
                     )
                 }
             }
