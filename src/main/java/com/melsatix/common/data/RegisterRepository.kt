@@ -162,12 +162,12 @@ class RegisterRepository private constructor(
     /** Where the install came from: the channel, sent as the questionnaire's source. */
     suspend fun manSubRequest(channel: String) = iApi.source(channel)
 
-    /** Stores the install's ad-attribution values with the user's match data. */
+    /** Stores the install's ad-attribution values with the user's match data (the questionnaire's answers in [match]). */
     suspend fun matchRequest(
         clickTime: String?, clickID: String?, clickIDX: String?, openCallSource: String?, keywordName: String?,
         logKeywordName: String?, versionName: String?, closeStatus: String?, closeSource: String?,
-        numOnTop: String?, by: String?, order: String?
-    ) = iApi.saveUserData(Gson().toJson(MatchItem(clickTime = clickTime, clickID = clickID, clickIDX = clickIDX,
+        numOnTop: String?, by: String?, order: String?, match: MatchItem = MatchItem()
+    ) = iApi.saveUserData(Gson().toJson(match.copy(clickTime = clickTime, clickID = clickID, clickIDX = clickIDX,
         openCallSource = openCallSource, keywordName = keywordName, logKeywordName = logKeywordName,
         versionName = versionName, closeStatus = closeStatus, closeSource = closeSource,
         numberOnTop = numOnTop, topBy = by, topOrder = order)))

@@ -481,6 +481,7 @@ class RegisterViewModel(
                     matchItem.versionName,
                     matchItem.closeStatus,
                     matchItem.closeSource,
+                    match = matchItem,
                     numOnTop = matchItem.numberOnTop,
                     by = matchItem.topBy,
                     order = matchItem.topOrder

@@ -168,6 +168,9 @@ class WelcomeTest {
         val wait = open(chooseSexAndAnswer(R.id.ivMan))
         assertTrue(wait.javaClass.name, wait is WaitVerifyActivity)
         assertEquals(1, server.userByPhone(phone)!!.sex)
+        // the questionnaire's answers reached the server
+        val stored = server.userByPhone(phone)!!.p
+        assertTrue(stored.toString(), listOf("want", "from", "relation").all { !stored[it]?.toString().isNullOrEmpty() })
         val payChecks = (wait as WaitVerifyActivity).waitVerifyViewModel.paySuccess
         waitFor { payChecks.value != null } // its check on opening
         tap(wait.findViewById<View>(R.id.tvPay)); tapDialog(R.id.ll_wechat); tapDialog(R.id.btnPopBuy)
