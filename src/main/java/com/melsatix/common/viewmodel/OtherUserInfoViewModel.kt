@@ -236,6 +236,7 @@ class OtherUserInfoViewModel(
                 withContext(Dispatchers.IO){
                     otherUserInfo.value?.wxNumber = wxRes.data
                     otherUserInfo.postValue(otherUserInfo.value)
+                    catWxNumber(wxRes)
                 }
             }else{
                 // The unlock case needs both the expected errCode and data that parses to the
@@ -270,6 +271,7 @@ class OtherUserInfoViewModel(
                     withContext(Dispatchers.IO){
                         otherUserInfo.value?.wxNumber = wxRes.data
                         otherUserInfo.postValue(otherUserInfo.value)
+                        saveWechatMessage(wxRes)
                     }
                 }else{
                     // wxNumber is set only for errCode 3 with the expected data. The message is

@@ -8,7 +8,7 @@ import com.melsatix.common.utilities.TimeUtil
 /**
  * 保存查看微信消息
  */
-private suspend fun OtherUserInfoViewModel.saveWechatMessage(wxRes: BaseResponse<String>) {
+internal suspend fun OtherUserInfoViewModel.saveWechatMessage(wxRes: BaseResponse<String>) {
     // If the info is not loaded, nothing is saved and seeWechatHi is not posted.
     val info = otherUserInfo.value ?: return
     Chat(

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import com.melsatix.common.MeetYouApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import solbevel.solution.base.BaseSupportFragment
 import solbevel.solution.fragmentation_kt.SupportFragment
@@ -72,7 +73,7 @@ open class BaseFragment : BaseSupportFragment() {
     fun backPress() {
         // Sends a synthetic back key through Instrumentation on the app scope instead of calling
         // the activity directly.
-        MeetYouApplication.getAppScope().launch {
+        MeetYouApplication.getAppScope().launch(Dispatchers.IO) {
             Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_BACK)
         }
     }

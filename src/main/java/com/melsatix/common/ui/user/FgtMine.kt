@@ -58,6 +58,7 @@ import com.bumptech.glide.Glide
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.User
+import com.melsatix.common.data.db.calcProgress
 import com.melsatix.common.liveData.UserInfoLiveData
 import com.melsatix.common.ui.base.BaseFragment
 import com.melsatix.common.utilities.catch
@@ -111,7 +112,7 @@ class FgtMine : BaseFragment() {
 
     override fun lazyInit() {
         super.lazyInit()
-        UserInfoLiveData.simpleObserver(viewLifecycleOwner) { user.value = it }
+        UserInfoLiveData.simpleObserver(viewLifecycleOwner) { user.value = it.apply { userDataProgress = calcProgress() * 100 } }
         // startCandy posts a positive money balance here instead of opening the candy page.
         vm.needTransMoney.observe(viewLifecycleOwner) {
             if (it > 0) showTransMoney2Candy(it)
@@ -128,7 +129,8 @@ class FgtMine : BaseFragment() {
     private fun getLifeShow() {
         lifecycleScope.launch {
             val res = catch { fetchLifeShow() }
-            if (res.getSuccess()) res.data?.let { needUploadLifeShow.value = it.size < 3 }
+            // an empty list (errCode 3) is a user with no life photos yet
+            if (res.getSuccess(true)) needUploadLifeShow.value = res.data.orEmpty().size < 3
         }
     }
 
@@ -192,7 +194,7 @@ class FgtMine : BaseFragment() {
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.padding(horizontal = 20.dp, vertical = 10.dp).fillMaxWidth()) {
                     Spacer(Modifier.weight(1f))
-                    if (u.isMan && richOrLadyYet.value || u.sex == 0 && u.isLadyYet) {
+                    if (u.isMan && richOrLadyYet.value || u.sex == 2 && u.isLadyYet) {
                         MineIcon(R.drawable.icon_mine_rich_checked, Modifier.padding(end = 10.dp).width(30.dp).height(30.dp)) { vm.startRichOrLady(view, u) }
                     }
                     Text("设置", Modifier.clickable { vm.startSetting(view) }, style = TextStyle(color = Color.White, fontSize = 15.sp))
@@ -302,7 +304,7 @@ class FgtMine : BaseFragment() {
                     .background(Color.White, RoundedCornerShape(10.dp))
             ) {
                 MenuItem(R.drawable.icon_candy, "我的糖果") { vm.startCandy(view) }
-                if (u?.sex == 0) {
+                if (u?.sex == 2) {
                     MenuItem(R.drawable.icon_other_userinfo_lady_yet, "女神特权") { vm.startLadyPrivilege(view) }
                 }
                 if (u != null && u.vipActive) {

@@ -1,6 +1,13 @@
 package com.melsatix.common.ui.user
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.hardware.input.InputManagerGlobal
+import android.os.Looper
+import android.view.InputEvent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,7 +21,13 @@ import backend.BackendServer
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
+import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.db.User
+import com.melsatix.common.data.db.calcProgress
+import com.melsatix.common.ui.message.chat.ChatActivity
+import java.time.Duration
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 import com.melsatix.common.liveData.UserInfoLiveData
 import org.junit.After
@@ -29,7 +42,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInputManagerGlobal
 
 /** The Mine tab, the profile editor and another user's profile, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +59,36 @@ class MineJobsTest {
     @Before fun start() {
         server = UserJobs.startServer()
         me = server.store.newUser("13900000041").apply { sex = 1; p["nick"] = "小明"; p["birthday"] = "1995-05-05"; candy = 12.0 }
-        CommonInfo.updateUserInfo(User(me.appKey, me.phone, sex = 1, appSercet = me.appSecret, userId = me.id.toString()))
-        // the signed-in user as the server holds it, as the app loads it at start
+        signIn(me)
+        // a screen the app starts must be declared in the manifest
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+    }
+
+    /** Signs [u] in: the signed-in user as the server holds it, as the app loads it at start. */
+    private fun signIn(u: backend.User) {
+        CommonInfo.updateUserInfo(User(u.appKey, u.phone, sex = u.sex, appSercet = u.appSecret, userId = u.id.toString()))
         val loaded = AtomicBoolean(false)
         UserInfoLiveData.refresh { loaded.set(true) }
         waitFor { loaded.get() }
     }
+
+    /** A woman, signed in: a goddess with [money] in her wallet. */
+    private fun woman(money: Double = 0.0) = server.store.newUser("13900000043").apply {
+        sex = 2; goddess = 1; this.money = money; p["nick"] = "小丽"; p["birthday"] = "1996-06-06"
+    }.also { signIn(it) }
+
+    /** The Mine tab, shown in its container once the signed-in user's name is up. */
+    private fun mineTab(): AtyContainer {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AtyContainer.start(host, FgtMine())
+        val tab = next(AtyContainer::class.java)
+        waitFor { shows(CommonInfo.userInfo!!.nick + "，", substring = true) }
+        return tab
+    }
+
+    private fun shows(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tap(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
     @After fun stop() = server.stop()
 
@@ -66,10 +108,11 @@ class MineJobsTest {
     }
 
     @Test fun theMineTabShowsTheSignedInUserAndHisBalance() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AtyContainer.start(host, FgtMine())
-        next(AtyContainer::class.java)
-        waitFor { compose.onAllNodesWithText("小明，", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        mineTab()
+        // his profile's completeness, as the editor counts it, and the upload entry of a user with no life photos
+        val progress = (UserInfoLiveData.instance.value!!.calcProgress() * 100).toInt()
+        assertTrue(progress > 0)
+        waitFor { shows("$progress%") && shows("立即上传") }
         // his candy balance, one tap away (run as the row's click: the tab stays in the window below)
         compose.onNodeWithText("我的糖果").performSemanticsAction(SemanticsActions.OnClick)
         next(AtyContainer::class.java)
@@ -85,15 +128,61 @@ class MineJobsTest {
         assertEquals("小红", me.nick)
     }
 
+    @Test fun theMineEntriesOpenTheirScreens() {
+        val tab = mineTab()
+        for ((entry, screen) in listOf("我的相册" to MyAlbumActivity::class.java, "我的动态" to DynamicActivity::class.java,
+                "我的邀约" to OneInvActivity::class.java)) {
+            tap(entry)
+            assertEquals(screen.name, shadowOf(tab).nextStartedActivity.component?.className)
+        }
+        // the completeness badge opens the profile editor
+        compose.onNodeWithText("%", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(UserEditActivity::class.java.name, shadowOf(tab).nextStartedActivity.component?.className)
+    }
+
+    @Test @Config(shadows = [DeviceKeys::class]) fun aWomanSetsWhoSeesHerAndThePrivilegePageCloses() {
+        val she = woman()
+        mineTab()
+        tap("女神特权")
+        val page = next(AtyContainer::class.java)
+        waitFor { shows("所有人可见") }
+        tap("所有人可见")
+        tap("保存")
+        waitFor { she.whoSeeInfo == 1 }
+        // the page sends the back key (off the main thread); the device hands it to the page's window
+        waitFor { DeviceKeys.injected.size == 2 }
+        DeviceKeys.injected.forEach { page.dispatchKeyEvent(it as KeyEvent) }
+        waitFor { page.isFinishing }
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w360dp-h740dp")
+    fun aWomansMoneyUnderAHundredIsOfferedForIntegralUnderTheLowAmountHeader() {
+        woman(money = 50.0)
+        val tab = mineTab()
+        tap("我的糖果")
+        waitFor { shows("可兑换50个积分") }
+        assertFalse(shows("提现预计到账:", substring = true))
+        val root = tab.window.decorView
+        val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
+        fun colour(id: Int) = BitmapFactory.decodeResource(tab.resources, id).let { it.getPixel(it.width / 2, it.height / 2) }
+        assertTrue(colour(R.drawable.icon_text_woman_low_trans_money_2_candy) in pixels)
+        assertFalse(colour(R.drawable.icon_text_woman_trans_money_2_candy) in pixels)
+    }
+
     @Test fun anotherUsersLockedWechatAsksForAPaymentThatAnswersUnpaid() {
         val her = server.store.newUser("13900000042").apply {
-            sex = 0; p["nick"] = "小美"; p["birthday"] = "1998-08-08"; p["weixin"] = "xiaomei_wx"; p["isShowWeixin"] = 1
+            sex = 2; p["nick"] = "小美"; p["birthday"] = "1998-08-08"; p["weixin"] = "xiaomei_wx"; p["isShowWeixin"] = 1
+            p["location"] = "杭州"; seeAlbumAmount = 10.0
         }
+        server.store.albums += backend.Album(server.store.next().toLong(), her.id, "files/a.jpg", null, "a", 0, "", 1)
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        OtherUserInfoActivity.start(host, her.id.toString(), her.appKey, gender = 0)
+        OtherUserInfoActivity.start(host, her.id.toString(), her.appKey, gender = 2)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val screen = next(OtherUserInfoActivity::class.java)
         waitFor { screen.findViewById<View>(R.id.ivCatWechat)?.visibility == View.VISIBLE }
+        // a woman's priced album stays locked until paid for; her place closes the details line
+        waitFor { shows("相册已加密") && shows("杭州") }
         screen.findViewById<View>(R.id.ivCatWechat)!!.performClick()
 
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_pay) != null }
@@ -111,5 +200,21 @@ class MineJobsTest {
         assertTrue(me.wxUnlocked.isEmpty())
         assertTrue(server.markPaid(order.id))
         assertTrue(her.id in me.wxUnlocked)
+
+        // unlocked: her WeChat id reaches the chat with her, which opens
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))   // a tap after the app's half-second guard
+        screen.findViewById<View>(R.id.ivCatWechat)!!.performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+        val chat = runBlocking { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).chatDao().queryList(her.appKey) }
+        assertTrue(chat.map { it.data }.toString(), chat.any { it.data == "我的微信号是:xiaomei_wx" })
+    }
+
+    /** The device's input: the key events the app injects, kept for the test to hand to the focused window. */
+    @Implements(value = InputManagerGlobal::class, isInAndroidSdk = false, minSdk = 34)
+    class DeviceKeys : ShadowInputManagerGlobal() {
+        @Implementation protected fun injectInputEvent(event: InputEvent, mode: Int): Boolean = injected.add(event)
+
+        companion object { val injected = ConcurrentLinkedQueue<InputEvent>() }
     }
 }
