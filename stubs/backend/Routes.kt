@@ -521,7 +521,7 @@ class Routes(val server: BackendServer) {
         "occupation" to occupations.getOrNull(int(u.p["occupation"])),
         "album" to listOf(mapOf("image" to u.image, "image_mask" to u.imageMask)) +
                 store.albums.filter { it.uid == u.id && it.type == 0 }.take(3).map { mapOf("image" to it.image, "image_mask" to it.imageMask) },
-        "isFace" to (if (u.isFace == 1) 1 else 0), "isOnLine" to if (server.socket.online(u.appKey)) 1 else 0, "sex" to (u.sex ?: 0),
+        "isFace" to (if (u.isFace == 1) 1 else 0), "imageFacePosition" to "", "isOnLine" to if (server.socket.online(u.appKey)) 1 else 0, "sex" to (u.sex ?: 0),
         "sign" to u.p["sign"], "figure" to int(u.p["figure"]).coerceAtLeast(0), "juli" to if (d == Long.MAX_VALUE) null else d.toString(),
         "location" to (u.p["location"] ?: u.city), "video" to (store.albums.lastOrNull { it.uid == u.id && it.type == 1 }?.image ?: ""),
         "vip" to if (u.anyVip()) 1 else 0, "vipLevel" to u.vipLevel, "tripsCity" to store.routes.lastOrNull { it.uid == u.id }?.to,
