@@ -138,10 +138,6 @@ class FindJobsTest {
     private fun RecyclerView.row(pos: Int = 0): View {
         var row: View? = null
         waitFor({ "for row $pos of ${adapter?.itemCount} (shown: $isShown, ${width}x$height, children $childCount, layout asked $isLayoutRequested, computing $isComputingLayout, pending ${hasPendingAdapterUpdates()}, lm $layoutManager, attached $isAttachedToWindow)" }) {
-            if (height == 0 && isShown) { // the main screen's stacked views may leave the list no room on the test's small screen
-                measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-                layout(left, top, right, top + 1600)
-            }
             row = if (((adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > pos)
                 findViewHolderForAdapterPosition(pos)?.itemView else null
             row != null
