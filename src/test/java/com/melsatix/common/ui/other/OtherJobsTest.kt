@@ -173,8 +173,10 @@ class OtherJobsTest {
     @Test fun blacklistIsShownAndAUserRemoved() {
         synchronized(server.store) { me.blacklist += other.id }
         settings().findViewById<View>(R.id.llBlack)!!.tap()
-        val rv = next(BlackListActivity::class.java).get().findViewById<RecyclerView>(R.id.rvBlack)!!
-        until { rv.findViewHolderForAdapterPosition(0) != null }
+        val screen = next(BlackListActivity::class.java).get()
+        // the list is inflated once the first page has loaded
+        until { screen.findViewById<RecyclerView>(R.id.rvBlack)?.findViewHolderForAdapterPosition(0) != null }
+        val rv = screen.findViewById<RecyclerView>(R.id.rvBlack)!!
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCancel)!!.tap()
         until { synchronized(server.store) { other.id !in me.blacklist } }
     }
