@@ -132,7 +132,12 @@ class RoutesFind(private val r: Routes) {
                 me.id in t.grabbed -> return@add Reply.fail(2, "你已经领过这个红包了")
             }
             t.grabbed[me.id] = t.money   // held until the sender confirms the task is done
-            store.users[t.uid]?.let { store.notice(it, me, 14, "${me.nick}领取了你的一对一红包，请确认") }
+            t.status = 1                 // taken: FindTaskListItem.isPackageMoneyOut, which the sender's confirm waits for
+            store.users[t.uid]?.let {
+                store.notice(it, me, 14, "${me.nick}领取了你的一对一红包，请确认")
+                // the sender's chat hears it: the packet's message marked done (OkhttpWebSocketListener records the taken time)
+                r.server.socket.push(me, it, 6, BackendServer.gson.toJson(mapOf("packetID" to t.id.toString(), "isComplete" to true, "isConfirm" to false)))
+            }
             Reply.ok(t.money.toInt(), "领取成功，待对方确认后到账")
         }
         r.add("v390/confirmHedEnvelopesOneOnOne") { c ->

@@ -25,8 +25,8 @@ import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.db.Chat
 import com.melsatix.common.event.LiveDataBus
 import com.melsatix.common.ui.find.task.FgtConfirmTaskComplete
+import com.melsatix.common.ui.find.task.FgtOne2OneTaskInfo
 import com.melsatix.common.ui.find.task.FindTaskDetailActivity
-import com.melsatix.common.ui.find.task.OpenPackageActivity
 import com.melsatix.common.ui.find.task.RedPacketRepository
 import com.melsatix.common.ui.glide.GlideRoundTransform
 import com.melsatix.common.ui.message.chat.ChatActivity
@@ -643,8 +643,9 @@ class ChatAdapter(
     private fun onEmptyRedClick(): (View) -> Unit = { }
 
     /**
-     * My own packet opens its task; someone else's opens the packet, unless it can no longer be
-     * taken (not complete, taken out, expired, blocked or in review).
+     * My own packet opens its task; someone else's (a one-to-one packet) opens its task info, which
+     * opens the packet, unless it can no longer be taken (not complete, taken out, expired, blocked
+     * or in review). The info screen hands the opened task back to this row.
      */
     private fun onRedClick(
         isSelf: Boolean, find: FindTaskListItem, redBean: RedBean, chat: Chat, isComplete: Boolean,
@@ -657,7 +658,9 @@ class ChatAdapter(
         ) {
             v.context.toast("红包不可领取")
         } else {
-            OpenPackageActivity.open(v.context, find.toJson(), find.isGetMoney, true)
+            FgtOne2OneTaskInfo.startFromAty(v.context, find, chat.appKey, isComplete, chattingViewModel) {
+                adapter.changeTaskInfo(it)
+            }
         }
     }
 

@@ -31,7 +31,6 @@ import com.melsatix.common.ui.mediaPicker.A_MediaItem
 import com.melsatix.common.ui.mediaPicker.A_MediaType
 import com.melsatix.common.ui.adapter.ChatAdapter
 import com.melsatix.common.ui.find.task.CreateFindTaskActivity
-import com.melsatix.common.ui.find.task.OpenPackageActivity
 import com.melsatix.common.ui.find.task.SendFindTaskActivity
 import com.melsatix.common.ui.message.chat.ChatActivity
 import com.melsatix.common.ui.message.contact.ContactActivity
@@ -409,23 +408,55 @@ class ChatJobsTest {
         until { synchronized(server.store) { server.store.reports.any { it["ruid"] == b.id && it["msg"] == "要我转账" } } }
     }
 
+    /** The chat's last row as laid out now. */
+    private fun ChatActivity.lastRow() = findViewById<RecyclerView>(R.id.rvChatList)!!.findViewHolderForAdapterPosition(adapter!!.itemCount - 1)?.itemView
+
     // a tall screen: the chat's panels leave the list no height on the default one, and its rows are tapped here
     @Config(qualifiers = "h1600dp")
-    @Test fun aRedPacketFromThePeerOpensInTheChat() {
+    @Test fun aOneToOnePacketFromThePeerOpensItsTaskInfoWhichTakesIt() {
         val aty = openChatWithB()
         // B published a one-to-one packet for A: the server holds the task and sends A's chat its message
         val task = synchronized(server.store) { backend.Task(server.store.next(), b.id, 1, "陪我聊聊天", 1, 10.0, "", a.id).also { server.store.tasks += it } }
         server.socket.push(b, a, MsgType.RED.value, Gson().toJson(ChatAdapter.RedBean(task.id.toString(), isComplete = false)))
-        val rv = aty.findViewById<RecyclerView>(R.id.rvChatList)!!
-        fun row() = rv.findViewHolderForAdapterPosition(aty.adapter!!.itemCount - 1)?.itemView
         until { aty.adapter!!.itemCount > 0 && aty.adapter!!.getItemViewType(aty.adapter!!.itemCount - 1) == MsgType.RED.value }
-        until { row()?.findViewById<android.widget.TextView>(R.id.tv_red_status)?.text == "抢红包" }
-        tap(row()!!.findViewById(R.id.fl))
-        until { shadowOf(aty).peekNextStartedActivity()?.component?.className == OpenPackageActivity::class.java.name }
-        val open = Robolectric.buildActivity(OpenPackageActivity::class.java, shadowOf(aty).nextStartedActivity).setup().get()
-        tap(open.findViewById(R.id.cl)) // a woman's first packet shows the withdrawal rules instead
-        tap(open.findViewById(R.id.cl))
+        until { aty.lastRow()?.findViewById<android.widget.TextView>(R.id.tv_red_status)?.text == "抢红包" }
+        tap(aty.lastRow()!!.findViewById(R.id.fl))
+        until { shadowOf(aty).peekNextStartedActivity()?.component?.className == AtyContainer::class.java.name }
+        val info = Robolectric.buildActivity(AtyContainer::class.java, shadowOf(aty).nextStartedActivity).setup().get()
+        // the task info opens the packet, hands the taken task back to the row, and the sender hears it was taken
         until { synchronized(server.store) { a.id in task.grabbed } }
+        until { info.shows("去完成任务") }
+        until { aty.lastRow()?.findViewById<android.widget.TextView>(R.id.tv_red_status)?.text == "已领取" }
+        val done = nextFrameToB(2)!!
+        assertEquals(MsgType.RED.value, done.get("msgType").asInt)
+        assertTrue(Gson().fromJson(done.getAsJsonObject("data").get("msg").asString, ChatAdapter.RedBean::class.java).isComplete)
+    }
+
+    @Config(qualifiers = "h1600dp")
+    @Test fun theSenderConfirmsATakenOneToOnePacketADayLater() {
+        aIsAMan()
+        // A sent B a one-to-one packet: the server holds the task, A's chat its own copy of the message
+        val task = synchronized(server.store) { backend.Task(server.store.next(), a.id, 1, "陪我聊聊天", 1, 10.0, "", b.id).also { server.store.tasks += it } }
+        val id = task.id.toString()
+        runBlocking { com.melsatix.common.viewmodel.InjectorFactory.provideChatRepository().saveMessage(com.melsatix.common.data.db.Chat(b.appKey,
+            MsgType.SELF_RED.value, Gson().toJson(ChatAdapter.RedBean(id, isComplete = false)), com.melsatix.common.utilities.TimeUtil.currentString(), "red-$id"), "B", "") }
+        val aty = openChatWithB()
+        // B takes it (B's app asks the server): A's app hears it over the socket and keeps the time it was taken
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:18089/v390/getHedEnvelopesOneOnOne").header("appkey", b.appKey)
+            .post(okhttp3.FormBody.Builder().add("id", id).add("city", "").build()).build()).execute().use { assertTrue(it.isSuccessful) }
+        until { ChatHelper.getRedGetTime(id) > 1000 }
+        until { aty.lastRow()?.findViewById<android.widget.TextView>(R.id.tv_red_status)?.text == "被领完" }
+        assertEquals(View.GONE, aty.lastRow()!!.findViewById<View>(R.id.fl_check)!!.visibility) // not before a day has passed
+        // a day on (the test hands in the older taken time), the chat offers the sender the confirm
+        ChatHelper.setRedGetTime(id, System.currentTimeMillis() - 25 * 3600_000L)
+        chatController!!.pause().stop().destroy()
+        val again = openChatWithB()
+        until { again.lastRow()?.findViewById<View>(R.id.fl_check)?.isShown == true }
+        tap(again.lastRow()!!.findViewById(R.id.fl_check))
+        until { shadowOf(again).peekNextStartedActivity()?.component?.className == AtyContainer::class.java.name }
+        val confirm = Robolectric.buildActivity(AtyContainer::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        confirm.tapText("达标发红包")
+        until { synchronized(server.store) { b.id in task.confirmed && b.money == 10.0 } }
     }
 
     @Test fun aManSendsARedPacketFromTheChatAndThePeerGetsIt() {

@@ -20,6 +20,7 @@ import com.melsatix.common.ui.adapter.OneInvAdapter
 import com.melsatix.common.ui.adapter.SeeAdapter
 import com.melsatix.common.ui.find.fragment.FindFragment
 import com.melsatix.common.ui.message.MessageFragment
+import com.melsatix.common.ui.see.window.WantTravelWindow
 import com.melsatix.common.ui.user.FgtMine
 import com.melsatix.common.ui.user.OneInvActivity
 import com.melsatix.common.ui.user.OneInvCreateActivity
@@ -136,4 +137,33 @@ class MeetJobsTest : MeetJobsBase() {
         waitFor { synchronized(server.store) { server.store.oneInvs.single().status == 1 } }
     }
 
+    @Test fun theSentOneOnOneInvitationsAreListedUnderMine() {
+        val man = synchronized(server.store) { server.store.newUser("13900000004").apply { sex = 1; p["nick"] = "m4" } }
+        val w3 = synchronized(server.store) { server.userByPhone("13900000003")!! }
+        val me = signIn("13900000002", sex = 2)
+        // she sent two invitations: the server holds both
+        synchronized(server.store) {
+            server.store.oneInvs += backend.OneInv(server.store.next(), me.id, man.id, 5, "2026-12-20 19:00:00", "三里屯", "1")
+            server.store.oneInvs += backend.OneInv(server.store.next(), me.id, w3.id, 2, "2026-12-21 19:00:00", "工体", "2")
+        }
+        val inv = open(OneInvActivity::class.java) // opens on "mine"
+        val mine = { inv.supportFragmentManager.fragments.filterIsInstance<OneInvFragment>().single { !it.isHidden } }
+        val adapter = { mine().view?.findViewById<RecyclerView>(R.id.rv)?.adapter as OneInvAdapter? }
+        waitFor { adapter()?.data?.size == 2 }
+        assertEquals(listOf("工体", "三里屯"), adapter()!!.data.map { it.address })
+    }
+
+    @Test fun aWomanWithAPendingInvitationSeesItOnTheMeetTab() {
+        val man = synchronized(server.store) { server.store.newUser("13900000004").apply { sex = 1; p["nick"] = "m4" } }
+        val me = signIn("13900000002", sex = 2)
+        synchronized(server.store) { server.store.oneInvs += backend.OneInv(server.store.next(), man.id, me.id, 5, "2026-12-20 19:00:00", "三里屯", "1") }
+        // the travel window showed on an earlier visit: it comes first in the tab's windows, once in 30 days, and ends them
+        WantTravelWindow.setLastShowTravelTime(System.currentTimeMillis())
+        val main = main()
+        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { (it as Dialog).isShowing && it.findViewById<View>(R.id.tv_accept_all) != null } }
+        waitFor { dialog()?.findViewById<RecyclerView>(R.id.rv)?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("你有1个新的邀约待处理", dialog()!!.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        tap(dialog()!!.findViewById(R.id.tv_view_detail))
+        assertEquals(OneInvActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.FOREVER
@@ -24,14 +25,18 @@ import com.melsatix.common.ui.user.FgtMine
 import com.melsatix.common.ui.user.OneInvActivity
 import com.melsatix.common.ui.user.OneInvCreateActivity
 import com.melsatix.common.ui.user.fragment.OneInvFragment
+import com.melsatix.common.ui.view.MeetVideoView
 import com.melsatix.common.utilities.LocationLiveData
 import com.melsatix.common.viewmodel.InjectorFactory
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The video feed, the "+" menu and push clicks (a class of its own: the main screen keeps state between tests). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +57,8 @@ class MeetScreensJobsTest : MeetJobsBase() {
         synchronized(server.store) {
             val w = server.userByPhone("13900000002")!!
             w.p["weixin"] = "wx_lady02"; w.seeWeixinAmount = 5.0
-            server.store.albums += backend.Album(900, w.id, "http://127.0.0.1:18089/v.mp4", null, "", 1, "1", 0)
+            server.store.files["v.mp4"] = backend.StoredFile("video/mp4", ByteArray(0)) // her uploaded video, served under /files/
+            server.store.albums += backend.Album(900, w.id, server.baseUrl + "files/v.mp4", null, "", 1, "1", 0)
         }
         val rv = { main.shownTab().view?.findViewById<RecyclerView>(R.id.rv_video) }
         waitFor { (rv()?.adapter as com.melsatix.common.ui.adapter.MeetVideoAdapter?)?.data?.any { !it.isUpload } == true }
@@ -97,6 +104,17 @@ class MeetScreensJobsTest : MeetJobsBase() {
         val report = shadowOf(feed).nextStartedActivity
         assertEquals(com.melsatix.common.ui.other.ReportTypeActivity::class.java.name, report.component!!.className)
         assertEquals(woman.id.toString(), report.getStringExtra("uid"))
+    }
+
+    @Test fun theFeedStartsPlayingItsFirstVideoWhenItOpens() {
+        // what the device's decoder would tell: the video's length and preparation time (Robolectric's MediaPlayer decodes none)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 100) }
+        diamondMan()
+        val feed = openFeed()
+        val video = (feed.binding.rvRecycle.layoutManager as LinearLayoutManager).findViewByPosition(0)!!.findViewById<MeetVideoView>(R.id.video)!!
+        waitFor { GSYVideoManager.instance().isPlaying }
+        assertSame(video, GSYVideoManager.instance().listener())
+        assertEquals(NormalGSYVideoPlayer.CURRENT_STATE_PLAYING, video.currentState)
     }
 
     @Test fun theFeedsWechatIsUnlockedWithCandyAfterItsDialog() {

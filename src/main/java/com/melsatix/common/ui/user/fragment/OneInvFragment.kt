@@ -90,8 +90,9 @@ class OneInvFragment : BaseStatusFragment<FragmentOneInvBinding>() {
             }
 
             // One list type observes myInvDataList and every other type observes dataList. Both
-            // feed the same adapter path.
-            if (type != `LiveLiterals$OneInvFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_subscribeUi$class_OneInvFragment`()) dataList.observe(viewLifecycleOwner) { setAdapter(it) } else myInvDataList.observe(viewLifecycleOwner) { setAdapter(it) }
+            // feed the same adapter path. The fragment's list type, not the view model's invitation
+            // type that this apply block would otherwise read.
+            if (this@OneInvFragment.type != `LiveLiterals$OneInvFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_subscribeUi$class_OneInvFragment`()) dataList.observe(viewLifecycleOwner) { setAdapter(it) } else myInvDataList.observe(viewLifecycleOwner) { setAdapter(it) }
         }
     }
 
