@@ -3,7 +3,6 @@ package com.melsatix.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,15 +19,10 @@ public abstract class ActivityBlackListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvBlack;
 
-  @NonNull
-  public final TextView tvCancel;
-
   protected ActivityBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvBlack,
-      TextView tvCancel) {
+      RecyclerView rvBlack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvBlack = rvBlack;
-    this.tvCancel = tvCancel;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.melsatix.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +27,6 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rvBlack, 1);
-    sViewsWithIds.put(R.id.tvCancel, 2);
   }
 
   @NonNull
@@ -37,13 +35,12 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityBlackListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityBlackListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (RecyclerView) bindings[1]
-        , (TextView) bindings[2]);
+        , (RecyclerView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -43,7 +43,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
                 FgtLifeShow()
             )
         }
-        binding.rvAlbum.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvAlbum.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         myAlbumViewModel.apply {
             deleteId.observe(this@MyAlbumActivity) {
                 adapter?.run {
