@@ -2,7 +2,7 @@ package com.melsatix.common.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public class ItemPopBottomSheetBindingImpl extends ItemPopBottomSheetBinding {
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final TextView mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public class ItemPopBottomSheetBindingImpl extends ItemPopBottomSheetBinding {
 
   private ItemPopBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
