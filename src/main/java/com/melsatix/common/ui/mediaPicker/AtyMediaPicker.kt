@@ -355,10 +355,10 @@ class AtyMediaPicker : BaseMediaPickActivity() {
     }
 
     private fun renderRv() {
-        // The span count of 5 is also passed to MediaPickerAdapter below. Keep both values equal.
+        // Three columns, as MediaPickerAdapter sizes its cells; the 5 passed to it is its pick limit.
         binding.rv.layoutManager = GridLayoutManager(
             requireContext(),
-            5
+            3
         )
         adapter = MediaPickerAdapter(
             mutableListOf(),
