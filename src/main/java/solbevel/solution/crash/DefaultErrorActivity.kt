@@ -24,17 +24,17 @@ class DefaultErrorActivity : Activity() {
             setBackgroundColor(Color.WHITE)
         }
         root.addView(TextView(this).apply {
-            text = "An unexpected error occurred"
+            text = "发生了意外错误"
             textSize = 18f
             setTextColor(Color.BLACK)
             gravity = Gravity.CENTER_HORIZONTAL
         })
         root.addView(Button(this).apply {
-            text = "Restart app"
+            text = "重启应用"
             setOnClickListener { CustomActivityOnCrash.restartApplication(this@DefaultErrorActivity) }
         })
         root.addView(Button(this).apply {
-            text = "Close app"
+            text = "退出应用"
             setOnClickListener { CustomActivityOnCrash.closeApplication(this@DefaultErrorActivity) }
         })
         root.addView(ScrollView(this).apply {

@@ -34,7 +34,7 @@ public class FaceLivenessActivity extends Activity {
         root.setBackgroundColor(Color.BLACK);
         TextView hint = new TextView(this);
         hint.setTextColor(Color.WHITE);
-        hint.setText("Face the screen");
+        hint.setText("请将人脸对准摄像头");
         root.addView(hint, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         mViewBg = new View(this);

@@ -235,7 +235,7 @@ class FindJobsTest {
         waitFor { search.adapter != null }
         tap(search.view<RecyclerView>(R.id.rvFindList).row())
         shadowOf(stroll).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        tap(stroll.text("OK"))
+        tap(stroll.text("确定"))
         waitFor { server.store.invitations.any { it.uid == woman.id } }
         val inv = server.store.invitations.single()
         assertEquals("南京东路美食街", inv.f["name"]) // the nearest place of the default type, 美食

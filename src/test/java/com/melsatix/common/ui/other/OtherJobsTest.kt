@@ -156,7 +156,7 @@ class OtherJobsTest {
         val (phone, content) = screen.window.decorView.all(EditText::class.java)
         phone.setText("13800000011")
         content.setText("limited by mistake")
-        screen.window.decorView.withText("Submit").tap()
+        screen.window.decorView.withText("提交").tap()
         until { screen.isFinishing }
         assertTrue(synchronized(server.store) { server.store.feedbacks.any { it["phone"] == "13800000011" && it["content"] == "limited by mistake" } })
     }
@@ -164,7 +164,7 @@ class OtherJobsTest {
     @Test fun wechatIdIsSaved() {
         val screen = Robolectric.buildActivity(SetWechatActivity::class.java).setup().get()
         screen.window.decorView.all(EditText::class.java).single().setText("me_wechat_01")
-        screen.window.decorView.withText("Submit").tap()
+        screen.window.decorView.withText("提交").tap()
         until { screen.isFinishing }
         assertEquals("me_wechat_01", synchronized(server.store) { me.p["weixin"] })
         assertEquals("me_wechat_01", CommonInfo.userInfo?.weixin)

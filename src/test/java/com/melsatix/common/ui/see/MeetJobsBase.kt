@@ -119,9 +119,10 @@ abstract class MeetJobsBase {
         .filterIsInstance<MeetListFragment>().firstOrNull { !it.isHidden }
     protected fun listAdapter(main: MainActivity) = shownList(main)?.view?.findViewById<RecyclerView>(R.id.rvRecycle)?.adapter as SeeAdapter?
 
+    /** The topmost view showing [text] (a picker lies over its screen). */
     protected fun viewWithText(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        root is ViewGroup -> (root.childCount - 1 downTo 0).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
         else -> null
     }
 
