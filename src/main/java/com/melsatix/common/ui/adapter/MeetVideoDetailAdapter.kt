@@ -42,6 +42,7 @@ class MeetVideoDetailAdapter(data: MutableList<MeetVideoListItem>?) : BaseQuickA
         // weixin matches the literal and hideWechatFunc() is false.
         holder.getView<ImageView>(R.id.iv_wechat)
             .setVisibility(if (item.weixin == `LiveLiterals$MeetVideoDetailAdapterKt`.`Int$arg_1$call_EQEQ$cond$cond$if$arg_0$call_setVisibility$fun_convert$class_MeetVideoDetailAdapter`() && !SupportUtil.hideWechatFunc()) View.VISIBLE else View.INVISIBLE)
+        holder.getView<View>(R.id.tv_wechat).visibility = holder.getView<View>(R.id.iv_wechat).visibility
         val meetVideoView = holder.getView<MeetVideoView>(R.id.video)
         // This is a static GSYVideoType setting shared by all players, not this row's player. It
         // is reset on every bind.

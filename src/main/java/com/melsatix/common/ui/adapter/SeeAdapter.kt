@@ -183,11 +183,12 @@ class SeeAdapter(data: List<See>?) :
             LogCat.e("${`LiveLiterals$SeeAdapterKt`.`String$$this$call_plus$arg_0$call_e$else$if_1$fun_convert$class_SeeAdapter`()}${item.routeData}")
             val route = MeetYouApplication.gson.fromJson<RouteData>(item.routeData, RouteData::class.java)
             //处理计划动态的按钮状态
-            dealBtn(item, route, ivPlan, ivSign)
+            dealBtn(item, route, ivPlan, ivSign, holder.getView(R.id.tv_sign))
         } else {
             //处理所有同城用户主动打招呼的常态逻辑
             ivSign.setVisibility(View.VISIBLE)
             ivSign.setImageResource(R.drawable.icon_meet_plan_hello)
+            holder.setText(R.id.tv_sign, "打招呼")
             ivPlan.setImageResource(R.drawable.icon_meet_plan_same_city)
             // The null check keeps two unknown locations from counting as the same city and hiding
             // the plan icon.
@@ -231,7 +232,7 @@ class SeeAdapter(data: List<See>?) :
         }
     }
 
-    private fun dealBtn(see: See, route: RouteData, ivPlan: ImageView, ivSign: ImageView) {
+    private fun dealBtn(see: See, route: RouteData, ivPlan: ImageView, ivSign: ImageView, tvSign: TextView) {
         // Rows and items are bound again and again, so both flags are reset here before the
         // branches below set them. Otherwise an earlier bind's values would leak into this one.
         see.isInv = `LiveLiterals$SeeAdapterKt`.`Boolean$arg_0$call_$set_isInv$$fun_dealBtn$class_SeeAdapter`()
@@ -274,8 +275,10 @@ class SeeAdapter(data: List<See>?) :
         if (route.sign != 0 || markYetIds.contains(route.id)) {
             see.canJoin = `LiveLiterals$SeeAdapterKt`.`Boolean$arg_0$call_$set_canJoin$$branch$if_1$fun_dealBtn$class_SeeAdapter`()
             ivSign.setImageResource(R.drawable.icon_meet_plan_hello)
+            tvSign.text = "打招呼"
         } else {
             ivSign.setImageResource(R.drawable.icon_meet_plan_sign)
+            tvSign.text = "想加入"
         }
         ivSign.setVisibility(View.VISIBLE)
         ivPlan.setImageResource(res)

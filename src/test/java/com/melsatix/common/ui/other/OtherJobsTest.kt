@@ -275,7 +275,7 @@ class OtherJobsTest {
         assertEquals(1, viewer.findViewById<ViewPager2>(R.id.vpViewer)!!.adapter?.itemCount)
         assertEquals("1/1", viewer.findViewById<TextView>(R.id.tvIndex)!!.text.toString())
         cell.findViewById<View>(R.id.ivCheck)!!.tap()
-        (rv.parent as ViewGroup).getChildAt(1).tap()   // the "next" arrow
+        ((rv.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).tap()   // the "next" arrow
         shadowOf(Looper.getMainLooper()).idle()
         val picked = androidx.lifecycle.ViewModelProvider(help)[HelpViewModel::class.java].image1.value.orEmpty()
         assertTrue(picked, File(picked).readBytes().contentEquals(pic.readBytes()))

@@ -214,7 +214,7 @@ class WelcomeTest {
         }
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null)
         tap(cell(1).findViewById(R.id.ivCheck))
-        tap((grid.parent as ViewGroup).getChildAt(1)) // next
+        tap(((grid.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0)) // next
         val mask = next()
         assertTrue(mask.javaClass.name, mask is MaskMakeActivity)
         waitFor { registerVm.imageUrl.value!!.isNotEmpty() || run { tap(mask.findViewById(R.id.ivNext)); false } }

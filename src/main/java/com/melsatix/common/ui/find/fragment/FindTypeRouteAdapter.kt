@@ -118,6 +118,7 @@ class FindTypeRouteAdapter: BaseQuickAdapter<FindFilterItem, BaseViewHolder>(R.l
             item.canJoin = !isOverTime && item.sign == canJoinSign
             this.setImageResource(if (item.sign == joinImageSign) R.drawable.icon_find_route_join else R.drawable.icon_find_route_join_yet)
         }
+        holder.setText(R.id.tv_join, if (item.sign == joinImageSign) "想加入" else "已加入")
 
     }
 
