@@ -100,7 +100,7 @@ class RoutesWallet(private val r: Routes) {
             store.bill(u, -m, "提现"); Reply.ok(null, "提现申请已提交")
         }
         r.add("v370/withdrawalList") { c ->
-            Reply.list(r.page(store.withdraws.filter { it.uid == c.me.id }.reversed(), c).map {
+            Reply.ok(r.page(store.withdraws.filter { it.uid == c.me.id }.reversed(), c).map {
                 mapOf("id" to it.id, "time" to it.time, "refundMoney" to money(it.money), "money" to money(it.money), "status" to it.status,
                     "account" to it.account, "msg" to if (it.status == 0) "处理中" else "")
             })

@@ -22,6 +22,7 @@ import com.melsatix.common.ui.user.fragment.FgtTaskCenter
 import com.melsatix.common.ui.user.fragment.lady.FgtLady
 import com.melsatix.common.ui.user.fragment.lady.FgtLadyPrivilege
 import com.melsatix.common.ui.user.fragment.richMan.FgtRichMan
+import com.melsatix.common.ui.user.wallet.WalletActivity
 import com.melsatix.common.ui.vip.DiamondVipActivity
 import com.melsatix.common.ui.vip.NormalVipActivity
 import com.melsatix.common.utilities.SupportUtil
@@ -69,6 +70,10 @@ class MineViewModel : BaseAndroidViewModel() {
 
     fun startAlbum(view: View) {
         view.context.startActivity<MyAlbumActivity>()
+    }
+
+    fun startWallet(view: View) {
+        view.context.startActivity<WalletActivity>()
     }
 
     fun startSetting(view: View) {

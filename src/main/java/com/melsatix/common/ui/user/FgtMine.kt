@@ -304,6 +304,7 @@ class FgtMine : BaseFragment() {
                     .background(Color.White, RoundedCornerShape(10.dp))
             ) {
                 MenuItem(R.drawable.icon_candy, "我的糖果") { vm.startCandy(view) }
+                MenuItem(R.drawable.icon_mine_wallet, "我的钱包") { vm.startWallet(view) }
                 if (u?.sex == 2) {
                     MenuItem(R.drawable.icon_other_userinfo_lady_yet, "女神特权") { vm.startLadyPrivilege(view) }
                 }

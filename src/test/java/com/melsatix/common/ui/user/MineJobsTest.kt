@@ -140,7 +140,7 @@ class MineJobsTest {
     @Test fun theMineEntriesOpenTheirScreens() {
         val tab = mineTab()
         for ((entry, screen) in listOf("我的相册" to MyAlbumActivity::class.java, "我的动态" to DynamicActivity::class.java,
-                "我的邀约" to OneInvActivity::class.java)) {
+                "我的邀约" to OneInvActivity::class.java, "我的钱包" to com.melsatix.common.ui.user.wallet.WalletActivity::class.java)) {
             tap(entry)
             assertEquals(screen.name, shadowOf(tab).nextStartedActivity.component?.className)
         }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.widget.EditText
 import backend.BackendServer
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.melsatix.common.ui.user.UserJobs
 import com.melsatix.common.R
 import com.melsatix.common.ui.other.FaceLivenessExpActivity
@@ -123,5 +124,17 @@ class WalletJobsTest {
         val rv = log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)!!
         waitFor { (rv.adapter as WalletWithdrawLogAdapter).data.isNotEmpty() }
         assertEquals("40.0", (rv.adapter as WalletWithdrawLogAdapter).data.single().refundMoney.toDouble().toString())
+    }
+
+    @Test fun theWithdrawalLogKeepsItsRowsAfterTheNextPageAndTheFailedRowOpensItsFailPage() {
+        synchronized(server.store) { server.store.withdraws += backend.Withdraw(server.store.next(), me.id, 20.0, "me@example.com").apply { status = 2 } }
+        val log = Robolectric.buildActivity(WalletWithdrawLogActivity::class.java).setup().get()
+        // the footer asks for the next page, which is empty
+        waitFor { log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)?.let { (it.adapter as WalletWithdrawLogAdapter).loadMoreModule.loadMoreStatus }
+            .let { it == LoadMoreStatus.End || it == LoadMoreStatus.Fail } }
+        val row = log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)!!.getChildAt(0)
+        assertTrue(row.isShown)
+        row.performClick()
+        assertEquals(WithdrawFailActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
