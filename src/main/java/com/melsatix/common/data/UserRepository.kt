@@ -252,7 +252,7 @@ class UserRepository private constructor(
     suspend fun saveUser(
         uid: String, image: String?, imageMask: String?, size: Any?, location: String?,
         birthday: String?, height: Int?, occupation: Int?, occupationText: String?, income: Any?,
-        education: Int?, educationText: String?, weixin: String?, nick: String?, figure: Int?, from: String?
+        education: Int?, educationText: String?, weixin: String?, nick: String?, figure: Int?, from: String?, sign: String?
     ) = iApi.saveUserData(
         Gson().toJson(
             mapOf(
@@ -260,7 +260,7 @@ class UserRepository private constructor(
                 "location" to location, "birthday" to birthday, "height" to height,
                 "occupation" to occupation, "occupationText" to occupationText, "income" to income?.toString(),
                 "education" to education, "educationText" to educationText, "weixin" to weixin,
-                "nick" to nick, "figure" to figure, "from" to from
+                "nick" to nick, "figure" to figure, "from" to from, "sign" to sign
             ).filterValues { it != null }
         )
     )

@@ -388,7 +388,8 @@ class UserEditViewModel(
                     user.weixin,
                     user.nick,
                     user.figure,
-                    user.from
+                    user.from,
+                    user.sign
                 )
             }
             if (editRes.getSuccess()) {

@@ -71,8 +71,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
      */
     private fun logout(){
         PopUtil.createTextDialog(this,
-            content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
-            btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
+            btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
+            content = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$this$call_show$fun_logout$class_SettingActivity`(),
             clickListener = {vId,_ ->
                 GlobalScope.launch {
                     CommonInfo.loadOut()
@@ -120,8 +120,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
             if (CommonInfo.canOpenMask()) {
                 val dialog = PopUtil.createTextDialog(
                     this,
-                    content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
-                    btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
+                    btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
+                    content = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setStopFastClickListener_5$fun_initData$class_SettingActivity`(),
                     layoutId = R.layout.dialog_normal,
                     clickListener = { vId, _ ->
                         if (vId == R.id.btnPopSubmit) {
@@ -169,8 +169,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
         binding.llCancellation.setStopFastClickListener {
             val dialog = PopUtil.createTextDialog(
                 this,
-                content = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
-                btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
+                btnContent = `LiveLiterals$SettingActivityKt`.`String$arg_1$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
+                content = `LiveLiterals$SettingActivityKt`.`String$arg_2$call_createTextDialog$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_setStopFastClickListener_6$fun_initData$class_SettingActivity`(),
                 layoutId = R.layout.dialog_normal,
                 btnBg = R.drawable.dark_round_bg,
                 clickListener = { vId, _ ->

@@ -66,7 +66,7 @@ class SetWechatActivity : BaseBindingActivity<ActivitySetWechatBinding>() {
                 startActivity<MainActivity>("main_type" to 1)
                 // The flag is stored before other registration screens are signalled to close.
                 this.getSharedPreferences("meet_you_sp", Context.MODE_PRIVATE).edit()
-                        .putBoolean("is_register_progress", true).apply()
+                        .putBoolean("is_register_progress", false).apply()
                 registerViewModel.finishAllRegisterActivity.value=true
                 finish()
             }

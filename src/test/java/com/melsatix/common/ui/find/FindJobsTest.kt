@@ -217,10 +217,11 @@ class FindJobsTest {
         val (main, _) = findTab(0, FindTaskFragment::class.java)
         tap(main.view(R.id.tvMyPackageTask))
         val mine = next(main, MyPackageTaskActivity::class.java)
-        tap(mine.view<RecyclerView>(R.id.rv).row().findViewById(R.id.cl_root))
+        tap(mine.findViewById<RecyclerView>(R.id.rv)!!.row().findViewById(R.id.cl_root))
         val detail = next(mine, FindTaskDetailActivity::class.java)
         waitFor { detail.findViewById<TextView>(R.id.tv_task_name)?.text?.toString() == "“唱首歌给我听”" }
         assertEquals("我的悬赏", detail.findViewById<TextView>(R.id.toolBarText)?.text?.toString())
+        assertEquals("文字", detail.findViewById<TextView>(R.id.tv_task_type)?.text?.toString()) // type 1, as the list names it
     }
 
     @Test fun aWomanInShanghaiPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {

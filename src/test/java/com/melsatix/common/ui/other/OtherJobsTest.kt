@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import android.graphics.BitmapFactory
 import android.graphics.RectF
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -56,6 +57,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -168,6 +170,22 @@ class OtherJobsTest {
         until { screen.isFinishing }
         assertEquals("me_wechat_01", synchronized(server.store) { me.p["weixin"] })
         assertEquals("me_wechat_01", CommonInfo.userInfo?.weixin)
+    }
+
+    @Test fun wechatStepEndsSignUp() {
+        val sp = app.getSharedPreferences("meet_you_sp", 0).apply { edit().putBoolean("is_register_progress", true).commit() }
+        val screen = Robolectric.buildActivity(SetWechatActivity::class.java, Intent(app, SetWechatActivity::class.java).putExtra("is_register_progress", true)).setup().get()
+        screen.window.decorView.all(EditText::class.java).single().setText("me_wechat_01")
+        screen.window.decorView.all(TextView::class.java).last().tap()
+        until { screen.isFinishing }
+        assertFalse(sp.getBoolean("is_register_progress", true))
+    }
+
+    @Test fun logOutAsksFirst() {
+        settings().findViewById<View>(R.id.tvLogout)!!.tap()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("是否退出登录?", dialog.findViewById<TextView>(R.id.tvPopText)!!.text.toString())
+        assertEquals("确定", dialog.findViewById<TextView>(R.id.btnPopSubmit)!!.text.toString())
     }
 
     @Test fun blacklistIsShownAndAUserRemoved() {

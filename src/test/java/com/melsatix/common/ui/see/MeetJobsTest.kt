@@ -153,6 +153,14 @@ class MeetJobsTest : MeetJobsBase() {
         assertEquals(listOf("工体", "三里屯"), adapter()!!.data.map { it.address })
     }
 
+    @Test fun anEmptyOneOnOneListSaysSo() {
+        signIn("13900000002", sex = 2)
+        val inv = open(OneInvActivity::class.java)
+        val adapter = { inv.supportFragmentManager.fragments.filterIsInstance<OneInvFragment>().single { !it.isHidden }.view?.findViewById<RecyclerView>(R.id.rv)?.adapter as OneInvAdapter? }
+        waitFor { adapter()?.emptyLayout != null }
+        assertTrue(viewWithText(adapter()!!.emptyLayout!!, "暂无数据") != null)
+    }
+
     @Test fun aWomanWithAPendingInvitationSeesItOnTheMeetTab() {
         val man = synchronized(server.store) { server.store.newUser("13900000004").apply { sex = 1; p["nick"] = "m4" } }
         val me = signIn("13900000002", sex = 2)

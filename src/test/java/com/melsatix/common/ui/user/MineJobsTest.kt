@@ -131,10 +131,12 @@ class MineJobsTest {
     @Test fun theProfileIsEditedAndSaved() {
         val screen = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.etNickName)!!.setText("小红")
+        screen.findViewById<EditText>(R.id.etSign)!!.setText("爱旅行")
         waitFor { find(screen.window.decorView, "保存") != null }
         find(screen.window.decorView, "保存")!!.performClick()
         waitFor { screen.isFinishing }
         assertEquals("小红", me.nick)
+        assertEquals("爱旅行", me.p["sign"])
     }
 
     @Test fun theMineEntriesOpenTheirScreens() {

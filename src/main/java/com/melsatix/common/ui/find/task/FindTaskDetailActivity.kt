@@ -204,19 +204,19 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
             val ivType = ivTaskType
             val tvType = tvTaskType
             when (data.type) {
-                1 -> {
+                2 -> {
                     ivType.setImageResource(R.drawable.find_task_type_pic)
                     tvType.text = "图片"
                 }
-                2 -> {
+                3 -> {
                     ivType.setImageResource(R.drawable.find_task_type_voice)
                     tvType.text = "语音"
                 }
-                3 -> {
+                4 -> {
                     ivType.setImageResource(R.drawable.find_task_type_video)
                     tvType.text = "视频"
                 }
-                4 -> {
+                5 -> {
                     ivType.setImageResource(R.drawable.find_task_type_inv)
                     tvType.text = "邀约"
                 }
