@@ -54,13 +54,12 @@ class SettingViewModel(
 
     fun setAuto(value: Int) {
         viewModelScope.launch {
-            // Observers see true while the request runs and false once it has finished, whether or
-            // not it succeeded.
-            setAutoSuccess.postValue(true)
+            // Observers see true once the request has succeeded (the screen then reloads the
+            // setting), false if it failed.
             loading.value = true
             val response = catch__2 { userRepository.autoOpenSet(value)}
             loading.value = false
-            setAutoSuccess.postValue(false)
+            setAutoSuccess.postValue(response.getSuccess())
         }
     }
 }
