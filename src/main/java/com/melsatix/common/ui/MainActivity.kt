@@ -84,13 +84,13 @@ class MainActivity : BaseActivity() {
     private val socketClient: ISocketClient by lazy { OkhttpWebSocketClient.getInstance() }
 
     /**
-     * This is taken from ShareModeProvider's store rather than this activity's. The field keeps
-     * the instance obtained at construction even after that store is cleared later in onCreate, in
-     * logout or in onDestroy.
+     * This is taken from ShareModeProvider's store rather than this activity's, on first use: after
+     * onCreate has cleared that store. The field keeps that instance even after the store is
+     * cleared in logout or in onDestroy.
      */
-    val mainViewModel = ViewModelProvider(
+    val mainViewModel by lazy { ViewModelProvider(
         ShareModeProvider.getInstance(), MainViewModelFactory()
-    ).get(MainViewModel::class.java)
+    ).get(MainViewModel::class.java) }
 
     private val matchSettingViewModel by viewModels<MatchSettingViewModel> {
         MatchSettingViewModelFactory()
@@ -247,9 +247,6 @@ class MainActivity : BaseActivity() {
 
         super.onCreate(savedInstanceState)
 
-        // This must run before the onNewIntent call at the end of onCreate; otherwise the
-        // broadcast sent there would find no receiver.
-        regJPushRec()
         val mainType = intent.getIntExtra("main_type", 0)
         // 如果从注册页面进来的
         if (mainType == 1 || mainType == 2) {
@@ -261,6 +258,10 @@ class MainActivity : BaseActivity() {
             ShareModeProvider.getInstance().viewModelStore.clear()
             EventBus.getInstance().clearAll()
         }
+        // This must run after the clear above and before the onNewIntent call at the end of
+        // onCreate; otherwise the observers would be dropped, or the broadcast sent there would
+        // find no receiver.
+        regJPushRec()
 
         if (mainType == 1) {
             mainViewModel.isRegister = liveLiterals().booleanSetRegisterMainType

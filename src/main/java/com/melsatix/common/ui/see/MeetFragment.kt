@@ -107,7 +107,6 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
             // updates do not subscribe again or show the dialog chain again.
             if (it.isNotBlank() && isFirstGetLocation) {
                 subscribeVideoList()
-                subscribeList()
                 isFirstGetLocation = false
                 dealWindowsAfterRender()
             }
@@ -120,8 +119,8 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
     private fun dealWindowsAfterRender() {
         val dialogChain = DialogChain.create().attach(requireActivity())
         lifecycleScope.launch {
-            // Awaited at once, so user info is set before the status request and before any window
-            // is added.
+            // Awaited at once, so user info (a VIP status just after sign-in) is set before the
+            // lists read it, before the status request and before any window is added.
             val deferredUserInfo = async { InjectorFactory.provideApi().getUserInfo() }.await()
             // When data is null no interceptors are added, and an empty chain is still built and
             // processed below.
@@ -144,6 +143,7 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
                     .addInterceptor(RouteWindow(this))
                     .addInterceptor(MarkWindow())
             }
+            subscribeList()
 
             // lifecycleScope already runs on Main, and this keeps build and process on the main
             // thread where the windows are shown.

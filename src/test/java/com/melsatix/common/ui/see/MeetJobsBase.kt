@@ -49,6 +49,7 @@ abstract class MeetJobsBase {
 
     @Before fun start() {
         server = startServer()
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()) // it keeps the app of the test that first used it
         // two women the lists can show (people already on the server)
         synchronized(server.store) {
             listOf("13900000002", "13900000003").forEach { server.store.newUser(it).apply { sex = 2; p["nick"] = "w$it" } }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.FOREVER
@@ -71,6 +72,20 @@ class MeetJobsTest : MeetJobsBase() {
         assertTrue(listAdapter(main)!!.needBlur)
         // and is asked to become a diamond VIP
         assertTrue(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "立即升级") != null })
+    }
+
+    @Test fun aDiamondVipManJustSignedInGetsTheFullListAndHisPushes() {
+        val man = signIn("13900000001", sex = 1)
+        synchronized(server.store) { man.vipLevel = 2; man.vip = FOREVER } // a diamond VIP bought earlier
+        LocationLiveData.updateLocation(39.9, 116.4, "北京市", "北京市") // a fix already known: the lists start at once
+        val main = open(MainActivity::class.java, Intent().putExtra("main_type", 2)) // as a sign-in starts it
+        waitFor { listAdapter(main)?.data?.size == 2 }
+        assertFalse(listAdapter(main)!!.needBlur)
+        assertFalse(ShadowDialog.getShownDialogs().any { (it as Dialog).isShowing && viewWithText(it.window!!.decorView, "立即升级") != null })
+        assertEquals(2, main.mainViewModel.userInfo.value?.vipLevel) // its getInfo ran
+        // a push of type 12 (a task) opens the Find tab
+        LocalBroadcastManager.getInstance(main).sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_CLICK_ACTION").putExtra("android", "{\"pushType\":12}"))
+        waitFor { main.shownTab() is FindFragment }
     }
 
     @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersionAndInstallsItsApk() {
