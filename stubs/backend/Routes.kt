@@ -557,7 +557,7 @@ class Routes(val server: BackendServer) {
         if (blocked(me, t)) return Reply.fail(2, "对方已将你拉黑")
         if (t == me || t.id in me.wxUnlocked || (t.seeWeixinAmount <= 0 && me.diamond())) return Reply.ok(wx, "对方的微信号：$wx")
         return if (t.seeWeixinAmount > 0) Reply.fail(3, "解锁微信需要${money(t.seeWeixinAmount)}糖果", "3")
-        else Reply.fail(3, "开通钻石会员或支付后可查看微信", "2")
+        else Reply.fail(3, "开通钻石会员或支付${Orders.SEE_WX_PRICE}元后可查看微信", "2")
     }
 
     private fun unlock(c: Call, wx: Boolean): Reply {

@@ -387,11 +387,11 @@ object `LiveLiterals$ChatUserListViewModelKt` {
   }
   
   // String$arg-1$call-EQEQ$cond$else$cond$if$body$loop$fun-$anonymous$$arg-0$call-forEach$branch$if-3$fun-$anonymous$$arg-2$call-launch$fun-queryChatUserList$class-ChatUserListViewModel
-  private var `eqElseLoop`: String = "1"
+  private var `eqElseLoop`: String = "10001"
   
   /**
-   * This is the String "1" compared in the else condition inside the forEach loop body. It is a
-   * separate key from the "1" used when filtering serverList.
+   * This is the String "10001" compared in the else condition inside the forEach loop body. It is a
+   * separate key from the "10001" used when filtering serverList.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$else\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if-3\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-queryChatUserList\$class-ChatUserListViewModel", offset = 2862)
   fun `String$arg_1$call_EQEQ$cond$else$cond$if$body$loop$fun_$anonymous$$arg_0$call_forEach$branch$if_3$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`(): String {
@@ -407,10 +407,10 @@ object `LiveLiterals$ChatUserListViewModelKt` {
   }
   
   // String$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-filter$val-serverList$fun-$anonymous$$arg-2$call-launch$fun-queryChatUserList$class-ChatUserListViewModel
-  private var `eqServerList`: String = "1"
+  private var `eqServerList`: String = "10001"
   
   /**
-   * This String "1" is compared in the filter that builds serverList. Editing the "1" used inside
+   * This String "10001" is compared in the filter that builds serverList. Editing the "10001" used inside
    * the forEach loop does not change this one.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$fun-\$anonymous\$\$arg-0\$call-filter\$val-serverList\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-queryChatUserList\$class-ChatUserListViewModel", offset = 1317)

@@ -228,6 +228,23 @@ class ChatJobsTest {
         until { (0 until list.childCount).map { list.getChildAt(it) }.any { it.text(R.id.tvName) == "B" && it.text(R.id.tvNew) == "1" } }
     }
 
+    @Test fun aMessageReceivedAwayFromTheListKeepsItsUnreadOnComingBack() {
+        bSays("一", "b-1")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ChatUserListFragment.newInstance()).commitNow()
+        val list = host.get().findViewById<RecyclerView>(R.id.rvChatList)!!
+        fun View.text(id: Int) = findViewById<android.widget.TextView>(id)?.text?.toString()
+        fun unread() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.text(R.id.tvName) == "B" }?.text(R.id.tvNew)
+        fun row() = runBlocking { db.chatUserInfoDao().select(b.appKey) }
+        until { unread() == "1" && list.childCount == 2 }   // B's row and the service row
+        host.pause().stop()   // another chat is open
+        bSays("二", "b-2")
+        until { row()?.newCount == 2 }
+        host.start().resume()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertEquals("2" to "二", unread() to row()?.lastMessageContent)
+    }
+
     @Test fun anImageGoesOutThroughTheUpload() {
         val aty = openChatWithB()
         val png = File.createTempFile("chat", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }

@@ -198,6 +198,7 @@ class MineJobsTest {
         ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.tv_pay)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnPopBuy) != null }
         val pay = ShadowDialog.getLatestDialog()!!
+        assertEquals("¥${backend.Orders.SEE_WX_PRICE}", pay.findViewById<TextView>(R.id.tvMoney)!!.text.toString())
         pay.findViewById<View>(R.id.ll_more_type)!!.performClick()
         pay.findViewById<View>(R.id.ll_wechat)!!.performClick()
         pay.findViewById<View>(R.id.btnPopBuy)!!.performClick()
