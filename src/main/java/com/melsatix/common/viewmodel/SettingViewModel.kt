@@ -54,12 +54,13 @@ class SettingViewModel(
 
     fun setAuto(value: Int) {
         viewModelScope.launch {
-            // Observers see true once the request has succeeded (the screen then reloads the
-            // setting), false if it failed.
+            // The values are the literal record's (LiveLiterals$SettingViewModelKt): false before the
+            // request, true once it has finished, when the screen reloads the setting.
+            setAutoSuccess.postValue(false)
             loading.value = true
             val response = catch__2 { userRepository.autoOpenSet(value)}
             loading.value = false
-            setAutoSuccess.postValue(response.getSuccess())
+            setAutoSuccess.postValue(true)
         }
     }
 }
