@@ -344,6 +344,8 @@ class Routes(val server: BackendServer) {
                 f[k] = if (v.isJsonPrimitive) v.asString else if (v.isJsonArray) v.asJsonArray.map { if (it.isJsonPrimitive) it.asString else it.toString() } else v.toString()
             }
         } ?: c.form["userData"]?.let { f["userData"] = it }
+        // a blank image is a picture left unchanged: the stored one (and its mask) stays
+        if ((f["image"] as? String)?.isBlank() == true) f -= listOf("image", "image_mask")
         c.form["nick1"]?.takeIf { it.isNotBlank() }?.let { f["nick"] = it }
         c.form["sex"]?.toIntOrNull()?.let { s ->
             if (u.sex != null && u.sex != s) return Reply.fail(2, "性别确认后不可修改")

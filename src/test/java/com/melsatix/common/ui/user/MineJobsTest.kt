@@ -129,6 +129,9 @@ class MineJobsTest {
     }
 
     @Test fun theProfileIsEditedAndSaved() {
+        val avatar = server.baseUrl + "files/me.jpg"
+        me.p["image"] = avatar; me.p["image_mask"] = "$avatar.mask"
+        signIn(me)
         val screen = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.etNickName)!!.setText("小红")
         screen.findViewById<EditText>(R.id.etSign)!!.setText("爱旅行")
@@ -137,6 +140,11 @@ class MineJobsTest {
         waitFor { screen.isFinishing }
         assertEquals("小红", me.nick)
         assertEquals("爱旅行", me.p["sign"])
+        // the picture was left as it was: the server keeps it, and the Mine tab draws it
+        assertEquals(avatar to "$avatar.mask", me.image to me.imageMask)
+        mineTab()
+        waitFor { shows("小红，", substring = true) }
+        assertEquals("$avatar.mask", UserInfoLiveData.instance.value!!.notEmptyIcon)
     }
 
     @Test fun theMineEntriesOpenTheirScreens() {
