@@ -525,7 +525,10 @@ class Routes(val server: BackendServer) {
         "sign" to u.p["sign"], "figure" to int(u.p["figure"]).coerceAtLeast(0), "juli" to if (d == Long.MAX_VALUE) null else d.toString(),
         "location" to (u.p["location"] ?: u.city), "video" to (store.albums.lastOrNull { it.uid == u.id && it.type == 1 }?.image ?: ""),
         "vip" to if (u.anyVip()) 1 else 0, "vipLevel" to u.vipLevel, "tripsCity" to store.routes.lastOrNull { it.uid == u.id }?.to,
-        "canJoin" to store.routes.any { it.uid == u.id && me.id !in it.joined }, "isInv" to store.invitations.any { it.uid == u.id })
+        "canJoin" to store.routes.any { it.uid == u.id && me.id !in it.joined }, "isInv" to store.invitations.any { it.uid == u.id },
+        // her latest route as RouteData reads it (SeeAdapter: 想加入 while sign is 0; group is the rid routeJoin takes)
+        "routeData" to store.routes.lastOrNull { it.uid == u.id }?.let { r -> mapOf("id" to r.id.toString(), "group" to r.id.toString(),
+            "msg" to r.to, "budget" to "", "time" to r.toTime, "dataType" to 2, "type" to r.ticket, "sign" to if (me.id in r.joined) 1 else 0) })
 
     private fun oneInv(i: OneInv, other: Int): Map<String, Any?> {
         val u = store.users[other]!!

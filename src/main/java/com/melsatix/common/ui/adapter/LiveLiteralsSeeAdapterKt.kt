@@ -32,7 +32,7 @@ internal object `LiveLiterals$SeeAdapterKt` {
     return tmp.value
   }
 
-  private var `Boolean$arg_0$call_$set_canJoin$$branch$if_1$fun_dealBtn$class_SeeAdapter`: Boolean = true
+  private var `Boolean$arg_0$call_$set_canJoin$$branch$if_1$fun_dealBtn$class_SeeAdapter`: Boolean = false
   private var `State$Boolean$arg_0$call_$set_canJoin$$branch$if_1$fun_dealBtn$class_SeeAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-canJoin\$\$branch\$if-1\$fun-dealBtn\$class-SeeAdapter", offset = -1)
@@ -46,7 +46,7 @@ internal object `LiveLiterals$SeeAdapterKt` {
     return tmp.value
   }
 
-  private var `Boolean$arg_0$call_$set_canJoin$$fun_dealBtn$class_SeeAdapter`: Boolean = false
+  private var `Boolean$arg_0$call_$set_canJoin$$fun_dealBtn$class_SeeAdapter`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_canJoin$$fun_dealBtn$class_SeeAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-canJoin\$\$fun-dealBtn\$class-SeeAdapter", offset = -1)

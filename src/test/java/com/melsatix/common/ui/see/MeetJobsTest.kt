@@ -21,6 +21,7 @@ import com.melsatix.common.ui.adapter.OneInvAdapter
 import com.melsatix.common.ui.adapter.SeeAdapter
 import com.melsatix.common.ui.find.fragment.FindFragment
 import com.melsatix.common.ui.message.MessageFragment
+import com.melsatix.common.ui.message.chat.ChatActivity
 import com.melsatix.common.ui.see.window.WantTravelWindow
 import com.melsatix.common.ui.user.FgtMine
 import com.melsatix.common.ui.user.OneInvActivity
@@ -86,6 +87,40 @@ class MeetJobsTest : MeetJobsBase() {
         // a push of type 12 (a task) opens the Find tab
         LocalBroadcastManager.getInstance(main).sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_CLICK_ACTION").putExtra("android", "{\"pushType\":12}"))
         waitFor { main.shownTab() is FindFragment }
+    }
+
+    @Test fun aRowShowingWantToJoinJoinsHerRouteAndOneShowingHelloOpensAChat() {
+        val (w2, w3) = synchronized(server.store) { listOf("13900000002", "13900000003").map { server.userByPhone(it)!! } }
+        val route = synchronized(server.store) { backend.Route(server.store.next(), w2.id, "北京市", "上海市", "2026-12-20", 1).also { server.store.routes += it } }
+        val man = signIn("13900000001", sex = 1)
+        synchronized(server.store) { man.vipLevel = 2; man.vip = FOREVER } // a diamond VIP bought earlier
+        LocationLiveData.updateLocation(39.9, 116.4, "北京市", "北京市")
+        val main = open(MainActivity::class.java, Intent().putExtra("main_type", 2))
+        waitFor { listAdapter(main)?.data?.size == 2 }
+        assertFalse(listAdapter(main)!!.needBlur)
+        fun row(who: backend.User): View {
+            val list = shownList(main)!!.view!!.findViewById<RecyclerView>(R.id.rvRecycle)!!
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            val adp = list.adapter as SeeAdapter
+            return list.findViewHolderForAdapterPosition(adp.data.indexOfFirst { it.id == who.id.toString() } + adp.headerLayoutCount)!!.itemView
+        }
+        fun label(who: backend.User) = row(who).findViewById<TextView>(R.id.tv_sign)!!.text.toString()
+        fun chatOpened(who: backend.User) = generateSequence { shadowOf(main).nextStartedActivity }
+            .firstOrNull { it.component?.className == ChatActivity::class.java.name && it.getStringExtra("uid") == who.id.toString() }
+        assertEquals("想加入", label(w2))
+        assertEquals("打招呼", label(w3))
+        // 想加入 joins her route (a free sign-up of the day), then opens the chat with her
+        tap(row(w2).findViewById(R.id.iv_sign))
+        waitFor { synchronized(server.store) { man.id in route.joined } }
+        var chat: Intent? = null
+        waitFor { chat = chat ?: chatOpened(w2); chat != null }
+        assertTrue(chat!!.getStringExtra("chat_message")!!.contains("上海市"))
+        waitFor { label(w2) == "打招呼" }
+        // 打招呼 asks for a chat and opens it
+        tap(row(w3).findViewById(R.id.iv_sign))
+        waitFor { chatOpened(w3) != null }
+        assertTrue(synchronized(server.store) { w3.id in man.chatWith })
     }
 
     @Test fun theUpdateDialogAppearsWhenTheServerHasANewerVersionAndInstallsItsApk() {
