@@ -121,7 +121,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
                                 100,
                                 "is_register" to isRegister,
                                 "city" to city,
-                                "type" to 1
+                                "type" to 2
                         )
 
                     }
@@ -167,7 +167,7 @@ class TravelTargetActivity : BaseStatusViewBindingActivity<ActivityTravelTargetB
 
                         startActivityForResult<TimeSelectActivity>(100,
                                 "is_register" to isRegister,
-                                "city" to cityName, "type" to 1)
+                                "city" to cityName, "type" to 2)
                     }
                 }
             }

@@ -285,6 +285,7 @@ class FindJobsTest {
         tap(time.view(R.id.btnSave)) // today, the date the screen starts on
         waitFor { server.store.routes.any { it.uid == woman.id && it.to == "上海市" && it.from.startsWith("北京") } }
         val route = server.store.routes.single()
+        assertEquals(2, route.ticket) // the route's type: 2 旅行, not 1 出差
 
         man.vipLevel = 2; man.vip = backend.FOREVER; man.signQuotaDay = backend.today(); man.signQuotaUsed = 3
         signIn(man)
