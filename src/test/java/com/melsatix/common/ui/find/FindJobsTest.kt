@@ -188,7 +188,9 @@ class FindJobsTest {
     }
 
     @Test fun aWomanOpensARedPacketAndDoesTheTask() {
-        val task = postTask("说说今天最开心的事")
+        val task = Task(server.store.next(), man.id, 3, "唱首歌给我听", 2, 10.0, "北京市", null).also { server.store.tasks += it } // a voice task
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         signIn(woman)
         val (main, feed) = findTab(0, FindTaskFragment::class.java)
         tap(feed.list().row().findViewById(R.id.fl_package))
@@ -202,12 +204,13 @@ class FindJobsTest {
         }
         val result = next(open, OpenPackageDetailActivity::class.java)
         assertEquals(5.0, woman.money, 0.0)
-        tap(result.view(R.id.tvDoTask)) // do the task: answer in a comment, then the task's detail shows
+        tap(result.view(R.id.tvDoTask)) // do the task: answer in a voice comment (no other kind), then the task's detail shows
         tap(result.view<View>(R.id.iv_text))
-        val box = result.view<ViewGroup>(R.id.fl_container)
-        box.findViewById<EditText>(R.id.et)!!.setText("今天升职了")
-        tap(box.findViewById(R.id.iv))
-        waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.content == "今天升职了" } }
+        assertTrue(result.views().flatMap { all(it) }.any { it is TextView && it.isShown && it.text.toString() == "该任务只能使用语音评论哦~" })
+        tap(result.text("我知道了"))
+        tap(result.view(R.id.iv_action)); tap(result.view(R.id.iv_action)) // record, stop
+        tap(result.view(R.id.iv_checked))
+        waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.type == 4 } }
         next(result, FindTaskDetailActivity::class.java)
     }
 

@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literals of FindTaskComment.kt. Comment types as the comment list shows them (FindTaskCommentAdapter):
- * 1 text, 2 picture, 3 video, 4 voice; MediaItem types 1 picture, 2 video; voice length in seconds.
+ * 1 text, 2 picture, 3 video, 4 voice; fromTypeInt takes the task's type (2 picture, 3 voice, 4 video);
+ * MediaItem types 1 picture, 2 video; voice length in seconds.
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/ui/find/comment/FindTaskComment.kt")
@@ -350,7 +351,7 @@ internal object `LiveLiterals$FindTaskCommentKt` {
       ?: liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-fromTypeInt\$class-FindTaskComment", `Int$arg_1$call_EQEQ$cond_1$when$fun_fromTypeInt$class_FindTaskComment`).also { `State$Int$arg_1$call_EQEQ$cond_1$when$fun_fromTypeInt$class_FindTaskComment` = it }
     return state.value
   }
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_fromTypeInt$class_FindTaskComment`: Int = 4
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_fromTypeInt$class_FindTaskComment`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_fromTypeInt$class_FindTaskComment`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-fromTypeInt\$class-FindTaskComment", offset = 0)
