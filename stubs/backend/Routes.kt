@@ -409,7 +409,7 @@ class Routes(val server: BackendServer) {
             "from" to (t.p["from"] ?: ""), "relation" to (t.p["relation"] ?: ""), "atmosphere" to (t.p["atmosphere"] ?: ""),
             "userData" to mapOf("from" to (t.p["from"] ?: ""), "relation" to (t.p["relation"] ?: ""), "atmosphere" to (t.p["atmosphere"] ?: "")),
             "routeData" to store.routes.filter { it.uid == t.id }.map { r ->
-                mapOf("id" to r.id.toString(), "group" to r.to, "dataType" to 2, "type" to r.ticket, "name" to "${r.from}-${r.to}",
+                mapOf("id" to r.id.toString(), "group" to r.to, "dataType" to r.ticket, "type" to r.ticket, "name" to "${r.from}-${r.to}",
                     "to_time" to r.toTime, "time" to r.time, "budget" to "", "sign" to if (me.id in r.joined) 1 else 0, "oneInv" to false)
             },
             "life" to store.lives.filter { it.uid == t.id }.map { mapOf("id" to it.id, "type" to it.type, "path" to it.path, "name" to it.name) },
@@ -530,7 +530,7 @@ class Routes(val server: BackendServer) {
         "canJoin" to store.routes.any { it.uid == u.id && me.id !in it.joined }, "isInv" to store.invitations.any { it.uid == u.id },
         // her latest route as RouteData reads it (SeeAdapter: 想加入 while sign is 0; group is the rid routeJoin takes)
         "routeData" to store.routes.lastOrNull { it.uid == u.id }?.let { r -> mapOf("id" to r.id.toString(), "group" to r.id.toString(),
-            "msg" to r.to, "budget" to "", "time" to r.toTime, "dataType" to 2, "type" to r.ticket, "sign" to if (me.id in r.joined) 1 else 0) })
+            "msg" to r.to, "budget" to "", "time" to r.toTime, "dataType" to r.ticket, "type" to r.ticket, "sign" to if (me.id in r.joined) 1 else 0) })
 
     private fun oneInv(i: OneInv, other: Int): Map<String, Any?> {
         val u = store.users[other]!!

@@ -115,7 +115,7 @@ class MeetJobsTest : MeetJobsBase() {
         waitFor { synchronized(server.store) { man.id in route.joined } }
         var chat: Intent? = null
         waitFor { chat = chat ?: chatOpened(w2); chat != null }
-        assertTrue(chat!!.getStringExtra("chat_message")!!.contains("上海市"))
+        assertEquals("我近期也要去上海市出差，可否与你同行？", chat!!.getStringExtra("chat_message")) // her route is a business trip (ticket 1)
         waitFor { label(w2) == "打招呼" }
         // 打招呼 asks for a chat and opens it
         tap(row(w3).findViewById(R.id.iv_sign))
