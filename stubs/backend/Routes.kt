@@ -357,6 +357,7 @@ class Routes(val server: BackendServer) {
         (f["birthday"] as String?)?.let { if (parseTime("${it.take(10)} 00:00:00") == null) return Reply.fail(2, "生日格式不正确") }
         for (k in numeric) if (k in f) f[k] = (f[k] as String?)?.toDoubleOrNull()?.toInt() ?: return Reply.fail(2, "参数错误: $k")
         u.p.putAll(f)
+        if (f["examine"] == 3) u.banned = true // examine 3: the account is cancelled
         return Reply.ok(null, "保存成功")
     }
 

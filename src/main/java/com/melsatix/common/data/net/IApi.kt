@@ -395,13 +395,13 @@ interface IApi {
     ): BaseResponse<Any>
 
     /**
-     * Sends only examine, which is 1 unless the caller overrides it.
+     * Sends only examine, which is 3 (the account cancelled) unless the caller overrides it.
      */
     @FormUrlEncoded
     @POST("editUserData")
     suspend fun recycleUser(
         // 恢复审核的人
-        @Field("examine") examine: Int = 1
+        @Field("examine") examine: Int = 3
     ): BaseResponse<Any>
 
     @POST("v360/getTjScenic")

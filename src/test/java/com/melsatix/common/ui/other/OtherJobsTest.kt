@@ -26,6 +26,7 @@ import backend.BackendServer
 import com.melsatix.common.baidu_face.BaiDuFaceUtil
 import com.melsatix.common.baidu_face.CollectVerifyActivity
 import com.melsatix.common.baidu_face.CollectionSuccessActivity
+import com.melsatix.common.ui.AccountErrorActivity
 import com.melsatix.common.ui.NeedUploadAlbumActivity
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import com.melsatix.common.ui.user.MaskMakeActivity
@@ -49,6 +50,7 @@ import com.melsatix.common.ui.user.wallet.WalletChargeActivity
 import com.melsatix.common.ui.view.viewer.ViewerActivity
 import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.viewmodel.HelpViewModel
+import com.melsatix.common.viewmodel.InjectorFactory
 import com.melsatix.meetyou.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -59,6 +61,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -214,8 +217,13 @@ class OtherJobsTest {
         settings.findViewById<View>(R.id.llCancellation)!!.tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPopSubmit)!!.tap()
         until { CommonInfo.userInfo == null }
-        assertEquals("1", synchronized(server.store) { me.p["examine"]?.toString() })
+        assertEquals("3", synchronized(server.store) { me.p["examine"]?.toString() })
         assertTrue(settings.isFinishing)
+        // the same phone's SMS-code sign-in is refused, and the app shows the account error screen
+        val repo = InjectorFactory.provideRegisterRepository()
+        assertFalse(runBlocking { repo.sendCode(me.phone); repo.registerByLocalPhone(me.phone, server.codeFor(me.phone)) }.getSuccess())
+        assertNull(CommonInfo.userInfo)
+        next(AccountErrorActivity::class.java)
     }
 
     @Test fun settingsShowTheVersion() {
