@@ -157,8 +157,8 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         if (savedInstanceState != null)
-            // Falls back to 2 when the key is absent. The view is not yet STARTED here, so the
-            // location observer that calls subscribeList sees the restored index.
+            // Falls back to 2 when the key is absent. The view is not yet STARTED here, so
+            // subscribeList, run later from dealWindowsAfterRender, sees the restored index.
             lastIndex = savedInstanceState.getInt("lastIndex", 2)
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Task
 import com.melsatix.common.AtyContainer
+import com.melsatix.common.FreshAppState
 import com.melsatix.common.R
 import com.melsatix.common.data.CommonInfo
-import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.db.User
 import com.melsatix.common.ui.MainActivity
 import com.melsatix.common.ui.find.fragment.FindFragment
@@ -64,9 +64,7 @@ class FindJobsTest {
         // CommonInfo outlives the test in this class loader: later tests start signed out, with no fix
         CommonInfo.userInfo = null
         CommonInfo.lat = 0.0; CommonInfo.lng = 0.0; CommonInfo.city = ""
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
-            (get(null) as AppDatabase?)?.close(); set(null, null)
-        }
+        FreshAppState.reset() // and the last tap: the next test's clock starts over
     }
 
     /** Signs [u] in with the VIP time the server answers for it (a never-VIP's is a lapsed date, never ""), at a fix in [city]. */
@@ -187,8 +185,9 @@ class FindJobsTest {
         waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.content == "全聚德" } }
     }
 
-    @Test fun aWomanOpensARedPacketAndDoesTheTask() {
-        val task = Task(server.store.next(), man.id, 3, "唱首歌给我听", 2, 10.0, "北京市", null).also { server.store.tasks += it } // a voice task
+    /** The woman opens the packet of the feed's only task, [type] in 北京市, from the Find tab; its result page. */
+    private fun openPacket(type: Int, content: String): Pair<Task, OpenPackageDetailActivity> {
+        val task = Task(server.store.next(), man.id, type, content, 2, 10.0, "北京市", null).also { server.store.tasks += it }
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         signIn(woman)
@@ -202,7 +201,11 @@ class FindJobsTest {
             tap(rules.findViewById(R.id.tv_submit))
             tap(open.view(R.id.cl))
         }
-        val result = next(open, OpenPackageDetailActivity::class.java)
+        return task to next(open, OpenPackageDetailActivity::class.java)
+    }
+
+    @Test fun aWomanOpensARedPacketAndDoesTheTask() {
+        val (task, result) = openPacket(3, "唱首歌给我听") // a voice task
         assertEquals(5.0, woman.money, 0.0)
         tap(result.view(R.id.tvDoTask)) // do the task: answer in a voice comment (no other kind), then the task's detail shows
         tap(result.view<View>(R.id.iv_text))
@@ -212,6 +215,17 @@ class FindJobsTest {
         tap(result.view(R.id.iv_checked))
         waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.type == 4 } }
         next(result, FindTaskDetailActivity::class.java)
+    }
+
+    @Test fun aWomanDoesAMeetingTaskByATextComment() {
+        val (task, result) = openPacket(5, "一起吃个饭") // a 约会 task: its content asks for no picture or video, so a text comment does it
+        tap(result.view(R.id.tvDoTask)) // the panel opens on 视频, and 文字 may be chosen
+        tap(result.view<View>(R.id.iv_text))
+        assertFalse(result.views().flatMap { all(it) }.any { it is TextView && it.isShown && it.text.toString() == "该任务只能使用视频评论哦~" })
+        val box = result.view<ViewGroup>(R.id.fl_container)
+        box.findViewById<EditText>(R.id.et)!!.setText("今晚有空")
+        tap(box.findViewById(R.id.iv))
+        waitFor { server.store.reviews.any { it.tid == task.id && it.uid == woman.id && it.type == 1 && it.content == "今晚有空" } }
     }
 
     @Test fun aManSeesHisRedPacketTasksAndOpensOne() {

@@ -171,8 +171,8 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
             showCommentLayerForMan(aty, taskID, replayID)
             return
         }
-        // Switching tabs is allowed unless the dialog was opened from a task. One specific type
-        // code re-enables switching even then.
+        // Switching tabs is allowed unless the dialog was opened from a task. A 约会 task (type 5)
+        // re-enables switching even then.
         var isCanChangeCommentType = !isFromDoTask
         if (type == `LiveLiterals$FindTaskCommentKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_showCommentLayer$class_FindTaskComment`()) {
             isCanChangeCommentType = `LiveLiterals$FindTaskCommentKt`.`Boolean$set_isCanChangeCommentType$branch$if_1$fun_showCommentLayer$class_FindTaskComment`()

@@ -10,7 +10,8 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Literals of FindTaskComment.kt. Comment types as the comment list shows them (FindTaskCommentAdapter):
  * 1 text, 2 picture, 3 video, 4 voice; fromTypeInt takes the task's type (2 picture, 3 voice, 4 video);
- * MediaItem types 1 picture, 2 video; voice length in seconds.
+ * a 约会 task (5) may switch tabs even when done from a task; MediaItem types 1 picture, 2 video; voice
+ * length in seconds.
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/StudioProjects/ljnandroid/app/src/main/java/com/melsatix/common/ui/find/comment/FindTaskComment.kt")
@@ -315,7 +316,7 @@ internal object `LiveLiterals$FindTaskCommentKt` {
       ?: liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$val-videoLength\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-renderPic\$class-FindTaskComment", `Int$arg_1$call_EQEQ$cond$if$val_videoLength$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_renderPic$class_FindTaskComment`).also { `State$Int$arg_1$call_EQEQ$cond$if$val_videoLength$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_renderPic$class_FindTaskComment` = it }
     return state.value
   }
-  private var `Int$arg_1$call_EQEQ$cond$if_1$fun_showCommentLayer$class_FindTaskComment`: Int = 1
+  private var `Int$arg_1$call_EQEQ$cond$if_1$fun_showCommentLayer$class_FindTaskComment`: Int = 5
   private var `State$Int$arg_1$call_EQEQ$cond$if_1$fun_showCommentLayer$class_FindTaskComment`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-showCommentLayer\$class-FindTaskComment", offset = 0)
