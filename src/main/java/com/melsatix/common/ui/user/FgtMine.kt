@@ -195,7 +195,12 @@ class FgtMine : BaseFragment() {
                 Row(Modifier.padding(horizontal = 20.dp, vertical = 10.dp).fillMaxWidth()) {
                     Spacer(Modifier.weight(1f))
                     if (u.isMan && richOrLadyYet.value || u.sex == 2 && u.isLadyYet) {
-                        MineIcon(R.drawable.icon_mine_rich_checked, Modifier.padding(end = 10.dp).width(30.dp).height(30.dp)) { vm.startRichOrLady(view, u) }
+                        MineIcon(R.drawable.icon_mine_rich_checked, Modifier.width(30.dp).height(30.dp)) { vm.startRichOrLady(view, u) }
+                        Text(
+                            if (u.isMan) "富豪认证" else "女神认证",
+                            Modifier.align(Alignment.CenterVertically).padding(start = 4.dp, end = 10.dp).clickable { vm.startRichOrLady(view, u) },
+                            style = TextStyle(color = Color(0xFF4B4B24), fontSize = 12.sp)
+                        )
                     }
                     Text("设置", Modifier.clickable { vm.startSetting(view) }, style = TextStyle(color = Color.White, fontSize = 15.sp))
                 }
@@ -253,13 +258,13 @@ class FgtMine : BaseFragment() {
                         }
                     } else {
                         // The entry to become a rich man (men) or a lady (women).
-                        MineIcon(
-                            if (u.isMan) R.drawable.icon_mine_rich_func_logo else R.drawable.icon_bg_become_lady,
-                            Modifier
-                                .padding(start = 20.dp, top = 25.dp, end = 20.dp, bottom = 10.dp)
-                                .fillMaxWidth()
-                                .height(66.dp)
-                        ) { vm.startRichOrLady(view, u) }
+                        Box(Modifier.padding(start = 20.dp, top = 25.dp, end = 20.dp, bottom = 10.dp).fillMaxWidth()) {
+                            MineIcon(
+                                if (u.isMan) R.drawable.icon_mine_rich_func_logo else R.drawable.icon_bg_become_lady,
+                                Modifier.fillMaxWidth().height(66.dp)
+                            ) { vm.startRichOrLady(view, u) }
+                            Text(if (u.isMan) "富豪认证" else "女神认证", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                        }
                     }
                 }
             }
@@ -273,9 +278,15 @@ class FgtMine : BaseFragment() {
         Column(Modifier.fillMaxWidth()) {
             // VIP: the diamond card and the normal card, side by side.
             Row(Modifier.padding(horizontal = 15.dp).fillMaxWidth()) {
-                MineIcon(R.drawable.icon_diamond_vip, Modifier.weight(1f).height(96.dp)) { vm.startDiamondVip(view) }
+                Box(Modifier.weight(1f)) {
+                    MineIcon(R.drawable.icon_diamond_vip, Modifier.fillMaxWidth().height(96.dp)) { vm.startDiamondVip(view) }
+                    Text("钻石会员", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                }
                 Spacer(Modifier.width(15.dp))
-                MineIcon(R.drawable.icon_vip, Modifier.weight(1f).height(96.dp)) { vm.startVip(view) }
+                Box(Modifier.weight(1f)) {
+                    MineIcon(R.drawable.icon_vip, Modifier.fillMaxWidth().height(96.dp)) { vm.startVip(view) }
+                    Text("认证会员", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                }
             }
             if (needUploadLifeShow.value) {
                 Box(Modifier.padding(15.dp).fillMaxWidth()) {
@@ -294,7 +305,10 @@ class FgtMine : BaseFragment() {
                     }
                 }
             } else {
-                MineIcon(R.drawable.icon_mine_bg_task_center, Modifier.padding(15.dp).fillMaxWidth().height(80.dp)) { vm.startTask(view) }
+                Box(Modifier.padding(15.dp).fillMaxWidth()) {
+                    MineIcon(R.drawable.icon_mine_bg_task_center, Modifier.fillMaxWidth().height(80.dp)) { vm.startTask(view) }
+                    Text("任务中心", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                }
             }
             Column(
                 Modifier
