@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import backend.BackendServer
 import com.melsatix.common.AtyContainer
@@ -152,6 +153,11 @@ class MineJobsTest {
         for ((entry, screen) in listOf("我的相册" to MyAlbumActivity::class.java, "我的动态" to DynamicActivity::class.java,
                 "我的邀约" to OneInvActivity::class.java, "我的钱包" to com.melsatix.common.ui.user.wallet.WalletActivity::class.java)) {
             tap(entry)
+            assertEquals(screen.name, shadowOf(tab).nextStartedActivity.component?.className)
+        }
+        // the VIP cards open their screens from their words
+        for ((card, screen) in listOf("钻石会员" to com.melsatix.common.ui.vip.DiamondVipActivity::class.java, "认证会员" to com.melsatix.common.ui.vip.NormalVipActivity::class.java)) {
+            compose.onNodeWithText(card).performClick()
             assertEquals(screen.name, shadowOf(tab).nextStartedActivity.component?.className)
         }
         // the completeness badge opens the profile editor
