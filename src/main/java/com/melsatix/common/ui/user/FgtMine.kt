@@ -14,6 +14,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -263,7 +264,7 @@ class FgtMine : BaseFragment() {
                                 if (u.isMan) R.drawable.icon_mine_rich_func_logo else R.drawable.icon_bg_become_lady,
                                 Modifier.fillMaxWidth().height(66.dp)
                             ) { vm.startRichOrLady(view, u) }
-                            Text(if (u.isMan) "富豪认证" else "女神认证", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                            CardWord(if (u.isMan) "富豪认证" else "女神认证")
                         }
                     }
                 }
@@ -280,12 +281,12 @@ class FgtMine : BaseFragment() {
             Row(Modifier.padding(horizontal = 15.dp).fillMaxWidth()) {
                 Box(Modifier.weight(1f)) {
                     MineIcon(R.drawable.icon_diamond_vip, Modifier.fillMaxWidth().height(96.dp)) { vm.startDiamondVip(view) }
-                    Text("钻石会员", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                    CardWord("钻石会员")
                 }
                 Spacer(Modifier.width(15.dp))
                 Box(Modifier.weight(1f)) {
                     MineIcon(R.drawable.icon_vip, Modifier.fillMaxWidth().height(96.dp)) { vm.startVip(view) }
-                    Text("认证会员", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                    CardWord("认证会员")
                 }
             }
             if (needUploadLifeShow.value) {
@@ -307,7 +308,7 @@ class FgtMine : BaseFragment() {
             } else {
                 Box(Modifier.padding(15.dp).fillMaxWidth()) {
                     MineIcon(R.drawable.icon_mine_bg_task_center, Modifier.fillMaxWidth().height(80.dp)) { vm.startTask(view) }
-                    Text("任务中心", Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                    CardWord("任务中心")
                 }
             }
             Column(
@@ -354,6 +355,11 @@ class FgtMine : BaseFragment() {
             if (des != "生效中") MineIcon(R.drawable.right_icon, Modifier.padding(start = 5.dp).size(12.dp)) {}
         }
     }
+
+    /** A card's word, over the start of its art (taps pass to the card). */
+    @Composable
+    private fun BoxScope.CardWord(word: String) =
+        Text(word, Modifier.align(Alignment.CenterStart).padding(start = 15.dp), style = TextStyle(color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.Bold))
 
     @Composable
     private fun MineIcon(id: Int, modifier: Modifier, onClick: () -> Unit) {
