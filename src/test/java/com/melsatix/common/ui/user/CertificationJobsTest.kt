@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertHeightIsAtLeast
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.unit.dp
 import backend.BackendServer
 import com.melsatix.common.AtyContainer
 import com.melsatix.common.data.CommonInfo
@@ -95,10 +97,10 @@ class CertificationJobsTest {
         synchronized(server.store) {
             repeat(3) { server.store.albums += backend.Album(server.store.next().toLong(), me.id, "files/a$it.jpg", null, "a$it", 0, "", 1) }
         }
-        // the third condition row: the goddess video
+        // the third condition row: the goddess video, big enough for a finger
         waitFor { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasScrollAction()).onFirst().onChildren().filter(hasClickAction())[2]
-            .tap()
+            .assertHeightIsAtLeast(48.dp).tap()
 
         shown("下一步")
         pictures("下一步").onFirst().tap()

@@ -248,7 +248,7 @@ class FgtLady : BaseFragment() {
         // The background is drawn before clickable, and clip comes before it too, so the ripple
         // stays inside the rounded shape.
         Row(
-            modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp).fillMaxWidth().height(0.dp)
+            modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp).fillMaxWidth().height(60.dp)
                 .background(Color.White, RoundedCornerShape(topStart = 0.dp, bottomEnd = 0.dp))
                 .clip(RoundedCornerShape(topStart = 0.dp, bottomEnd = 0.dp))
                 .clickable { click() }
@@ -258,7 +258,7 @@ class FgtLady : BaseFragment() {
         ) {
 
             Image(painter = painterResource(id = iconRes),
-                modifier = Modifier.size(0.dp),
+                modifier = Modifier.size(22.dp),
                 contentDescription = null)
 
             // weight(1f) takes up the free width, which pushes the check icon and status text to
@@ -276,7 +276,7 @@ class FgtLady : BaseFragment() {
                     id = if (checked) com.melsatix.common.R.drawable.icon_mine_lady_condition_check_yet
                     else com.melsatix.common.R.drawable.icon_mine_lady_condition_check
                 ),
-                modifier = Modifier.padding(start = 0.dp).size(0.dp),
+                modifier = Modifier.padding(start = 0.dp).size(22.dp),
                 contentDescription = null
             )
 
