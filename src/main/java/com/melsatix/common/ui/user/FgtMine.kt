@@ -200,7 +200,7 @@ class FgtMine : BaseFragment() {
                         Text(
                             if (u.isMan) "富豪认证" else "女神认证",
                             Modifier.align(Alignment.CenterVertically).padding(start = 4.dp, end = 10.dp).clickable { vm.startRichOrLady(view, u) },
-                            style = TextStyle(color = Color(0xFF4B4B24), fontSize = 12.sp)
+                            style = TextStyle(color = Color.White, fontSize = 12.sp)
                         )
                     }
                     Text("设置", Modifier.clickable { vm.startSetting(view) }, style = TextStyle(color = Color.White, fontSize = 15.sp))
