@@ -3,6 +3,7 @@ package com.melsatix.common.ui.message
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -338,6 +339,37 @@ class ChatJobsTest {
         assertTrue(server.markPaid(order.id))
         tap(profile.findViewById(R.id.ivMeet))
         until { shadowOf(profile).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+    }
+
+    @Test fun aMansFirstVisitToAProfileShowsTheGuideAndItsCardClosesIt() {
+        aIsAMan()
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("guide_send_one_red_packet")   // the first visit
+        // a woman whose profile no other test opens: the app keeps the open profiles in a static
+        val c = synchronized(server.store) { server.store.newUser("13800000003").apply { sex = 2; p["nick"] = "C" } }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        OtherUserInfoActivity.start(host, uID = c.id.toString(), gender = 2)
+        until { shadowOf(host).peekNextStartedActivity() != null }
+        val profile = Robolectric.buildActivity(OtherUserInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val meet = profile.findViewById<View>(R.id.ivMeet)!!
+        until { meet.hasOnClickListeners() }
+
+        val card = profile.window.decorView.findViewById<ViewGroup>(R.id.cl)!!
+        assertEquals("我知道了", (card.getChildAt(0) as android.widget.TextView).text.toString())
+        touch(card)
+        assertNull(profile.window.decorView.findViewById(R.id.cl))
+        touch(meet)   // the page answers a finger again
+        until { shadowOf(profile).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+    }
+
+    /** A finger's tap at the middle of [v], given to the window, which hands it to whatever lies on top there. */
+    private fun touch(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test fun customerServiceGetsTheMessageAndItsReplyIsShown() {
