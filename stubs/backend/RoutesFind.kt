@@ -248,7 +248,7 @@ class RoutesFind(private val r: Routes) {
             if (from == to) return@add Reply.fail(2, "出发地和目的地不能相同")
             val rt = Route(store.next(), me.id, from, to, c.str("to_time"), c.int("type"))
             store.routes += rt
-            store.dynamics += Dynamic(store.next(), me.id, 4, mapOf("from" to from, "to" to to, "time" to rt.toTime, "inId" to rt.id.toString()))
+            store.dynamics += Dynamic(store.next(), me.id, if (rt.ticket == 2) 6 else 5, mapOf("from" to from, "to" to to, "time" to rt.toTime, "inId" to rt.id.toString()))
             Reply.ok(mapOf("status" to 0, "money" to "0"), "发布成功")
         }
         r.add("v390/routeJoin") { c ->

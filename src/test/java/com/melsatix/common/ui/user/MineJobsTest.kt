@@ -26,6 +26,7 @@ import com.melsatix.common.data.db.AppDatabase
 import com.melsatix.common.data.db.User
 import com.melsatix.common.data.db.calcProgress
 import com.melsatix.common.ui.message.chat.ChatActivity
+import com.melsatix.common.viewmodel.InjectorFactory
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.runBlocking
@@ -91,7 +92,12 @@ class MineJobsTest {
 
     private fun tap(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
-    @After fun stop() = server.stop()
+    /** Closes the profile pages the test opened (each keeps its user's id in a static set while open), then the server. */
+    @After fun stop() {
+        try { opened.filter { it.get() is OtherUserInfoActivity }.forEach { runCatching { it.pause().stop().destroy() } } } finally { server.stop() }
+    }
+
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
     private fun waitFor(done: () -> Boolean) = UserJobs.waitFor(done)
 
@@ -99,7 +105,7 @@ class MineJobsTest {
     private fun <T : Activity> next(cls: Class<T>): T {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
     }
 
     private fun find(v: View, text: String): TextView? = when {
@@ -234,6 +240,26 @@ class MineJobsTest {
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
         val chat = runBlocking { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).chatDao().queryList(her.appKey) }
         assertTrue(chat.map { it.data }.toString(), chat.any { it.data == "我的微信号是:xiaomei_wx" })
+    }
+
+    @Test fun herProfileReadsHerRoutesAndAManJoinsOne() {
+        val her = woman()
+        val day = java.time.LocalDate.now().plusDays(1).toString()
+        runBlocking { InjectorFactory.provideUserRepository().run { check(addRoute("上海", "杭州市", day, 1).getSuccess()); check(addRoute("上海", "北京市", day, 2).getSuccess()) } }
+        me.vipLevel = 2; me.vip = backend.FOREVER // a diamond VIP: joins on a free sign-up of the day
+        signIn(me)
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        OtherUserInfoActivity.start(host, her.id.toString(), her.appKey, gender = 2)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        next(OtherUserInfoActivity::class.java)
+        // 她的动态: each route reads as its trip, with 想加入
+        waitFor { shows("上海到杭州市出差", substring = true) && shows("上海到北京市旅行", substring = true) }
+        assertEquals(2, compose.onAllNodesWithText("想加入").fetchSemanticsNodes().size)
+        compose.onAllNodesWithText("想加入")[0].performSemanticsAction(SemanticsActions.OnClick) // her newest: the travel route
+        val route = server.store.routes.single { it.to == "北京市" }
+        waitFor { me.id in route.joined }
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
+        assertEquals("我想和你一起去北京市旅行", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("chat_message"))
     }
 
     /** The device's input: the key events the app injects, kept for the test to hand to the focused window. */

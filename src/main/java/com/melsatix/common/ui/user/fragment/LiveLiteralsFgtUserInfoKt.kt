@@ -1,7 +1,7 @@
 // Constant holder that FgtUserInfo calls (`LiveLiterals$FgtUserInfoKt`.`key`()). The first commit has
 // no file for it, so it is written here from its callers: sizes of the profile sections, the type
 // codes of a user's dynamics (5 business trip, 6 travel, 2 invitation, as FgtDynamic's holder has
-// them), the invitation types 1-5, and the texts of the album, dynamics and one-on-one banner.
+// them, and 3 check-in), the invitation types 1-5, and the texts of the album, dynamics and one-on-one banner.
 
 package com.melsatix.common.ui.user.fragment
 
@@ -98,10 +98,10 @@ object `LiveLiterals$FgtUserInfoKt` {
     fun `Int$arg_1$call_EQEQ$$this$call_not$branch$cond$val_needUnlock$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_OneInv$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 0
-    fun `Int$arg_1$call_EQEQ$$this$call_not$else$val_isJoinYet$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$val_isJoinYet$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 0
     fun `Int$arg_1$call_EQEQ$arg_2$call_dynamicFormat$val_time$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 2
     fun `Int$arg_1$call_EQEQ$arg_3$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 3
-    fun `Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Int = 0
     fun `Int$arg_1$call_EQEQ$cond$cond$val_needUnlock$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 2
     fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setPlaceholder$$this$call_show$else$if$fun_$anonymous$$arg_4$call_AlbumItemUI$fun_$anonymous$$arg_0$call_forEachIndexed$else$if$fun_$anonymous$$arg_3$call_Row$fun_Album$class_FgtUserInfo`(): Int = 1
@@ -111,17 +111,17 @@ object `LiveLiterals$FgtUserInfoKt` {
     fun `Int$arg_1$call_EQEQ$cond$if$val_chatMsg$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInvByDynamic$class_FgtUserInfo`(): Int = 5
     fun `Int$arg_1$call_EQEQ$cond$if$val_tmp2_placeHolder$fun_$anonymous$$arg_3$call_Box$fun_SetHeader$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond$if$val_useTime$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
-    fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 5
     fun `Int$arg_1$call_EQEQ$cond$when$val_suffix$branch_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Int = 5
     fun `Int$arg_1$call_EQEQ$cond_1$if$val_chatMsg$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_dealInvByDynamic$class_FgtUserInfo`(): Int = 6
-    fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 6
     fun `Int$arg_1$call_EQEQ$cond_1$when$val_suffix$branch_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond_1$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Int = 6
-    fun `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 2
     fun `Int$arg_1$call_EQEQ$cond_2$when$val_suffix$branch_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond_2$when$val_typeDes$branch$if$fun_$anonymous$$arg_1$call_RouteItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`(): Int = 2
-    fun `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
+    fun `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 3
     fun `Int$arg_1$call_EQEQ$cond_3$when$val_suffix$branch_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_EQEQ$cond_4$when$val_suffix$branch_2$when$arg_0$call_ImgButton$fun_$anonymous$$arg_3$call_Row$fun_RouteItem$fun_Dynamic$class_FgtUserInfo`(): Int = 1
     fun `Int$arg_1$call_greater$branch$cond$if_1$branch$if$fun_$anonymous$$arg_3$call_Box$fun_AlbumItemUI$fun_Album$class_FgtUserInfo`(): Int = 0
