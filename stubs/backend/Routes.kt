@@ -250,10 +250,10 @@ class Routes(val server: BackendServer) {
         }
         "v1/dynamic" by { c ->
             val uid = store.byId(c.str("user"))?.id ?: c.me.id
-            // time: a route (dType 5, 6) keeps its trip day, other entries read their creation; sign 1 where the viewer joined the route
+            // time: a route (dType 5, 6) answers the end of its trip day, other entries read their creation; sign 1 where the viewer joined the route
             Reply.list(page(store.dynamics.filter { it.uid == uid }.reversed(), c, first = 1).map { d ->
                 LinkedHashMap(d.f).apply { put("id", d.id); put("dType", d.dType); put("creatTime", d.time)
-                    put("time", if (d.dType == 5 || d.dType == 6) d.f["time"] ?: d.time else d.time)
+                    put("time", if (d.dType == 5 || d.dType == 6) "${d.f["time"]} 23:59:59" else d.time)
                     put("sign", if (store.routes.any { it.id.toString() == d.f["inId"] && c.me.id in it.joined }) 1 else 0) }
             })
         }

@@ -244,8 +244,11 @@ class MineJobsTest {
 
     @Test fun herProfileReadsHerRoutesAndAManJoinsOne() {
         val her = woman()
-        val day = java.time.LocalDate.now().plusDays(1).toString()
-        runBlocking { InjectorFactory.provideUserRepository().run { check(addRoute("上海", "杭州市", day, 1).getSuccess()); check(addRoute("上海", "北京市", day, 2).getSuccess()) } }
+        val day = java.time.LocalDate.now().toString() // trips of today: open to join through the day
+        runBlocking {
+            check(InjectorFactory.provideFindRepository().publishInvitation(2, "$day 21:00", "蓝调酒吧", "310101", "南京东路1号", "200", 0, 31.23, 121.47, "上海市", "").getSuccess())
+            InjectorFactory.provideUserRepository().run { check(addRoute("上海", "杭州市", day, 1).getSuccess()); check(addRoute("上海", "北京市", day, 2).getSuccess()) }
+        }
         me.vipLevel = 2; me.vip = backend.FOREVER // a diamond VIP: joins on a free sign-up of the day
         signIn(me)
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
@@ -253,13 +256,15 @@ class MineJobsTest {
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         next(OtherUserInfoActivity::class.java)
         // 她的动态: each route reads as its trip, with 想加入
-        waitFor { shows("上海到杭州市出差", substring = true) && shows("上海到北京市旅行", substring = true) }
+        waitFor { shows("上海到杭州市出差", substring = true) && shows("上海到北京市旅行", substring = true) && shows("蓝调酒吧（酒吧）", substring = true) }
         assertEquals(2, compose.onAllNodesWithText("想加入").fetchSemanticsNodes().size)
         compose.onAllNodesWithText("想加入")[0].performSemanticsAction(SemanticsActions.OnClick) // her newest: the travel route
         val route = server.store.routes.single { it.to == "北京市" }
         waitFor { me.id in route.joined }
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ChatActivity::class.java.name }
-        assertEquals("我想和你一起去北京市旅行", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("chat_message"))
+        assertEquals("我近期也想去北京市旅行，有机会可以一起哦！", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("chat_message"))
+        waitFor { shows("已加入") } // the joined row redraws at once
+        assertEquals(1, compose.onAllNodesWithText("想加入").fetchSemanticsNodes().size)
     }
 
     /** The device's input: the key events the app injects, kept for the test to hand to the focused window. */

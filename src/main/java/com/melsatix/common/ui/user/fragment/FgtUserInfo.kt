@@ -1534,6 +1534,7 @@ class FgtUserInfo : BaseFragment() {
             val currentItem = dynamicList.value.find { it.getRouteID() == id }
             if (currentItem != null) {
                 joinedSet.add(id)
+                refreshJoinStatus.value++
                 // Two dType values get fixed text around item.to. Any other type builds its
                 // message from time, type, budget and name, with a constant used when budget is
                 // null.
