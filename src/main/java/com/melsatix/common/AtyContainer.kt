@@ -34,8 +34,11 @@ class AtyContainer : BaseBindingSupportActivity<ActivityContainerBinding>(){
         super.initView(savedInstanceState)
 
         // If no fragment was set, the container stays empty.
-        showFgt?.let {
-            loadRootFragment(R.id.fgt_container, it)
+        if (savedInstanceState == null) {
+            showFgt?.let {
+                loadRootFragment(R.id.fgt_container, it)
+            }
         }
+        showFgt = null
     }
 }

@@ -159,8 +159,8 @@ class FindJobsTest {
         create.view<EditText>(R.id.et_money).setText("5")
         tap(create.view(R.id.tv_send))
         waitFor { shadowOf(create).peekNextStartedActivity() != null }
-        next(create, AtyContainer::class.java)
-        assertTrue(AtyContainer.showFgt is FgtMyCandy)
+        val candy = next(create, AtyContainer::class.java)
+        assertTrue(candy.supportFragmentManager.fragments.any { it is FgtMyCandy })
         assertEquals(5.0, man.candy, 0.0)
 
         man.candy = 100.0
