@@ -1,6 +1,8 @@
 package com.melsatix.common
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -9,6 +11,7 @@ import retrofit2.HttpException
 
 class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
     private var context: Context? = null
+    private var defaultHandler: Thread.UncaughtExceptionHandler? = null
 
     companion object {
         val instance: CrashHandler by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CrashHandler() }
@@ -16,28 +19,30 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     fun init(context: Context) {
         this.context = context
-        // This replaces the process-wide default handler. The previous handler is neither kept nor
-        // called.
+        // This replaces the process-wide default handler. The previous handler is kept and receives
+        // exceptions that are not network failures.
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
     override fun uncaughtException(t: Thread, e: Throwable) {
         // Network failures show a fixed toast, and anything else shows its message ("null" when it
-        // has none). The process is not killed here.
+        // has none) and is then passed to the previous handler. Network failures do not kill the process.
         when (e) {
             is ConnectException -> {
-                Toast.makeText(MeetYouApplication.instance, "似乎已经断开与互联网的连接,请检查您的网络设置。", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).post { Toast.makeText(MeetYouApplication.instance, "似乎已经断开与互联网的连接,请检查您的网络设置。", Toast.LENGTH_SHORT).show() }
                 return
             }
             is UnknownHostException -> {
-                Toast.makeText(MeetYouApplication.instance, "似乎已经断开与互联网的连接", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).post { Toast.makeText(MeetYouApplication.instance, "似乎已经断开与互联网的连接", Toast.LENGTH_SHORT).show() }
                 return
             }
             is HttpException -> {
-                Toast.makeText(MeetYouApplication.instance, "网络连接异常", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).post { Toast.makeText(MeetYouApplication.instance, "网络连接异常", Toast.LENGTH_SHORT).show() }
                 return
             }
             else -> {
-                Toast.makeText(MeetYouApplication.instance,e.message.toString(),Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).post { Toast.makeText(MeetYouApplication.instance,e.message.toString(),Toast.LENGTH_SHORT).show() }
+                defaultHandler?.uncaughtException(t, e)
             }
         }
     }
