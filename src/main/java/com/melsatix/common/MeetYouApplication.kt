@@ -175,7 +175,7 @@ class MeetYouApplication : Application() {
                 // hand the main thread over to the system exception handling logic
                 sysExcepHandler?.uncaughtException(
                     thread,
-                    RuntimeException("onUncaughtExceptionHappened")
+                    RuntimeException("onUncaughtExceptionHappened", e)
                 )
             }
         })
