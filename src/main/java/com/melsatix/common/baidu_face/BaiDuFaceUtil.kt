@@ -7,6 +7,9 @@ import android.util.Log
 import android.widget.Toast
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.baidu.idl.face.platform.FaceSDKManager
 import com.baidu.idl.face.platform.LivenessTypeEnum
@@ -164,18 +167,27 @@ class BaiDuFaceUtil private constructor() {
 
         /**
          * Keyed by Activity simple class name, so a second Activity of the same class replaces the
-         * first entry. finish() does not remove entries.
+         * first entry. Entries are removed when the Activity is destroyed or finished by destroyActivity().
          */
         private val destroyMap: MutableMap<String, Activity?> = mutableMapOf()
         fun addDestroyActivity(activity: Activity?, activityName: String) {
             destroyMap[activityName] = activity
+            (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY && destroyMap[activityName] === activity) {
+                        destroyMap.remove(activityName)
+                    }
+                }
+            })
         }
 
         fun destroyActivity() {
             // Iterates over a copy of the keys, so a finish() that re-enters addDestroyActivity
             // cannot throw ConcurrentModificationException. Null entries are skipped.
             for (key in destroyMap.keys.toSet()) {
-                destroyMap[key]?.finish()
+                val activity = destroyMap[key]
+                activity?.finish()
+                if (destroyMap[key] === activity) destroyMap.remove(key)
             }
         }
     }
