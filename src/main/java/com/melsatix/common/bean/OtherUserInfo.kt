@@ -76,7 +76,7 @@ data class OtherUserInfo constructor(
     }
 
     fun getWantTravelCityDes() =
-        if (isTtripsCity == 0) "他想去${tripsCity}旅行"
+        if (isTtripsCity == 0) "${if (sex == 1) "他" else "她"}想去${tripsCity}旅行"
         else "${if (sex == 1) "他" else "她"}想从${tripsCity}来一次旅行"
 
 
