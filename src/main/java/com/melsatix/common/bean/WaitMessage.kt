@@ -9,8 +9,10 @@ data class WaitMessage(
     val ipLocation: String
 ){
     fun showDiscount(): Boolean {
-        // Compares the strings as text, not as numbers: "20" against "15" gives true, and so does
-        // "9" against "10".
+        // Compares the amounts as numbers when both parse; otherwise falls back to comparing the strings as text.
+        val old = money.oldMoney.toBigDecimalOrNull()
+        val now = money.money.toBigDecimalOrNull()
+        if (old != null && now != null) return old > now
         return money.oldMoney.compareTo(money.money)>0
     }
 }

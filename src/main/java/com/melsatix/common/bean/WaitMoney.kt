@@ -1,7 +1,7 @@
 package com.melsatix.common.bean
 
 /**
- * Both amounts are kept as strings, and showDiscount orders them as text.
+ * Both amounts are kept as strings; showDiscount compares them as numbers when both parse.
  */
 data class WaitMoney(
     val money: String,
