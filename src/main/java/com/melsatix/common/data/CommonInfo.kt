@@ -331,9 +331,9 @@ object CommonInfo {
         if (sex == 1) {
             // Unlike getTypeDes, an unmatched code here returns a fixed label instead of the first
             // entry.
-            return manTypeMap.firstOrNull { it.first == from }?.second ?: "美女"
+            return womanTypeMap.firstOrNull { it.first == from }?.second ?: "美女"
         } else {
-            return womanTypeMap.firstOrNull { it.first == from }?.second ?: "成熟男"
+            return manTypeMap.firstOrNull { it.first == from }?.second ?: "成熟男"
         }
     }
 
