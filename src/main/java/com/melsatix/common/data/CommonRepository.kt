@@ -12,6 +12,7 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.size
 import java.io.File
+import java.util.UUID
 import kotlin.random.Random
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -56,9 +57,9 @@ class CommonRepository private constructor(private val iApi: IApi) {
     suspend fun uploadVideoFile(filePath: String): BaseResponse<UploadBean> {
         var file1 = File(filePath)
 
-        // The name is "_" plus a digit from 0 to 9, for example cacheDir/_7.mp4. Only ten names
-        // are reused, so a leftover file is deleted before compressing.
-        val compressFilePath = MeetYouApplication.instance.cacheDir.absoluteFile.path+ "/_" + Random.nextInt(10) + ".mp4"
+        // The name is "_" plus a random UUID, for example cacheDir/_<uuid>.mp4, so each upload
+        // has its own name; a leftover file is still deleted before compressing.
+        val compressFilePath = MeetYouApplication.instance.cacheDir.absoluteFile.path+ "/_" + UUID.randomUUID() + ".mp4"
         var compressFile = File(compressFilePath)
         if (compressFile.exists()) {
             compressFile.delete()
