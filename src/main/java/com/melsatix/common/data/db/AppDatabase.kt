@@ -104,7 +104,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         private val MIGRATION_14_15 = object : Migration(14, 15) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("alter table chat rename to chat_1")
+                database.execSQL("alter table chat rename to chat_2")
                 // Same rebuild as version 13 plus the is_draft column. The resulting schema must
                 // match the Chat entity exactly, or Room rejects the migration when it opens the
                 // database.
