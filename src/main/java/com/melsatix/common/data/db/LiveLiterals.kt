@@ -90,9 +90,9 @@ object `LiveLiterals$AppDatabaseKt` {
     "ALTER TABLE 'chat_user_info' ADD COLUMN 'diamondVip'  INTEGER NOT NULL  DEFAULT 0"
   private var `State$String$arg_0$call_execSQL_1$fun_migrate$class_$no_name_provided$$val_MIGRATION_8_9$fun_buildDatabase$class_Companion$class_AppDatabase`: State<String>? = null
 
-  private var `Int$arg_0$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: Int = 8
+  private var `Int$arg_0$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: Int = 9
   private var `State$Int$arg_0$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: State<Int>? = null
-  private var `Int$arg_1$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: Int = 9
+  private var `Int$arg_1$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: Int = 10
   private var `State$Int$arg_1$call_$init$$class_$no_name_provided$$val_MIGRATION_9_10$fun_buildDatabase$class_Companion$class_AppDatabase`: State<Int>? = null
   /**
    * A nullable TEXT column with no default, so chat_user_info rows that predate it hold NULL in
