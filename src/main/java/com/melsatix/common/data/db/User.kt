@@ -10,7 +10,9 @@ import com.melsatix.common.utilities.SupportUtil
 import com.melsatix.common.utilities.getNick
 import com.melsatix.common.utilities.moneyTrans
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * The appKey and appSercet defaults copy the current CommonInfo.userInfo when the object is built.
@@ -276,7 +278,7 @@ fun User.calcProgress(): Float {
     if (!travelCity.isNullOrBlank()) count++
     if (!weixin.isNullOrBlank()) count++
     if (!sign.isNullOrBlank()) count++
-    val df = DecimalFormat(`LiveLiterals$UserKt`.`String$arg_0$call_$init$$val_df$fun_calcProgress`())
+    val df = DecimalFormat(`LiveLiterals$UserKt`.`String$arg_0$call_$init$$val_df$fun_calcProgress`(), DecimalFormatSymbols(Locale.ROOT))
     // Float division keeps the fraction.
     return df.format(count / totalCount.toFloat()).toFloat()
 }
