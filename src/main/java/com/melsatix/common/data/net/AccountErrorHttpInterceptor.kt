@@ -92,6 +92,7 @@ class AccountErrorHttpInterceptor:Interceptor {
         if (!response.isSuccessful) {
             // Non-successful responses are always replaced, so the original status and body never
             // reach the caller.
+            response.close()
             val dataStr =
                 "${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$0$str$val_responseStr$branch$if$fun_intercept$class_AccountErrorHttpInterceptor`()}20${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$2$str$val_responseStr$branch$if$fun_intercept$class_AccountErrorHttpInterceptor`()}"
             return Response.Builder()
@@ -142,7 +143,7 @@ class AccountErrorHttpInterceptor:Interceptor {
                 // Error 234 opens the account error screen with the server message and swaps the
                 // body, keeping the original status code and message.
                 if (loginEntity.errCode == 234) {
-                    AccountErrorActivity.show(msg)
+                    AccountErrorActivity.show(msg.orEmpty())
                     val dataStr = "${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$0$str$val_errResponse$branch$if$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`()}22${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$2$str$val_errResponse$branch$if$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`()}"
                     return Response.Builder()
                         .request(chain.request())
@@ -159,9 +160,9 @@ class AccountErrorHttpInterceptor:Interceptor {
                 // Error 3 triggers the screen only when data is null and the message matches one
                 // of the known phrases. Other error-3 responses pass through as they are.
                 if (loginEntity.errCode == 3 && (loginEntity.data==null
-                            &&(msg.contains("该账号已注销或因违规使用已被永久封禁")
-                            || msg.contains("已注销")||
-                            msg.contains(`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$arg_0$call_contains$else$branch$cond$if_1$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`())))
+                            &&(msg.orEmpty().contains("该账号已注销或因违规使用已被永久封禁")
+                            || msg.orEmpty().contains("已注销")||
+                            msg.orEmpty().contains(`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$arg_0$call_contains$else$branch$cond$if_1$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`())))
                       ) {
                     AccountErrorActivity.show(`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$arg_0$call_show$branch$if_1$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`())
                     val dataStr ="${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$0$str$val_errResponse$branch$if_1$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`()}22${`LiveLiterals$AccountErrorHttpInterceptorKt`.`String$2$str$val_errResponse$branch$if_1$branch$if_2$else$if_1$fun_intercept$class_AccountErrorHttpInterceptor`()}"

@@ -140,7 +140,7 @@ class NeedAfterUploadHeaderHttpInterceptor : Interceptor {
                 e.printStackTrace()
                 BaseResponse<Any>()
             }
-            val msg = realResp.msg
+            val msg = realResp.msg.orEmpty()
 
             // Needs errCode 3 (the same value as ResponseCode.SUCCESS_EMPTY) together with one of
             // the upload-avatar messages. Both must hold.
