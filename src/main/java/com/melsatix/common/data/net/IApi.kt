@@ -288,7 +288,7 @@ interface IApi {
      * The absolute URL sends this request to a fixed host whatever the client's base URL is. The
      * client's interceptors still run on it.
      */
-    @POST("http://app.example/pushError")
+    @POST("https://app.example/pushError")
     @FormUrlEncoded
     suspend fun pushError(
         @Field("uuid") uuid: String,
@@ -300,7 +300,7 @@ interface IApi {
     ): BaseResponse<Any?>
 
     //  查询可添加的地址
-    @GET("http://app.example/TravelAddress.json")
+    @GET("https://app.example/TravelAddress.json")
     suspend fun travelAddress(): List<TravelItem>
 
     @POST("v1/registerUserList")
@@ -704,7 +704,7 @@ interface IApi {
      * Absolute URL, and the result is a bare list rather than a BaseResponse, so Gson maps the
      * JSON body straight onto MutableList<Province>. A non-2xx status throws instead of returning.
      */
-    @GET("http://app.example/city.json")
+    @GET("https://app.example/city.json")
     suspend fun city(): MutableList<Province>
 
     @Streaming
