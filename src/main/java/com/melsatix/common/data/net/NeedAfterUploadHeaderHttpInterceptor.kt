@@ -84,6 +84,7 @@ class NeedAfterUploadHeaderHttpInterceptor : Interceptor {
 
         // Any non-2xx status replaces the server body with a NET_ERROR body.
         if (!response.isSuccessful) {
+            response.body?.close()
             val responseStr = `LiveLiterals$NeedAfterUploadHeaderHttpInterceptorKt`.`String$0$str$val_responseStr$branch$if$fun_intercept$class_NeedAfterUploadHeaderHttpInterceptor`() + ResponseCode.NET_ERROR + `LiveLiterals$NeedAfterUploadHeaderHttpInterceptorKt`.`String$2$str$val_responseStr$branch$if$fun_intercept$class_NeedAfterUploadHeaderHttpInterceptor`()
             return Response.Builder().request(oldRequest).protocol(Protocol.HTTP_1_1).message(
                 `LiveLiterals$NeedAfterUploadHeaderHttpInterceptorKt`.`String$arg_0$call_message$$this$call_code$$this$call_body$$this$call_build$branch$if$fun_intercept$class_NeedAfterUploadHeaderHttpInterceptor`()
