@@ -80,6 +80,7 @@ class SignHttpInterceptor : Interceptor {
         val response: Response = try {
             val proceed: Response = chain.proceed(newRequest)
             if (proceed.code == 500) {
+                proceed.close()
                 return Response.Builder().request(request).protocol(Protocol.HTTP_1_1)
                     .message(`LiveLiterals$SignHttpInterceptorKt`.`String$arg_0$call_message$$this$call_code$$this$call_body$$this$call_build$branch$if$try$val_response$fun_intercept$class_SignHttpInterceptor`())
                     .code(`LiveLiterals$SignHttpInterceptorKt`.`Int$arg_0$call_code$$this$call_body$$this$call_build$branch$if$try$val_response$fun_intercept$class_SignHttpInterceptor`())
@@ -120,6 +121,7 @@ class SignHttpInterceptor : Interceptor {
         }
         // 返回码不是2xx时返回错误
         if (!response.isSuccessful) {
+            response.close()
             val responseString: String = `LiveLiterals$SignHttpInterceptorKt`.`String$0$str$val_responseStr$branch$if_2$fun_intercept$class_SignHttpInterceptor`() +
                     "20" +
                     `LiveLiterals$SignHttpInterceptorKt`.`String$2$str$val_responseStr$branch$if_2$fun_intercept$class_SignHttpInterceptor`()
