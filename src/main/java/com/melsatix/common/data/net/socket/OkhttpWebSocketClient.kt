@@ -87,6 +87,7 @@ class OkhttpWebSocketClient private constructor() : ISocketClient {
             )
         }
 
+        webSocket?.cancel()
         webSocket = okHttpClient.newWebSocket(request, okhttpWebSocketListener)
 
         handler.run {
