@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -33,6 +35,7 @@ class OkhttpWebSocketListener(
     private val chatDao: ChatDao
 ) : WebSocketListener() {
     private val TAG = "OkhttpWebSocketListener"
+    private val receiveMutex = Mutex()
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
         val msg = SendSocketMessage()
@@ -168,7 +171,7 @@ class OkhttpWebSocketListener(
     }
 
     private fun updateCustomer(socketMessage: ReceiveSocketMessage) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.IO) { receiveMutex.withLock {
             socketMessage.from?.let { from ->
                 chatUserInfoDao.selectCustomerServer()?.let {
                     when (socketMessage.data.status) {
@@ -198,12 +201,12 @@ class OkhttpWebSocketListener(
                     }
                 }
             }
-        }
+        } }
     }
 
     private fun dealReceiveMsg(socketMessage: ReceiveSocketMessage, chat: Chat) {
         socketMessage.from?.let {
-            GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) { receiveMutex.withLock {
                 chatDao.insert(chat)
                 Log.d(`LiveLiterals$OkhttpWebSocketListenerKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_dealReceiveMsg$class_OkhttpWebSocketListener`(), chat.toJson())
 
@@ -235,7 +238,7 @@ class OkhttpWebSocketListener(
                     EventBus.instance.with<String>("receive_new_user_message").postValue(it.appKey)
                     MeetYouApplication.sp.edit().putInt(it.appKey, chat.msgCount).apply()
                 }
-            }
+            } }
         }
     }
 }
