@@ -14,9 +14,12 @@ import com.bumptech.glide.request.RequestOptions
 import com.melsatix.common.MeetYouApplication
 import com.melsatix.common.utilities.DisplayUtil
 
+import java.util.concurrent.ConcurrentHashMap
+
 import kotlin.math.abs
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,7 +41,7 @@ class FaceFrameLayout(
         private const val TAG = "FaceFrameLayout"
         // This map is shared by every instance and keyed by image url. It holds the computed
         // layout and offset for each url.
-        val map: MutableMap<String, FaceImgConfig> = mutableMapOf()
+        val map: MutableMap<String, FaceImgConfig> = ConcurrentHashMap()
     }
 
     private val imgBg: ImageView by lazy {
@@ -65,6 +68,8 @@ class FaceFrameLayout(
     private var nickName: String = ""
     private var uID: String = ""
 
+    private var loadJob: Job? = null
+
     fun doImg(
         imgUrl: String,
         facePosition: String,
@@ -76,7 +81,8 @@ class FaceFrameLayout(
         nickName: String = "",
         uID: String = "",
     ) {
-        MeetYouApplication.appScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = MeetYouApplication.appScope.launch(Dispatchers.IO) {
 
             this@FaceFrameLayout.viewWidth = viewWidth
             this@FaceFrameLayout.viewHeight = viewHeight
@@ -92,8 +98,8 @@ class FaceFrameLayout(
             }
 
             val imgConfig = map[imgUrl]
-            // A cached config is reused only when viewHeight matches. viewWidth is not compared.
-            if (imgConfig == null || imgConfig.viewHeight != viewHeight) {
+            // A cached config is reused only when viewHeight and viewWidth both match.
+            if (imgConfig == null || imgConfig.viewHeight != viewHeight || imgConfig.viewWidth != viewWidth) {
                 var faceTop = 0
                 var faceHeight = 0
                 try {
@@ -256,10 +262,12 @@ class FaceFrameLayout(
                                         }
                                     }
                                 } else {
-                                    topMargin = topMargin - (imgConfig.faceHeight * 20.0 / 31.0).toInt()
-                                    // While the offset stays within canMoveY, the loop keeps
-                                    // stepping.
+                                    val step = (imgConfig.faceHeight * 20.0 / 31.0).toInt()
+                                    topMargin = topMargin - step
+                                    // While the offset stays within canMoveY and the step is not
+                                    // zero, the loop keeps stepping.
                                     if (topMargin <= imgConfig.canMoveY) {
+                                        if (step == 0) isSuit = true
                                     } else {
                                         topMargin = imgConfig.canMoveY
                                         isSuit = true
@@ -315,7 +323,7 @@ class FaceFrameLayout(
                     val bmp = createScaleBitmap(bitmap, reqWidth, reqHeight)
                     withContext(Dispatchers.Main) {
                         // If scaling failed, the source bitmap is shown instead. That bitmap is
-                        // only recycled when a new one was created.
+                        // never recycled here.
                         imgBg.setImageBitmap(bmp ?: bitmap)
                     }
                 }
@@ -349,7 +357,7 @@ class FaceFrameLayout(
     }
 
     /**
-     * Scales the bitmap to the given size and recycles the source if a new bitmap was made.
+     * Scales the bitmap to the given size and leaves the source to Glide.
      * @param dstWidth target width
      * @param dstHeight target height
      * @return the scaled bitmap, or null if scaling failed
@@ -359,10 +367,7 @@ class FaceFrameLayout(
         try {
             bitmap = Bitmap.createScaledBitmap(src, dstWidth, dstHeight, false)
             // createScaledBitmap may return the source itself when the size already matches.
-            // Recycling it in that case would break the bitmap about to be shown.
-            if (src != bitmap) {
-                src.recycle()
-            }
+            // The source is owned by Glide, so it is not recycled here.
         } catch (e1: Exception) {
             bitmap = null
         }
