@@ -582,6 +582,10 @@ class MainActivity : BaseActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // In full screen, back only leaves full screen.
+            if (GSYVideoManager.backFromWindowFull(this)) {
+                return true
+            }
             // preBackTime starts at 0, and the current time in milliseconds is far larger than any
             // short window, so the first back press always shows the toast. A second press inside
             // the window finishes the activity and kills the process.
