@@ -515,7 +515,8 @@ class ChatAdapter(
                 holder.fl?.setStopFastClickListener(onEmptyRedClick())
                 redPacketViewModel.getInfo(id) {
                     redPacketDataMap[id] = it
-                    notifyItemChanged(position)
+                    val current = data.indexOf(chat)
+                    if (current >= 0) notifyItemChanged(current)
                 }
             } else {
                 val money = find.money
@@ -626,15 +627,38 @@ class ChatAdapter(
     private fun onVideoClick(chat: Chat, position: Int, isSelf: Boolean): (View) -> Unit =
         { v -> showInViewer(v, chat.data, 2, isSelf) }
 
+    /** The row whose icon currently follows the player's state. */
+    private var audioRowView: ImageView? = null
+
+    private val audioRowDetach = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            releaseAudioRow()
+        }
+    }
+
+    /** Unhooks the row from the player and resets its icon. */
+    private fun releaseAudioRow() {
+        audioRowView?.let {
+            it.removeOnAttachStateChangeListener(audioRowDetach)
+            it.alpha = 1f
+        }
+        audioRowView = null
+        AudioUrlPlayer.instance.setPlayStateChangeListener { }
+    }
+
     /** Plays the voice message, or stops it when tapped while playing. */
     private fun onAudioClick(isSelf: Boolean, ivAudio: ImageView, holder: AudioHolder, bean: ChatActivity.ChatAudioBean): (View) -> Unit = {
         val player = AudioUrlPlayer.instance
         if (player.isPlaying) {
             player.stopPlay()
         } else {
+            releaseAudioRow()
             player.setPlayStateChangeListener { state ->
                 ivAudio.alpha = if (state == AudioUrlPlayer.AudioPlayState.PLAYING) 0.5f else 1f
             }
+            audioRowView = ivAudio
+            ivAudio.addOnAttachStateChangeListener(audioRowDetach)
             player.playAudioUrl(bean.url)
         }
     }
