@@ -42,8 +42,8 @@ class FindAdapter(data: List<FindItem>) : BaseMultiItemQuickAdapter<FindItem,Bas
                 // An empty scenic list yields an empty tag string.
                 val tag = item.scenic  .map {
                     "#知名景点#${it.name}"
-                }.toList().dropWhile {
-                    "#当地景点#${item.cityName}" == it
+                }.toList().filterNot {
+                    "#知名景点#${item.cityName}" == it
                 }.joinToString("、")
 
                 holder.getViewOrNull<TextView>(R.id.tv_tag)?.apply {
