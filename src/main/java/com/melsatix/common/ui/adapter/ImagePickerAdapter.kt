@@ -35,13 +35,24 @@ class ImagePickerAdapter(
 
     fun insertHeader(path: MediaItem) {
         data.add(0, path)
+        val shifted = checkSet.map { it + 1 }
+        checkSet.clear()
+        checkSet.addAll(shifted)
         notifyDataSetChanged()
+        if (checkSet.isNotEmpty()) {
+            onCheckListener?.onCheck(checkSet.toMutableList())
+        }
     }
 
     fun changeData(datas: List<MediaItem>) {
         data.clear()
         data.addAll(datas)
+        val hadChecks = checkSet.isNotEmpty()
+        checkSet.clear()
         notifyDataSetChanged()
+        if (hadChecks) {
+            onCheckListener?.onCheck(checkSet.toMutableList())
+        }
     }
 
     // The first position is the camera entry
