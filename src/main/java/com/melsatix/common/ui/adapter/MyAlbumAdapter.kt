@@ -186,14 +186,15 @@ class MyAlbumAdapter(
                 onNotVipClickListener?.onNotVipClick()
                 return@setStopFastClickListener
             }
-            // The viewer gets the whole list and starts at the position captured when this holder
-            // was bound.
+            // The viewer gets the whole list and starts at this holder's current position.
+            val current = holder.bindingAdapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setStopFastClickListener
             MediaViewer.with(it.context)
                 .setDataList(
                     data.map { ViewerItem(0L, it.type, if (isOpen) it.image else (it.imageMask ?: it.image)) }
                         .toMutableList()
                 )
-                .setCurrent(pp)
+                .setCurrent(current)
                 .setAreSelf(canDelete)
                 .show()
         }
@@ -203,7 +204,8 @@ class MyAlbumAdapter(
         // The play icon is hidden only for type 1.
         holder.ivPlay.setVisibility(if (itemData.type == 1) View.GONE else View.VISIBLE)
         holder.ivEditName.setStopFastClickListener {
-            onEditNameClickListener?.onEditNameClick(pp, itemData)
+            holder.bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION }
+                ?.let { p -> onEditNameClickListener?.onEditNameClick(p, itemData) }
         }
         holder.tvName.apply {
             show(itemData.name.isNotBlank())
@@ -218,7 +220,8 @@ class MyAlbumAdapter(
         if (canDelete) {
             holder.ivClose.setStopFastClickListener {
                 try {
-                    onDeleteListener?.onDelete(pp, itemData)
+                    holder.bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION }
+                        ?.let { p -> onDeleteListener?.onDelete(p, itemData) }
                 } catch (e: Exception) {
                 }
             }
