@@ -47,9 +47,9 @@ class RegisterWomanAdapter(data: List<BrowserWoman>, private val isRecycle: Bool
     }
 
     override fun getItemCount(): Int {
-        // With isRecycle the list reports Int.MAX_VALUE rows, so it looks endless. getItem and
+        // With isRecycle and some data the list reports Int.MAX_VALUE rows, so it looks endless. getItem and
         // getItemViewType wrap positions to match.
-        return if (isRecycle) Int.MAX_VALUE else data.size
+        return if (isRecycle && data.isNotEmpty()) Int.MAX_VALUE else data.size
     }
 
     override fun getItemViewType(position: Int): Int {
