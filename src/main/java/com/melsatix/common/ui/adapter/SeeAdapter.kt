@@ -1,5 +1,6 @@
 package com.melsatix.common.ui.adapter
 
+import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -128,6 +129,8 @@ class SeeAdapter(data: List<See>?) :
         }
 
         val fl = holder.getView<FaceFrameLayout>(R.id.fl_header)
+        // A new token per bind lets a blur started for an earlier item see that the row was reused.
+        holder.getView<ImageView>(R.id.iv_header).setTag(R.id.iv_header, Any())
         if (!needBlur) {
             // Without blur, loading and placing the face are left to FaceFrameLayout, using the
             // same sex-specific fallback image as the blurred path.
@@ -221,13 +224,17 @@ class SeeAdapter(data: List<See>?) :
         // Launched in the application scope, so the blur is not cancelled when the row leaves the
         // screen. Only the final setImageBitmap is switched to Main, because views may only be
         // touched on the main thread.
+        val bindTag = ivFace.getTag(R.id.iv_header)
+        val source = drawable?.toBitmap()?.copy(Bitmap.Config.ARGB_8888, false)
         MeetYouApplication.appScope.launch {
             val blurBitmap = Blurry.with(context)
                 .radius(`LiveLiterals$SeeAdapterKt`.`Int$arg_0$call_radius$$this$call_from$$this$call_get$val_blurBitmap$fun_$anonymous$$arg_2$call_launch$fun_doBlur$else$if$fun_convert$class_SeeAdapter`())
-                .from(drawable?.toBitmap())
+                .from(source)
                 .get()
             withContext(Dispatchers.Main) {
-                ivFace.setImageBitmap(blurBitmap)
+                if (ivFace.getTag(R.id.iv_header) === bindTag) {
+                    ivFace.setImageBitmap(blurBitmap)
+                }
             }
         }
     }
