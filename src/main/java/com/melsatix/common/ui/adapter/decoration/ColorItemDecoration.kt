@@ -32,14 +32,14 @@ class ColorItemDecoration(val height: Int, val color: Int) : RecyclerView.ItemDe
         val childCount = parent.childCount
         if (childCount <= 0) return
         var start = 0
-        // 在每个子项上方绘制分割线
+        // 在每个子项下方绘制分割线
         for (i in start until childCount) {
             val child = parent.getChildAt(i)
-            // Draws in the dividerHeight band just above each visible child, between the parent's
+            // Draws in the dividerHeight band just below each visible child, between the parent's
             // horizontal padding.
-            val top = child.top - dividerHeight
+            val top = child.bottom
             val left = parent.paddingLeft
-            val bottom = child.top
+            val bottom = child.bottom + dividerHeight
             val right = parent.width - parent.paddingRight
             c.drawRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), paint)
         }
