@@ -28,7 +28,7 @@ fun RecyclerView?.setPosRestoreFull(keyStr: String, lifecycleOwner: LifecycleOwn
                 linearLayoutManager?.getChildAt(0)
                     ?.let { view ->
                         val info = RvPosRestore.getInfo(keyStr)
-                        info.rvBaseOffset = view.left
+                        info.rvBaseOffset = view.top
                         val rvPosition = linearLayoutManager.getPosition(view)
                         if (rvPosition == 0) {
                             RvPosRestore.setInfo(keyStr, info)
@@ -69,8 +69,8 @@ fun RecyclerView?.setPosRestoreFull(keyStr: String, lifecycleOwner: LifecycleOwn
 }
 
 /**
- * Only records positions. The caller restores them through restorePosOnShow. Unlike
- * setPosRestoreFull, the base offset here is taken from view.top.
+ * Only records positions. The caller restores them through restorePosOnShow. As in
+ * setPosRestoreFull, the base offset here is taken from view.top, like the saved offset.
  */
 fun RecyclerView?.setPosRestoreWithoutRestore(keyStr: String) {
     this?.addOnScrollListener(RestorePosOnScrollListener(keyStr))
