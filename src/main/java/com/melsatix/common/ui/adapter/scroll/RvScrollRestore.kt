@@ -34,10 +34,10 @@ fun RecyclerView?.scrollLastDy(keyStr: String) {
     if (keyStr.isBlank()) {
         realKey = this.toString()
     }
-    val totalDy = totalDyMap[realKey] ?: 0
+    val totalDy = -(totalDyMap[realKey] ?: 0)
     // Only positive totals are applied. Zero and negative totals return without scrolling.
     if (totalDy <= 0) {
         return
     }
-    this.scrollTo(0, totalDy)
+    this.scrollBy(0, totalDy)
 }
