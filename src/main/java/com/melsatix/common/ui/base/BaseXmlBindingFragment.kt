@@ -53,9 +53,8 @@ abstract class BaseXmlBindingFragment<B : ViewDataBinding> : BaseXmlFragment() {
                 container,
                 false
             )
-        // The owner here is the fragment itself. BaseStatusFragment uses viewLifecycleOwner
-        // instead.
-        binding.lifecycleOwner = this
+        // The owner here is the fragment's view lifecycle, as in BaseStatusFragment.
+        binding.lifecycleOwner = viewLifecycleOwner
         return if (swipeBack) {
             attachToSwipeBack(binding.root)
         } else binding.root
