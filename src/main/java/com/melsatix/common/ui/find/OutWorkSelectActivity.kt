@@ -1,5 +1,6 @@
 package com.melsatix.common.ui.find
 
+import android.app.Activity
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
@@ -97,7 +98,7 @@ class OutWorkSelectActivity : BaseBindingActivity<ActivityOutWorkerSelectBinding
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 0 equals Activity.RESULT_CANCELED, so backing out of the time screen also
         // closes this one.
-        if (requestCode == 0 && resultCode == 0) {
+        if (requestCode == 0 && (resultCode == 0 || resultCode == Activity.RESULT_OK)) {
             finish()
         }
     }
