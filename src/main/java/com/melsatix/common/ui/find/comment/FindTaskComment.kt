@@ -147,6 +147,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
     var audioStartRecordTime: Long = 0L
     private var audioStopRecordTime: Long = 0L
     private var audioStartRecordTimer: Timer? = null
+    private var isAudioRecording = false
     /**
      * showCommentLayer overwrites this on every call.
      */
@@ -393,6 +394,10 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
                 // dialog starts fresh.
                 override fun onDismissed(layer: Layer) {
                     KeyboardUtils.hideSoftInput(aty)
+                    if (isAudioRecording) {
+                        WavRecorder.getInstance().wavRecordStateListener = { _: Boolean -> }
+                        WavRecorder.getInstance().stopRecord(aty.applicationContext)
+                    }
                     reset()
                 }
             })
@@ -470,6 +475,12 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
             `LiveLiterals$FindTaskCommentKt`.`Long$arg_0$call_$set_audioStartRecordTime$$fun_reset$class_FindTaskComment`()
         audioStartRecordTimer?.cancel()
         audioStartRecordTimer = null
+        isAudioRecording = false
+        WavRecorder.getInstance().wavRecordStateListener = { _: Boolean -> }
+        if (WavPlayUtil.getInstance().isPlaying) {
+            WavPlayUtil.getInstance().stopPlay()
+        }
+        WavPlayUtil.getInstance().setWavPlayUtilPlayStateListener { }
     }
 
     /**
@@ -696,6 +707,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
         // The listener is set on the shared WavRecorder instance and replaced on every call. It
         // moves the UI to the recording or finished state whenever the recorder reports a change.
         WavRecorder.getInstance().wavRecordStateListener = { isRecording: Boolean ->
+            isAudioRecording = isRecording
             if (isRecording) {
                 renderRecording(
                     ivAction,
@@ -822,7 +834,7 @@ class FindTaskComment : MutableLiveData<FindTaskComment.TaskCommentData>() {
         ivLeft.visibility = View.VISIBLE
         ivRight.visibility = View.VISIBLE
         ivLeft.setImageResource(R.drawable.icon_audio_record_end_left)
-        ivRight.setImageResource(R.drawable.icon_audio_record_end_left)
+        ivRight.setImageResource(R.drawable.icon_audio_record_end_right)
         ivAction.setImageResource(R.drawable.icon_find_voice_play)
         ivDelete.visibility = View.VISIBLE
         ivChecked.visibility = View.VISIBLE
