@@ -240,6 +240,7 @@ class FindTaskCommentAdapter(
                 loadingDlg?.dismiss()
             }
             setOnCompletionListener {
+                playingUrl = ""
                 ivAction.setImageResource(R.drawable.icon_audio_play_comment)
             }
             setOnBufferingUpdateListener { mp, percent ->
