@@ -210,14 +210,14 @@ class CitySelectFragment : Fragment() {
                                 return if (position <= 1) "#" else adapter.data[position - 1].cursor.uppercase()
                             }
 
-                            // Only position 1 always starts a group and position 2 never does.
-                            // After that, an item starts a group when its letter differs from the
+                            // Only position 1 always starts a group. After that, an item starts a
+                            // group when its letter differs from the
                             // item just before it.
                             override fun isFirst(position: Int): Boolean {
                                 return when (position) {
                                     0 -> false // the header
                                     1 -> true
-                                    2 -> false
+                                    2 -> adapter.data[1].cursor != adapter.data[0].cursor
                                     else -> adapter.data[position - 1].cursor != adapter.data[position - 2].cursor
                                 }
                             }
@@ -348,7 +348,7 @@ class CitySelectFragment : Fragment() {
                                 return when (position) {
                                     0 -> false // the header
                                     1 -> true
-                                    2 -> false
+                                    2 -> adapter.data[1].cursor != adapter.data[0].cursor
                                     else -> adapter.data[position - 1].cursor != adapter.data[position - 2].cursor
                                 }
                             }
