@@ -66,9 +66,8 @@ class FindInvitationFragment : BaseStatusFragment<FragmentFindInvitationBinding>
     override fun needCustomDealLocation(): Boolean = LIVHold.booleanNeedCustomDealLocation
 
     override fun subscribeUi() {
-        // Observed with the fragment itself as owner, unlike the other observers, which use
-        // viewLifecycleOwner.
-        EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child").observe(this, Observer {
+        // Observed with viewLifecycleOwner as owner, like the other observers.
+        EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child").observe(viewLifecycleOwner, Observer {
             if (it == LIVHold.intObserveRefreshCode) {
                 binding.srlRefresh.isRefreshing = LIVHold.booleanRefreshingOnEvent
                 findTypeViewModel.netLoad()
