@@ -177,7 +177,7 @@ class FindRouteFragment : BaseStatusFragment<FragmentFindRouteBinding>() {
     override fun subscribeUi() {
         // A refresh is run only when the event value equals the literal below; other values are
         // ignored.
-        EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child").observe(this){
+        EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child").observe(viewLifecycleOwner){
             if (it == `LiveLiterals$FindRouteFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindRouteFragment`()) {
                 binding.srlRefresh.isRefreshing = `LiveLiterals$FindRouteFragmentKt`.`Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindRouteFragment`()
                 findTypeViewModel.netLoad()
