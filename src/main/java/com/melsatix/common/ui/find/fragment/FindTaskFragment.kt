@@ -136,7 +136,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
     }
 
     override fun subscribeUi() {
-        EventBus.instance.with<Int>("findfragment_event_key_refresh_child").observe(this, Observer<Int> {
+        EventBus.instance.with<Int>("findfragment_event_key_refresh_child").observe(viewLifecycleOwner, Observer<Int> {
             if (it == 1) {
                 binding.srlRefresh.isRefreshing = true
                 findTaskViewModel.netLoad()
@@ -144,7 +144,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
         })
         // Ignores success ids that are not the comment last praised here. The id is kept in the
         // shared set so the +1 is shown on every redraw.
-        commentViewModel.commentPraiseSuccessID.observe(this, Observer {
+        commentViewModel.commentPraiseSuccessID.observe(viewLifecycleOwner, Observer {
             //评论点赞成功后设置commentPraiseNeedAddOneID为当前id
             if (it == tempPraiseCommentItem?.id) {
                 commentPraiseNeedAddOneID = it
@@ -197,7 +197,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
                 startActivity<SendFindTaskActivity>()
             }
         }
-        findTaskComment.observe(this, Observer {
+        findTaskComment.observe(viewLifecycleOwner, Observer {
             Log.e("TAG", "" + it.taskID + " type=" + it.type + "content=" + it.content)
             // Only comment events created within the last 60000 ms (one minute) are sent, so an
             // older value delivered again to this observer is not posted a second time.
@@ -220,7 +220,7 @@ class FindTaskFragment : BaseStatusFragment<FragmentFindTaskBinding>() {
                 )
             }
         })
-        commentViewModel.commentSuccessTaskID.observe(this, Observer {
+        commentViewModel.commentSuccessTaskID.observe(viewLifecycleOwner, Observer {
             tempComment?.run {
                 if (it == this.tid) {
                     tempComment?.id = commentViewModel.newCommentID
