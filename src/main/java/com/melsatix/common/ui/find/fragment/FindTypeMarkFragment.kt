@@ -96,7 +96,7 @@ class FindTypeMarkFragment : BaseStatusFragment<FragmentFindMarkBinding>() {
 
     override fun subscribeUi() {
         (EventBus.getInstance().with<Int>("findfragment_event_key_refresh_child"))
-            .observe(this, {
+            .observe(viewLifecycleOwner, {
                 if (it == `LiveLiterals$FindTypeMarkFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindTypeMarkFragment`()) {
                     binding.srlRefresh.isRefreshing =
                         `LiveLiterals$FindTypeMarkFragmentKt`.`Boolean$arg_0$call_setRefreshing$branch$if$fun_$anonymous$$arg_1$call_observe$fun_subscribeUi$class_FindTypeMarkFragment`()
