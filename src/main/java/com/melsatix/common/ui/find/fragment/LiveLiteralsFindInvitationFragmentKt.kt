@@ -645,10 +645,10 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   private var stateSubscribeUiElse: State<Int>? = null
 
   /**
-   * Default for the createTextDialog accessor just below. It returns 4 while live literals are
+   * Default for the createTextDialog accessor just below. It returns 2 while live literals are
    * disabled.
    */
-  private var intCreateTextDialog: Int = 4
+  private var intCreateTextDialog: Int = 2
 
   /**
    * The annotation key, the JvmName and the string passed to liveLiteral are the same text. Keep
@@ -675,7 +675,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
       tmp0 = tmp1
     }
     // Read the State, not the field, so any value held under this key replaces the default. For
-    // example, 4 is returned only until that happens.
+    // example, 2 is returned only until that happens.
     return tmp0.value
   }
 
@@ -688,7 +688,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$val-tmp6_typeDesc\$branch\$if\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindInvitationFragment")
   internal fun `Int$arg-1$call-EQEQ$cond-1$when$val-tmp6_typeDesc$branch$if$branch-1$if$fun-$anonymous$$arg-0$call-let$branch-1$if$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindInvitationFragment`(): Int {
     // This accessor reads intSubscribeUiElse and stateSubscribeUiElse, which are declared further
-    // down. Its default is 1.
+    // down. Its default is 2.
     if (!isLiveLiteralsEnabled) {
       return intSubscribeUiElse
     }
@@ -706,8 +706,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond\$when\$val-tmp6_typeDesc\$branch\$if\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-subscribeUi\$class-FindInvitationFragment")
   internal fun `Int$arg-1$call-EQEQ$cond$when$val-tmp6_typeDesc$branch$if$branch-1$if$fun-$anonymous$$arg-0$call-let$branch-1$if$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-$anonymous$$arg-0$call-apply-1$fun-subscribeUi$class-FindInvitationFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
-      // Reads intSubscribeUi, whose default is also 1. The two typeDesc accessors therefore agree
-      // until a live value changes one of them.
+      // Reads intSubscribeUi, whose default is 1. The other typeDesc accessor defaults to 2.
       return intSubscribeUi
     }
     var tmp0 = stateSubscribeUi
@@ -776,7 +775,7 @@ internal object `LiveLiterals$FindInvitationFragmentKt` {
   /**
    * Used by the second typeDesc accessor above, not by the adapter accessor that follows it.
    */
-  private var intSubscribeUiElse: Int = 1
+  private var intSubscribeUiElse: Int = 2
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter", offset = 12743)
   @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when-1\$else\$if\$fun-convert\$class-FindInvitationAdapter")
