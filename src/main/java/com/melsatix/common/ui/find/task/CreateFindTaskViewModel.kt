@@ -2,6 +2,9 @@ package com.melsatix.common.ui.find.task
 
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bigkoo.pickerview.view.OptionsPickerView
@@ -104,7 +107,7 @@ class CreateFindTaskViewModel(
     val addressCity = MutableLiveData("")
 
     fun showTypeSelect(view: View) {
-        // The picker is built on first use and reused afterwards. Each show reselects the entry
+        // The picker is built on first use and reused until its activity is destroyed. Each show reselects the entry
         // for the current type.
         pvTypeOptions?.apply {
             setSelectOptions(typeIntList.indexOf(type.value))
@@ -125,6 +128,9 @@ class CreateFindTaskViewModel(
                 setSelectOptions(typeIntList.indexOf(type.value))
                 show()
             }
+            (view.context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) pvTypeOptions = null
+            })
         }
     }
 
