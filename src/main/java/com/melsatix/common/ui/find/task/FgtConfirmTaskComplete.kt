@@ -82,7 +82,11 @@ class FgtConfirmTaskComplete : BaseFragment() {
     ): View? {
         // The screen reads taskInfo and the state holders from the companion object, so
         // startFromAty must have run before this view is composed. Reading taskInfo while the
-        // lateinit is still unset throws.
+        // lateinit is still unset throws, so the host is closed when no task was handed over.
+        if (!hasTaskInfo()) {
+            requireActivity().finish()
+            return null
+        }
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme { Body() }
@@ -457,6 +461,15 @@ class FgtConfirmTaskComplete : BaseFragment() {
 
     private var layer: Layer? = null
 
+    private val launchCB = taskConfirmCB
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true && taskConfirmCB === launchCB) {
+            taskConfirmCB = null
+        }
+    }
+
     /**
      * If the dialog is showing, back closes it and consumes the press. The default back handling
      * runs only when no dialog is shown.
@@ -560,6 +573,8 @@ class FgtConfirmTaskComplete : BaseFragment() {
 
         //回调
         private var taskConfirmCB: ((RedBean) -> Unit)? = null
+
+        private fun hasTaskInfo() = ::taskInfo.isInitialized
 
         /**
          * All fields are set before AtyContainer.start, so the new fragment composes with this

@@ -88,6 +88,7 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         private val isComplete = mutableStateOf(false)         //完成了就不能再点红包了
         private var cb: ((FindTaskListItem) -> Unit)? = null
         private lateinit var chattingViewModel: ChattingViewModel
+        private fun hasTaskInfo() = ::taskInfo.isInitialized
         fun startFromAty(
             ctx: Context,
             taskInfo: FindTaskListItem,
@@ -118,7 +119,13 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Reading taskInfo while the lateinit is still unset throws, so the host is closed when no
+        // task was handed over.
+        if (!hasTaskInfo()) {
+            requireActivity().finish()
+            return null
+        }
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
