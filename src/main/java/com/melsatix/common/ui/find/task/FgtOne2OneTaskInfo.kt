@@ -391,6 +391,17 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         super.onDestroyView()
     }
 
+    private val launchCB = cb
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the shared callback once this screen is closed for good, unless a newer screen set
+        // its own.
+        if ((isRemoving || activity?.isFinishing == true) && cb === launchCB) {
+            cb = null
+        }
+    }
+
     override fun lazyInit() {
         super.lazyInit()
 
