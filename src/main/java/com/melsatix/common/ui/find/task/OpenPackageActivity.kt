@@ -138,6 +138,8 @@ class OpenPackageActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        dlg?.dismiss()
+        dlg = null
         super.onDestroy()
         // Posts the possibly updated item so the task list can refresh it. This runs on every
         // exit, including the close button and after a successful open.
