@@ -25,8 +25,7 @@ class OpenPackageViewModel(
      */
     fun open(aty: FragmentActivity, id: String, isInChat: Boolean) {
         viewModelScope.launch {
-            // The checks below run in order and each match returns, so only one outcome is posted,
-            // apart from the case noted below.
+            // The checks below run in order and each match returns, so only one outcome is posted.
             val res = catch__2 {
                 // HedEnvelopesOneOnOne
                 if (isInChat) {
@@ -69,11 +68,12 @@ class OpenPackageViewModel(
                 toast(res.msg)
                 return@launch
             }
-            // Does not return after posting openSuccess, so a response matching here also reaches
+            // Returns after posting openSuccess, so a response matching here does not reach
             // showPop below.
             if (res.data != null && res.data == `LiveLiterals$OpenPackageActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$else$if$else$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`()) {
                 if (res.msg.contains(`LiveLiterals$OpenPackageActivityKt`.`String$arg_0$call_contains$branch$cond$if$else$if$else$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`())) {
                     openSuccess.postValue(`LiveLiterals$OpenPackageActivityKt`.`Boolean$arg_0$call_postValue$branch$if$else$if$else$if$branch_1$if$fun_$anonymous$$arg_2$call_launch$fun_open$class_OpenPackageViewModel`())
+                    return@launch
                 }
             }
             // Any failure not handled above falls back to showing the server message.
