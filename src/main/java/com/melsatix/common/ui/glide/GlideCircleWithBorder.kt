@@ -108,5 +108,7 @@ class GlideCircleWithBorder(
         return result
     }
 
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("${javaClass.name}:$mBorderWidth:${mBorderPaint?.color}".toByteArray(Charsets.UTF_8))
+    }
 }
