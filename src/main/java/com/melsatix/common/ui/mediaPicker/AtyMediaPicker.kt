@@ -107,7 +107,7 @@ class AtyMediaPicker : BaseMediaPickActivity() {
     companion object {
         /**
          * Held statically, so only one pick can be pending at a time. Each pickMedia call replaces
-         * the callback, and it is never cleared after use.
+         * the callback, and it is cleared when the picker finishes.
          */
         private var mediaPickerCallback: ((List<A_MediaItem>) -> Unit)? = null
 
@@ -317,6 +317,11 @@ class AtyMediaPicker : BaseMediaPickActivity() {
         // Passes checkedList itself, not a copy, to the stored callback.
         mediaPickerCallback?.invoke(checkedList)
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) mediaPickerCallback = null
     }
 
     fun getData() {
