@@ -344,12 +344,10 @@ class AtyMediaPicker : BaseMediaPickActivity() {
                     }
                 }
 
-                // The adapter is touched only on Main. clear plus addAll replaces the list
-                // contents wholesale.
+                // The adapter is touched only on Main. changeData replaces the list contents
+                // wholesale and clears the selection.
                 withContext(Dispatchers.Main) {
-                    adapter.data.clear()
-                    adapter.data.addAll(data)
-                    adapter.notifyDataSetChanged()
+                    adapter.changeData(data)
                 }
             }
         }, {

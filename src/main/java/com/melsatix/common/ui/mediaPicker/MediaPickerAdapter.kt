@@ -34,13 +34,24 @@ class MediaPickerAdapter(
 
     fun insertHeader(path: A_MediaItem) {
         data.add(0, path)
+        val shifted = checkSet.map { it + 1 }
+        checkSet.clear()
+        checkSet.addAll(shifted)
         notifyDataSetChanged()
+        if (shifted.isNotEmpty()) {
+            onCheckListener?.onCheck(checkSet.toMutableList())
+        }
     }
 
     fun changeData(dataList: List<A_MediaItem>) {
         data.clear()
         data.addAll(dataList)
+        val hadChecked = checkSet.isNotEmpty()
+        checkSet.clear()
         notifyDataSetChanged()
+        if (hadChecked) {
+            onCheckListener?.onCheck(checkSet.toMutableList())
+        }
     }
 
     override fun getItemViewType(position: Int): Int {
