@@ -30,7 +30,7 @@ object PhotoUtil {
      MediaStore.Video.Media._ID + `LiveLiterals$PhotoUtilKt`.`String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemVideoList$class_PhotoUtil`()
     )
 
-    if (cursor==null||cursor.count<= `LiveLiterals$PhotoUtilKt`.`Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemVideoList$class_PhotoUtil`()) return newData
+    if (cursor==null||cursor.count<= `LiveLiterals$PhotoUtilKt`.`Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemVideoList$class_PhotoUtil`()) { cursor?.close(); return newData }
 
     // Any exception ends the scan early, but the items collected before it are still returned. The
     // finally block closes the cursor on both paths.
@@ -98,7 +98,7 @@ object PhotoUtil {
       MediaStore.Images.Media._ID + `LiveLiterals$PhotoUtilKt`.`String$arg_0$call_plus$arg_4$call_query$val_cursor$fun_getSystemPhotoList$class_PhotoUtil`()
     )
 
-    if (cursor==null||cursor.count<= `LiveLiterals$PhotoUtilKt`.`Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemPhotoList$class_PhotoUtil`()) return newData
+    if (cursor==null||cursor.count<= `LiveLiterals$PhotoUtilKt`.`Int$arg_1$call_lessOrEqual$else$cond$if$fun_getSystemPhotoList$class_PhotoUtil`()) { cursor?.close(); return newData }
 
     try {
       while (cursor.moveToNext()) {
