@@ -17,22 +17,22 @@ class ChatUserListAdapter(data: MutableList<ChatUserInfo>, val headerClickCB: (C
     BaseBindingAdapter<ChatUserInfo, ItemChatListBinding>(data, R.layout.item_chat_list, 6) {
 
     /**
-     * Listeners are replaced on every bind. The position is the index passed at bind time and is
-     * captured in the lambdas, not read again when the click happens.
+     * Listeners are replaced on every bind. The position is read from the holder when the click
+     * happens, so it reflects the current list.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getDataIndex(position) ?: return
         holder.itemView.findViewById<View>(R.id.cl_content)?.setStopFastClickListener {
-            contentClickCB(this@ChatUserListAdapter, item, position)
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { contentClickCB(this@ChatUserListAdapter, item, it) }
         }
 
         holder.itemView.findViewById<ImageView>(R.id.ivHeader)?.setStopFastClickListener {
-            headerClickCB(this@ChatUserListAdapter, item, position)
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { headerClickCB(this@ChatUserListAdapter, item, it) }
         }
 
         holder.itemView.findViewById<View>(R.id.tv_delete)?.setStopFastClickListener {
-            deleteCB(this@ChatUserListAdapter, item, position)
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { deleteCB(this@ChatUserListAdapter, item, it) }
         }
     }
 }
