@@ -50,7 +50,7 @@ class FgtMyIntegralLog : BaseFragment() {
 
 
     /**
-     * This is the paging cursor. getList resets it on every call without loadMore, so a refresh
+     * This is the paging cursor. A successful getList without loadMore resets it, so a refresh
      * always starts again from the first page.
      */
     private var page = 0
@@ -220,19 +220,20 @@ class FgtMyIntegralLog : BaseFragment() {
     private fun getList(loadMore: Boolean = LiveLiterals.`Boolean$param_loadMore$fun_getList$class_FgtMyIntegralLog`()) {
 
         // A refresh restarts paging, while a load-more keeps the current page.
+        var requestPage = page
         if (!loadMore) {
-            page = LiveLiterals.`Int$arg_0$call_$set_page$$branch$if$fun_getList$class_FgtMyIntegralLog`()
+            requestPage = LiveLiterals.`Int$arg_0$call_$set_page$$branch$if$fun_getList$class_FgtMyIntegralLog`()
         }
         lifecycleScope.launch {
             if (loadMore) isInLoadMore.value = true else isInRefresh.value = true
-            val res = catch { InjectorFactory.provideUserRepository().integralExchangeList(page) }
+            val res = catch { InjectorFactory.provideUserRepository().integralExchangeList(requestPage) }
             isInRefresh.value = false
             isInLoadMore.value = false
             if (res.getSuccess()) {
                 val data = res.data ?: emptyList()
                 noMoreData.value = data.isEmpty()
                 list.value = if (loadMore) list.value + data else data
-                page++
+                page = requestPage + 1
             }
         }
 
