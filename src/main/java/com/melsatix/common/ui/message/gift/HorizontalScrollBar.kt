@@ -105,7 +105,7 @@ class HorizontalScrollBar : FrameLayout {
         }
         set(value) {
             field = value
-            postInvalidate()
+            init(context)
         }
     private val defCornerPx: Float by lazy {
         context.dip(
@@ -126,7 +126,7 @@ class HorizontalScrollBar : FrameLayout {
         }
         set(value) {
             field = value
-            postInvalidate()
+            init(context)
         }
 
     private val defBarBgWidth: Int by lazy {
@@ -146,7 +146,7 @@ class HorizontalScrollBar : FrameLayout {
         }
         set(value) {
             field = value
-            postInvalidate()
+            init(context)
         }
 
 
@@ -158,11 +158,11 @@ class HorizontalScrollBar : FrameLayout {
 
 
     fun scrollToLeft() {
-        mScrollView?.fullScroll(View.FOCUS_LEFT)
+        mScrollView?.let { it.scrollTo(0, it.scrollY) }
     }
 
     fun scrollToRight() {
-        mScrollView?.fullScroll(View.FOCUS_RIGHT)
+        mScrollView?.let { it.scrollTo(it.getChildAt(0)?.measuredWidth ?: 0, it.scrollY) }
     }
 
     fun reset() {
@@ -170,8 +170,7 @@ class HorizontalScrollBar : FrameLayout {
             0,
             0
         )
-        mRecycleView?.scrollTo(
-            0,
+        mRecycleView?.scrollToPosition(
             0
         )
     }
@@ -219,13 +218,16 @@ class HorizontalScrollBar : FrameLayout {
         )
         // This is the share of the scrollable distance covered so far. For example, with 1000px of
         // content, a 400px viewport and offset 300, the result is 300 / 600 = 0.5.
-        val proportion =
+        val proportion = if (range - extent > 0) {
             (
                 1.0 * offset / (
                     range -
                         extent
                     )
                 ).toFloat()
+        } else {
+            0f
+        }
         Log.i(
             TAG,
             "proportion:$proportion"
@@ -350,7 +352,7 @@ class HorizontalScrollBar : FrameLayout {
             TAG,
             "extent:$extent"
         )
-        val proportion =
+        val proportion = if (range - extent > 0) {
             (
                 1.0 *
                     offset / (
@@ -358,6 +360,9 @@ class HorizontalScrollBar : FrameLayout {
                         extent
                     )
                 ).toFloat()
+        } else {
+            0f
+        }
         Log.i(
             TAG,
             "proportion:$proportion"
