@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -121,4 +123,8 @@ fun pairCallMessageHandler(
                             }
                             .animator(PairCallAnimatorCreator())
             SendGift.giftLayer?.show(LiveLiterals.showLayer)
+            val shownLayer = SendGift.giftLayer
+            aty.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && SendGift.giftLayer === shownLayer) SendGift.giftLayer = null
+            })
         }

@@ -31,6 +31,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.melsatix.common.MeetYouApplication
@@ -62,6 +64,10 @@ object SendGift {
 
 
     internal var giftLayer: Layer? = null
+
+    private var giftListLoading = false
+
+    private var sending = false
 
 
     /**
@@ -98,7 +104,8 @@ object SendGift {
     ) {
         // A second call while the layer is showing would replace giftLayer and cb for the open
         // dialog.
-        if (giftLayer?.isShown == true) return
+        if (giftLayer?.isShown == true || giftListLoading) return
+        giftListLoading = true
         SendGift.cb = cb
         // 0 means nothing is chosen, and sendGiftByNet refuses to send while it is 0. The reset
         // keeps a choice from an earlier dialog out of this one.
@@ -107,6 +114,7 @@ object SendGift {
         // The dialog is built only after the list loads. On failure the message is toasted and
         // nothing is shown.
         getGiftListByNet(afterSuccess = {
+            giftListLoading = false
 
             val contentView = ComposeView(aty).apply {
                 if (addNavigationBarPadding) {
@@ -144,7 +152,15 @@ object SendGift {
                 .setContentView(contentView)
                 .setGravity(Gravity.BOTTOM)
             giftLayer?.show()
+            val shownLayer = giftLayer
+            aty.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && giftLayer === shownLayer) {
+                    giftLayer = null
+                    SendGift.cb = null
+                }
+            })
         }, afterFailed = {
+            giftListLoading = false
             Toast.makeText(aty, it, Toast.LENGTH_SHORT).show()
         })
     }
@@ -329,9 +345,12 @@ object SendGift {
             return
         }
 
+        if (sending) return
+        sending = true
         MeetYouApplication.appScope.launch {
 
             catch { InjectorFactory.provideUserRepository().giveGift(sendGiftID.value, toUserID) }.let {
+                sending = false
                 if (!it.getSuccess()) {
                     Toast.makeText(MeetYouApplication.instance, it.msg, Toast.LENGTH_SHORT).show()
                 } else {
