@@ -1,6 +1,7 @@
 package com.melsatix.common.ui.other
 
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import com.melsatix.common.R
 import com.melsatix.common.event.EventBus
 import com.melsatix.common.ui.base.BaseActivity
@@ -14,13 +15,15 @@ class ReportTypeActivity : BaseActivity() {
 
     override val layoutId: Int = R.layout.activity_report_type
 
+    private val reportFinishObserver = Observer<Boolean> {
+        EventBus.getInstance().clearKey("report_finish",this)
+        finish()
+    }
+
     override fun init() {
         // observeForever is not bound to this activity's lifecycle, so the callback clears the key
         // itself before finishing.
-        EventBus.getInstance().with<Boolean>("report_finish").observeForever{
-            EventBus.getInstance().clearKey("report_finish",this)
-            finish()
-        }
+        EventBus.getInstance().with<Boolean>("report_finish").observeForever(reportFinishObserver)
         // Each row starts a report with its own type number.
         findViewById<ListLabel>(R.id.llType1)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener$fun_init$class_ReportTypeActivity`())
@@ -37,6 +40,11 @@ class ReportTypeActivity : BaseActivity() {
         findViewById<ListLabel>(R.id.llType5)!!.setOnClickListener {
             startReport(`LiveLiterals$ReportTypeActivityKt`.`Int$arg_0$call_startReport$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_init$class_ReportTypeActivity`())
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getInstance().with<Boolean>("report_finish").removeObserver(reportFinishObserver)
     }
 
     /**
