@@ -199,9 +199,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>() {
         }
 
         binding.llPhone.apply {
-            // If getUserInfo() or its phone is null, Kotlin's nullable string plus produces the
-            // text "null" followed by the suffix.
-            setSubText(CommonInfo.getUserInfo()?.phone + `LiveLiterals$SettingActivityKt`.`String$1$str$arg_0$call_setSubText$fun_initData$class_SettingActivity`())
+            // If getUserInfo() or its phone is null, the phone part is empty and only the suffix
+            // is shown.
+            setSubText(CommonInfo.getUserInfo()?.phone.orEmpty() + `LiveLiterals$SettingActivityKt`.`String$1$str$arg_0$call_setSubText$fun_initData$class_SettingActivity`())
         }
 
         binding.llPrivacy.setStopFastClickListener {
