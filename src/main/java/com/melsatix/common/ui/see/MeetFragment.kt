@@ -211,7 +211,8 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
         Log.e("MeetFragment", CommonInfo.isAlbumHasVideo.toString())
         if (CommonInfo.isAlbumHasVideo) {
             adp?.removeUpItem()
-            adp?.addData(adp.data.apply { removeAll { it.isUpload } })
+            adp?.data?.removeAll { it.isUpload }
+            adp?.notifyDataSetChanged()
         } else {
             if (adp?.data?.firstOrNull { it.isUpload } == null) {
                 adp?.addData(0, MeetVideoListItem(isUpload = true))
@@ -295,7 +296,7 @@ class MeetFragment : BaseStatusFragment<FragmentMeetBinding>() {
                                         unlockVideo(item) {
                                             MediaViewer.with(requireContext())
                                                 .setDataList(mutableListOf(ViewerItem(item.id.toLong(), 1, item.video)))
-                                                .setCurrent(position)
+                                                .setCurrent(0)
                                                 .setCanPlay(true)
                                                 .show()
                                         }
