@@ -272,4 +272,10 @@ class MeetListFragment : BaseXmlBindingFragment<FragmentMeetListBinding>() {
             upgradeDiamondVipDialog?.show()
         }
     }
+
+    override fun onDestroy() {
+        upgradeDiamondVipDialog?.dismiss()
+        upgradeDiamondVipDialog = null
+        super.onDestroy()
+    }
 }
