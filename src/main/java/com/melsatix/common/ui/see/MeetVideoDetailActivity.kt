@@ -178,7 +178,6 @@ class MeetVideoDetailActivity : AppCompatActivity() {
             }
             // Copy: the set returned by getStringSet must not be modified in place
             val blackList = HashSet(sp.getStringSet("black_list", HashSet<String>())!!)
-            setBlackTitle()
             // true adds the current appkey to the stored blacklist, and false removes it.
             if (it) {
                 try {
@@ -190,6 +189,7 @@ class MeetVideoDetailActivity : AppCompatActivity() {
                 blackList.remove(currentItem!!.appkey)
             }
             sp.edit().putStringSet("black_list", blackList).apply()
+            setBlackTitle()
         }
 
         SeeViewModel.dealChat(this, this, seeViewModel)
@@ -280,7 +280,11 @@ class MeetVideoDetailActivity : AppCompatActivity() {
 
     }
 
+    private var isAutoPlayAdded = false
+
     private fun addAutoPlay() {
+        if (isAutoPlayAdded) return
+        isAutoPlayAdded = true
 
         val layoutManager = binding.rvRecycle.layoutManager as LinearLayoutManager
 
@@ -291,9 +295,8 @@ class MeetVideoDetailActivity : AppCompatActivity() {
                 if (GSYVideoManager.instance().playPosition >= 0) {
                     //当前播放的位置
                     val position = GSYVideoManager.instance().playPosition
-                    // Playback stops once the playing row is the first or last visible row, or is
-                    // off screen.
-                    if (position <= layoutManager.findFirstVisibleItemPosition() || position >= layoutManager.findLastVisibleItemPosition()) {
+                    // Playback stops once the playing row is off screen.
+                    if (position < layoutManager.findFirstVisibleItemPosition() || position > layoutManager.findLastVisibleItemPosition()) {
                         GSYVideoManager.releaseAllVideos()
                     }
                 }
@@ -373,6 +376,9 @@ class MeetVideoDetailActivity : AppCompatActivity() {
         }
         // areSelf is recomputed because currentItem changes as the user pages.
         otherUserInfoViewModel.areSelf = currentItem!!.uid == CommonInfo.userInfo?.userId
+        if (otherUserInfoViewModel.areSelf) {
+            return false
+        }
         setBlackTitle()
         when (item.itemId) {
             R.id.menu_report -> {
