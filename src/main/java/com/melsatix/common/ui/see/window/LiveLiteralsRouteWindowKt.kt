@@ -24,7 +24,7 @@ object `LiveLiterals$RouteWindowKt` {
   private var `Int$arg_1$call_startTogether$branch_2$when$fun_$anonymous$$arg_8$call_createDialog$arg_0$call_$set_routeDialog$$fun_showRouteDialog$class_RouteWindow` = 3
   private var `String$arg_0$call_startTogether$branch_3$when$fun_$anonymous$$arg_8$call_createDialog$arg_0$call_$set_routeDialog$$fun_showRouteDialog$class_RouteWindow` = "逛学校"
   private var `Int$arg_1$call_startTogether$branch_3$when$fun_$anonymous$$arg_8$call_createDialog$arg_0$call_$set_routeDialog$$fun_showRouteDialog$class_RouteWindow` = 4
-  private var `Int$$this$call_rangeTo$$this$call_contains$cond$when$arg_0$call_setImageResource$fun_$anonymous$$arg_0$call_apply$else$when$fun_showRouteDialog$class_RouteWindow` = 10
+  private var `Int$$this$call_rangeTo$$this$call_contains$cond$when$arg_0$call_setImageResource$fun_$anonymous$$arg_0$call_apply$else$when$fun_showRouteDialog$class_RouteWindow` = 0
   private var `Int$$this$call_rangeTo$$this$call_contains$cond_1$when$arg_0$call_setImageResource$fun_$anonymous$$arg_0$call_apply$else$when$fun_showRouteDialog$class_RouteWindow` = 10
   /**
    * Index passed to get for city. The default 0 selects the first element.
