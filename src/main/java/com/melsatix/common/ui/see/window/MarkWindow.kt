@@ -89,6 +89,7 @@ class MarkWindow : DialogInterceptorImpl(), MMKVOwner {
   private fun fetchLocalMark() {
     // A coordinate of exactly 0.0 counts as no location, and no request is sent.
     if (CommonInfo.lat == 0.0 || CommonInfo.lng == 0.0) {
+      dealNextDialog()
       return
     }
     MeetYouApplication.appScope.launch {
@@ -106,6 +107,7 @@ class MarkWindow : DialogInterceptorImpl(), MMKVOwner {
             }
           } catch (e: Exception) {
             e.printStackTrace()
+            dealNextDialog()
           }
         } else {
           // A failed lookup hands over to the next dialog in the chain.
