@@ -93,7 +93,7 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                 Literals.`Int$else$if$val_tempPage$fun_$anonymous$$arg_2$call_launch$fun_getNotDealOneInvList$class_NotDealInvWindow`()
             }
             val res = catch {
-                InjectorFactory.provideSeeRepository().getNotDealInvitationOne(noDealOneInvPage)
+                InjectorFactory.provideSeeRepository().getNotDealInvitationOne(tempPage)
             }
             // Switches to the main thread because LiveData.value may only be assigned there.
             withContext(Dispatchers.Main) {
