@@ -205,7 +205,7 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                 // Accept-all covers only the rows already paged into the adapter, not the whole
                 // count in the title. With no rows it does nothing.
                 if (notDealOneInvAdapter.data.isNotEmpty()) {
-                    batchAcceptOneInv(aty, notDealOneInvAdapter.data)
+                    batchAcceptOneInv(aty, notDealOneInvAdapter.data.toList())
                 }
             }
             dialog.findViewById<TextView>(R.id.tv_view_detail)!!.setOnClickListener {

@@ -86,11 +86,11 @@ class NotReplayWindow : DialogInterceptorImpl() {
     private fun getNoReplayUser(loadMore: Boolean = false) {
         MeetYouApplication.appScope.launch {
             dialogLoading.postValue(true)
-            // On success the next page becomes tempPage + 1, so a first load sets it to 2 and a
+            // On success the next page becomes tempPage + 1, so a first load sets it to 1 and a
             // load-more moves it forward by one.
-            val tempPage = if (loadMore) noReplayUserPage else 1
+            val tempPage = if (loadMore) noReplayUserPage else 0
             val res = `catch` {
-                InjectorFactory.provideSeeRepository().getNoReplyUsers(noReplayUserPage)
+                InjectorFactory.provideSeeRepository().getNoReplyUsers(tempPage)
             }
             // The value is set on Main so the observer runs before the loading flag is cleared.
             withContext(Dispatchers.Main) {
@@ -136,7 +136,7 @@ class NotReplayWindow : DialogInterceptorImpl() {
         val defaultMsg = et.text.toString()
         // This sends to every user loaded into the adapter so far, not just the visible ones.
         noReplayDialog!!.findViewById<TextView>(R.id.tv_replay)!!.setOnClickListener {
-            val users = notReplayAdapter.data
+            val users = notReplayAdapter.data.toList()
             val msg = et.text.toString()
             if (msg.isBlank()) {
                 Toast.makeText(aty, "消息不能为空", Toast.LENGTH_SHORT).show()
