@@ -76,9 +76,12 @@ class WantTravelWindow : DialogInterceptorImpl(), MMKVOwner {
                         // on this one.
                         setLastShowTravelTime(System.currentTimeMillis())
                         cancelAllLeftDialog()
-                    }
-                } else Toast.makeText(MeetYouApplication.instance, res.msg, Toast.LENGTH_SHORT)
-                    .show()
+                    } else dealNextDialog()
+                } else {
+                    Toast.makeText(MeetYouApplication.instance, res.msg, Toast.LENGTH_SHORT)
+                        .show()
+                    dealNextDialog()
+                }
             }
         }
     }
