@@ -324,10 +324,10 @@ class FgtMine : BaseFragment() {
                     MenuItem(R.drawable.icon_other_userinfo_lady_yet, "女神特权") { vm.startLadyPrivilege(view) }
                 }
                 if (u != null && u.vipActive) {
-                    MenuItem(R.drawable.icon_other_userinfo_vip_yet, "认证会员", if (u.diamondVipActive) "生效中" else "") { vm.startDiamondVip(view) }
+                    MenuItem(R.drawable.icon_other_userinfo_vip_yet, "认证会员", if (u.vipActive) "生效中" else "") { vm.startVip(view) }
                 }
                 MenuItem(R.drawable.icon_other_userinfo_face_yet, "真人认证", if (u?.isFaceAuth == true) "已认证" else "去认证") { vm.startAuth(view) }
-                if (!needUploadLifeShow.value) {
+                if (needUploadLifeShow.value) {
                     MenuItem(R.drawable.icon_find_task_package, "任务中心") { vm.startTask(view) }
                 }
                 MenuItem(R.drawable.icon_other_userinfo_bg_album_empty, "我的相册") { vm.startAlbum(view) }
