@@ -2,6 +2,7 @@ package com.melsatix.common.ui.user
 
 import android.Manifest
 import android.content.Intent
+import android.os.Bundle
 import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
@@ -45,6 +46,16 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
 
     // The file the camera writes into.
     private var file: File? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        file?.let { outState.putString(KEY_CAMERA_FILE, it.absolutePath) }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_CAMERA_FILE)?.let { file = File(it) }
+    }
 
     override fun getLayoutId() = R.layout.activity_image_picker
 
@@ -165,5 +176,6 @@ class ImagePickerActivity : BaseBindingActivity<ActivityImagePickerBinding>() {
 
     companion object {
         private const val REQUEST_CAMERA = 8
+        private const val KEY_CAMERA_FILE = "cameraFile"
     }
 }
