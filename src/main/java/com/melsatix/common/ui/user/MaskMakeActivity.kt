@@ -201,7 +201,9 @@ class MaskMakeActivity : BaseActivity() {
                 ""
             }
             withContext(Dispatchers.Main) {
-                setData(imagePath)
+                if (!isFinishing && !isDestroyed) {
+                    setData(imagePath)
+                }
             }
         }
     }
@@ -331,9 +333,9 @@ class MaskMakeActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getInstance().with<Boolean>("image_mask_close")
+            .removeObserver(finish)
         if (originPicPath.isBlank()) {
-            EventBus.getInstance().with<Boolean>("image_mask_close")
-                .removeObserver(finish)
             EventBus.getInstance().clearKey("image_mask_close", this)
         }
 
@@ -373,9 +375,10 @@ class MaskMakeActivity : BaseActivity() {
         progressBar.visibility = View.VISIBLE
         isMake = true
         var imageMask = ""
+        val maskBitmap = if (maskImageView.hasStickerView()) maskImageView.saveBitmap() else null
         MeetYouApplication.appScope.launch(Dispatchers.IO) {
-            if (maskImageView.hasStickerView()) {
-                imageMask = BitmapUtil.bitmapToFile(maskImageView.saveBitmap())
+            maskBitmap?.let {
+                imageMask = BitmapUtil.bitmapToFile(it)
             }
             // Results are ordered image, mask, face flag. The flag is sent as "1"/"0" on the
             // EventBus and as a Boolean to cb.
