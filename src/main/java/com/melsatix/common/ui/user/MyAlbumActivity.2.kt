@@ -89,7 +89,7 @@ fun <T> createEditPicNameLayer(
                             editName.value = it
                         }
                     },
-                    contentTextStyle = MaterialTheme.textStyle.sp15.copy(Color(0xFFBDBDBD)),
+                    contentTextStyle = MaterialTheme.textStyle.sp15.copy(Color.Black),
                     hintTextStyle = MaterialTheme.textStyle.sp15.copy(Color(0xFFBDBDBD)),
                     hitString = hintName.ifBlank {
                         "给这${if (isVideo) "个视频" else "张照片"}起个标题(20字以内)"
