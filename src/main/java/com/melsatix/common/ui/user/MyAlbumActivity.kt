@@ -172,7 +172,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
             showImagePicker()
         } else {
             adapter?.deleteEnd()
-            setMenu("删除")
+            setMenu("管理")
         }
     }
 
