@@ -134,10 +134,14 @@ fun SwipeLeftDelete(
 }
 
 fun getDynamicDesTxt(dynamicItem: DynamicItem): String {
-    // This uses time and falls back to createTime only when time is null. The DynamicItem row
-    // instead picks between createTime and time by dType, so the two texts can differ for the same
-    // item.
-    val useTime = dynamicItem.time ?: dynamicItem.createTime
+    // This picks between createTime and time by dType, the same way as the DynamicItem row, so
+    // the two texts agree for the same item.
+    val useTime =
+        if (dynamicItem.dType == `LiveLiterals$FgtDynamicKt`.`Int$arg_1$call_EQEQ$cond$if$val_useTime$fun_$anonymous$$arg_3$call_Row$fun_DynamicItem`()) {
+            dynamicItem.createTime
+        } else {
+            dynamicItem.time
+        }
     // The same over-time flag also decides, in the row, whether the join button appears.
     val isOver = TimeUtil.isOverTime(useTime)
     val time =
@@ -178,8 +182,8 @@ fun DynamicItem(dynamicItem: DynamicItem, areSelf: Boolean, joinClick: (DynamicI
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        // One dType uses createTime and all others use time. This is the reverse of the fallback
-        // in getDynamicDesTxt.
+        // One dType uses createTime and all others use time. getDynamicDesTxt makes the same
+        // choice.
         val useTime =
             if (dynamicItem.dType == `LiveLiterals$FgtDynamicKt`.`Int$arg_1$call_EQEQ$cond$if$val_useTime$fun_$anonymous$$arg_3$call_Row$fun_DynamicItem`()) {
                 dynamicItem.createTime
