@@ -234,7 +234,7 @@ class FgtPickupNew : BaseFragment() {
                 newList.addAll(thisData)
                 newUserList.value = newList
 
-            } else {
+            } else if (!loadMore) {
                 pageStateData.value = PageState_Error.bindData()
             }
         }
