@@ -105,8 +105,8 @@ class FgtTaskCenter : BaseFragment() {
             // sections and never shown.
             val newTask = taskList.value.filter { it.type == newType() }
             val day = taskList.value.filter { it.type == dayType() }
-            val noneYetNew = newTask.find { it.yet == yetValue() }
-            // Section order depends on the new-user tasks. If none of them has yet equal to
+            val noneYetNew = newTask.find { it.yet != yetValue() }
+            // Section order depends on the new-user tasks. If none of them has yet different from
             // yetValue(), the daily section is drawn first; otherwise the new-user section leads.
             // An empty section is skipped entirely, heading included.
             if (noneYetNew == null) {
