@@ -49,6 +49,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -1355,7 +1356,7 @@ class FgtUserInfo : BaseFragment() {
                     }
                 }
 
-                // noMoreDynamic is what ends paging: while it stays false, every composition of
+                // noMoreDynamic is what ends paging: while it stays false, each new page shown in
                 // this branch asks for more data.
                 if (noMoreDynamic.value) {
                     //没有更多了
@@ -1364,10 +1365,9 @@ class FgtUserInfo : BaseFragment() {
                     //正在加载更多
                     LoadingFooter()
 
-                    // A new coroutine is launched each time this branch is composed, so several
-                    // delayed getData calls can be pending at once. Being tied to the fragment's
-                    // lifecycleScope, they are cancelled when that scope ends.
-                    lifecycleScope.launch {
+                    // One coroutine runs per list value shown, so recompositions do not queue
+                    // extra getData calls. It is cancelled when this branch leaves composition.
+                    LaunchedEffect(dynamicList.value) {
                         delay(`LiveLiterals$FgtUserInfoKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
                         dynamicViewModel.getData(`LiveLiterals$FgtUserInfoKt`.`Boolean$arg_0$call_getData$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_Dynamic$class_FgtUserInfo`())
                     }
