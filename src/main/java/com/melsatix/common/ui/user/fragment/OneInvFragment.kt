@@ -97,11 +97,12 @@ class OneInvFragment : BaseStatusFragment<FragmentOneInvBinding>() {
     }
 
     /**
-     * The first emission builds the adapter from its data; later emissions only hand the new
-     * LoadData to the existing adapter.
+     * The first emission builds the adapter from its data; later emissions hand the new
+     * LoadData to the existing adapter, attaching it to the list view if that view is new.
      */
     private fun setAdapter(loadData: LoadData<List<OneInvListItem>>) {
         adapter?.let {
+            if (binding.rv.adapter !== it) binding.rv.adapter = it
             it.setLoadData(loadData)
             // Data has arrived, so the pull-to-refresh indicator is reset here.
             binding.srl.isRefreshing = `LiveLiterals$OneInvFragmentKt`.`Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_setAdapter$class_OneInvFragment`()
