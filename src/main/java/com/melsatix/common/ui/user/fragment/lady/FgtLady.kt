@@ -382,6 +382,7 @@ class FgtLady : BaseFragment() {
 
             val videoRes = video.await()
             if (!videoRes.getSuccess()) {
+                uploadDlg?.dismiss()
                 Toast.makeText(requireActivity(), "", Toast.LENGTH_SHORT).show()
                 return@launch
             }
@@ -390,6 +391,7 @@ class FgtLady : BaseFragment() {
             val videoRemotePath = videoRes.data?.path ?: ""
 
             if (videoRemotePath.isBlank()) {
+                uploadDlg?.dismiss()
                 Toast.makeText(requireActivity(), "", Toast.LENGTH_SHORT).show()
                 return@launch
             }
