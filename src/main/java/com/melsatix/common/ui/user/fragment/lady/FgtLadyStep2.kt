@@ -377,6 +377,8 @@ class FgtLadyStep2 : BaseFragment() {
 
             // Both uploads must report success, because tagUpdate needs the data from each result.
             if (!introduceRes.getSuccess() || !videoRes.getSuccess()) {
+                uploadDlg?.dismiss()
+                uploadDlg = null
                 Toast.makeText(requireActivity(), "Upload failed, please try again", Toast.LENGTH_SHORT).show()
                 return@launch
             }
