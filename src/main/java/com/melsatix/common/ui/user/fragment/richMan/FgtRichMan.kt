@@ -378,7 +378,7 @@ class FgtRichMan : BaseFragment() {
                         }
                     }
 //                    仅通过充值认证，没有其它认证记录
-                    chargeVerifyYet && richInfoValueList.isEmpty() -> {
+                    chargeVerifyYet && richInfoValueList.all { it.authType == `LiveLiterals$FgtRichManKt`.`Int$arg_1$call_EQEQ$branch$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$cond$if$fun_RichStatus$class_FgtRichMan`() } -> {
                         // The asset-authentication label is set, but since chargeVerifyYet is true
                         // in this arm, tapping the bar skips getStatus.
                         desStr = theAssetsAuthenticationStr
