@@ -91,6 +91,8 @@ class FgtRichManStep3 : BaseFragment() {
      */
     internal val isUploading = mutableStateOf(false)
 
+    private var uploadsInFlight = 0
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -159,7 +161,7 @@ class FgtRichManStep3 : BaseFragment() {
                 // This model is either the uploaded url (a String) or a drawable resource id (an
                 // Int), and NetworkImage is given whichever applies.
                 val model = idFront.value.url.let {
-                    if (it.isBlank()) R.drawable.icon_rich_man_id_back else it
+                    if (it.isBlank()) R.drawable.icon_rich_man_id_front else it
                 }
 
                 // The images in a row share its width by weight and have a fixed height. The last
@@ -203,7 +205,7 @@ class FgtRichManStep3 : BaseFragment() {
                     )
 
                     else -> {
-                        painterResource(R.drawable.icon_rich_man_id_front)
+                        painterResource(R.drawable.icon_rich_man_id_back)
                     }
                 }
 
@@ -371,8 +373,9 @@ class FgtRichManStep3 : BaseFragment() {
         // This runs in lifecycleScope, so the upload coroutine is tied to the fragment's lifecycle
         // and its callbacks run on the main thread, where Toast and state writes are allowed.
         lifecycleScope.launch {
-            // The uploading flag is raised before the upload and lowered after either branch
-            // below, so doSubmit can refuse while an upload is running.
+            // The uploading flag is raised before the upload and lowered once the last running
+            // upload has finished, so doSubmit can refuse while any upload is running.
+            uploadsInFlight++
             isUploading.value = `LiveLiterals$FgtRichManStep3Kt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_doUpload$class_FgtRichManStep3`()
             val commonRepository = InjectorFactory.provideCommonRepository()
             // The path from the picker is uploaded. On success the returned bean replaces the
@@ -384,7 +387,8 @@ class FgtRichManStep3 : BaseFragment() {
             } else {
                 failed.invoke(res1.msg)
             }
-            isUploading.value = `LiveLiterals$FgtRichManStep3Kt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$fun_doUpload$class_FgtRichManStep3`()
+            uploadsInFlight--
+            isUploading.value = uploadsInFlight > 0
         }
 
     }
