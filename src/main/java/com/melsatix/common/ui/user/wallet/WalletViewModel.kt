@@ -134,7 +134,7 @@ class WalletViewModel(
     }
 
     fun setUserAccount(account: String?) {
-        if (account.toString().isBlank()) {
+        if (account.isNullOrBlank()) {
             toast(`LiveLiterals$WalletViewModelKt`.`String$arg_0$call_toast$branch$if$fun_setUserAccount$class_WalletViewModel`())
             return
         }
