@@ -84,6 +84,7 @@ public class AudioDurationTextView extends AppCompatTextView {
 
 
     public void startTimer(){
+        stopTimer();
         timerRunnable = new TimerRunnable();
         new Thread(timerRunnable).start();
     }
@@ -98,7 +99,7 @@ public class AudioDurationTextView extends AppCompatTextView {
     TimerRunnable timerRunnable;
     class TimerRunnable implements Runnable {
 
-        boolean isRunnind = true;
+        volatile boolean isRunnind = true;
 
         public void stopRunnind(){
             this.isRunnind = false;
