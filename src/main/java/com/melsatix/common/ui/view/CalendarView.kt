@@ -154,7 +154,7 @@ class CalendarView : View, View.OnTouchListener {
 
     // Compared against the current time, so only the view showing this month gets a "今" cell.
     currentDay = if (sameMonth(tempCalendar, startCalendar)) {
-      startCalendar.get(Calendar.DAY_OF_MONTH) // 是同一个月拿到同天
+      tempCalendar.get(Calendar.DAY_OF_MONTH) // 是同一个月拿到同天
     } else {
       -1 // 不是同月份令当前天为-1
     }
@@ -271,7 +271,7 @@ class CalendarView : View, View.OnTouchListener {
 
         val dayWidth = dayPaint.measureText(dayText)
         // Column 0 holds Saturday and column 1 Sunday, so position 7 is drawn in column 0.
-        // Positions 0 and 1 are the ones given freeDayColor.
+        // Positions 0, 1 and 7 are the ones given freeDayColor.
         val leftOffSet = if (startPosition == 7) {
           (space - dayWidth) / 2
         } else {
@@ -285,7 +285,7 @@ class CalendarView : View, View.OnTouchListener {
             Color.parseColor("#FFFFFF") // 选择后的文字颜色
           } else {
             // 如果没有选定，周末变色
-            if (startPosition != 0 && startPosition !in 1..1) {
+            if (startPosition % 7 != 0 && startPosition !in 1..1) {
               Color.BLACK//原色
             } else {
               freeDayColor// 周末--字体设置高亮
