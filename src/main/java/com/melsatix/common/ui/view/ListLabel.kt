@@ -25,9 +25,9 @@ class ListLabel @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
         setPadding(
             dip(16),
-            6,
+            dip(6),
             dip(16),
-            6
+            dip(6)
         )
         // Passing this as root attaches the inflated layout and returns this view, so the lookups
         // search its children.
