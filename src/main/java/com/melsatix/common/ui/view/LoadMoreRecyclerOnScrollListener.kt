@@ -42,7 +42,7 @@ abstract class LoadMoreRecyclerOnScrollListener(private val mLayoutManager: Recy
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // The pending-load flag changes only once the item count has grown past the total
-            // recorded at the last completed load.
+            // recorded when the last load was requested.
             if (isLoading && totalItemCount > previousTotal) {
                 isLoading = `LiveLiterals$LoadMoreRecyclerOnScrollListenerKt`.`Boolean$arg_0$call_$set_isLoading$$branch$if$branch$if$branch$if$fun_onScrollStateChanged$class_LoadMoreRecyclerOnScrollListener`()
                 previousTotal = totalItemCount
@@ -52,6 +52,7 @@ abstract class LoadMoreRecyclerOnScrollListener(private val mLayoutManager: Recy
             if (!isLoading && totalItemCount > visibleItemCount && totalItemCount - visibleItemCount <= firstVisibleItem + visibleThreshold) {
                 // The counter starts at 1, so the first onLoadMore call receives 2.
                 current_page++
+                previousTotal = totalItemCount
                 onLoadMore(current_page)
                 isLoading = `LiveLiterals$LoadMoreRecyclerOnScrollListenerKt`.`Boolean$arg_0$call_$set_isLoading$$branch$if_1$branch$if$fun_onScrollStateChanged$class_LoadMoreRecyclerOnScrollListener`()
             }
