@@ -55,8 +55,12 @@ class LoadingImageView(context: Context?, attrs: AttributeSet?) : AppCompatImage
             mRect,
             mPaint
         )
-        // Recycled right after drawing, so mBitmap must not be drawn or read once onDraw returns.
-        mBitmap!!.recycle()
+        // The scaled copy is recycled right after drawing, so mBitmap must not be drawn or read once
+        // onDraw returns. When no scaling was needed createBitmap hands back the drawable's own
+        // bitmap, which is left alone.
+        if (mBitmap !== bitmap) {
+            mBitmap!!.recycle()
+        }
     }
 
     /**
