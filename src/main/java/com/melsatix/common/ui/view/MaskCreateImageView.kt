@@ -106,7 +106,7 @@ class MaskCreateImageView(
         // unrotated layout.
         val clickX = event.x - closeBitmap.width
         val clickY = event.y
-        if (clickX > (moveX + maskBitmap.width * scale / LiveLiteralsMaskCreateImageViewKt.`Int$arg_0$call_div$arg_0$call_plus$arg_1$call_greater$cond$cond$if$fun_dealCloseClick$class_MaskCreateImageView`())
+        if (showCloseImage && clickX > (moveX + maskBitmap.width * scale / LiveLiteralsMaskCreateImageViewKt.`Int$arg_0$call_div$arg_0$call_plus$arg_1$call_greater$cond$cond$if$fun_dealCloseClick$class_MaskCreateImageView`())
             && clickX < (moveX + maskBitmap.width * scale / LiveLiteralsMaskCreateImageViewKt.`Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_1$call_less$branch$cond$if$fun_dealCloseClick$class_MaskCreateImageView`()) + closeBitmap.width
             && clickY > (moveY - maskBitmap.height * scale / LiveLiteralsMaskCreateImageViewKt.`Int$arg_0$call_div$arg_0$call_minus$arg_1$call_greater$cond$cond$if$branch$if$fun_dealCloseClick$class_MaskCreateImageView`())
             && clickY < (moveY - maskBitmap.height * scale / LiveLiteralsMaskCreateImageViewKt.`Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_1$call_less$branch$cond$if$branch$if$fun_dealCloseClick$class_MaskCreateImageView`()) + closeBitmap.width) {
