@@ -174,7 +174,7 @@ class RangeSeekBar : View, View.OnTouchListener {
         canvas.drawBitmap(labelBg, labelMinLeft, 1f, null)
         if (!singleModel)
             //右label
-            canvas.drawBitmap(labelBg, labelMaxLeft, 53f, null)
+            canvas.drawBitmap(labelBg, labelMaxLeft, 1f, null)
 
         paint.color = resources.getColor(R.color.colorAppText)
         val currentText = currentMin.toString()
@@ -233,9 +233,9 @@ class RangeSeekBar : View, View.OnTouchListener {
                 // so the gesture keeps arriving.
                 if (!canMove) return false
                 val moveX = event.x
-                // e.g. stepWidth 10 and x 237 gives 23 steps, value min+23.
-                val stepNumber = floor(moveX / stepWidth).toInt()
-                var stepValue = min + stepNumber
+                // e.g. stepWidth 10, step 1 and x 237 gives 23 steps, value min+23.
+                val stepNumber = floor(moveX / (stepWidth * step)).toInt()
+                var stepValue = min + stepNumber * step
                 //超过正常位置 调整
                 if (stepValue < min) {
                     stepValue = min
