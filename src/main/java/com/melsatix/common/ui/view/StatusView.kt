@@ -49,6 +49,7 @@ class StatusView : FrameLayout {
     hideView(currentState)
     // 设置当前状态为特殊浮层状态
     currentState = 10
+    baseState = 10
     val specView = LayoutInflater.from(context).inflate(layoutId, null, false)
     // The overlay also goes to index 0; leaving state 10 runs removeViewAt(0) to take it off
     // again.
@@ -77,6 +78,11 @@ class StatusView : FrameLayout {
    */
   private var currentState = 1
 
+  /**
+   * 加载叠加(8/9)下面的状态
+   */
+  private var baseState = 1
+
   var state: Int
     get() = currentState
     set(state) {
@@ -95,6 +101,8 @@ class StatusView : FrameLayout {
       // 8 只在当前内容上叠加加载, 不隐藏原来的View
       if (state != 8) {
         hideView(currentState)
+        if ((currentState == 8 || currentState == 9) && baseState != state) hideView(baseState)
+        baseState = state
         onStateChangeListener?.onStateChange(state)
       }
 
