@@ -27,7 +27,7 @@ class MediaViewer private constructor(private val context: Context) {
 
   fun setDataList(list: List<ViewerItem>): MediaViewer {
     // The list is kept in the companion, so it is shared by every MediaViewer; the latest call
-    // replaces it and ViewerActivity clears it on destroy.
+    // replaces it and ViewerActivity clears it once it finishes.
     Companion.list = list
     return this
   }

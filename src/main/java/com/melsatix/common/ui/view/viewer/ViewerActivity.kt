@@ -66,7 +66,7 @@ class ViewerActivity : AppCompatActivity() {
     GSYVideoManager.releaseAllVideos()
     GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
     // Clearing the shared list drops the data once the viewer closes.
-    MediaViewer.list = null
+    if (isFinishing) MediaViewer.list = null
   }
 
 }
