@@ -1,6 +1,7 @@
 package com.melsatix.common.ui.view.viewer
 
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -112,11 +113,20 @@ class ViewerAdapter(
             videoPlayer.videoView.setIsTouchWiget(false)
             // The back button reports the position captured at bind time, like the image click.
             videoPlayer.videoView.backButton.setOnClickListener{onItemClickListener?.onItem(position)}
-            // Every other player is released before this page is set up, so only the newly bound
-            // video plays. The auto-start click then follows 500 ms later.
-            GSYVideoManager.releaseAllVideos()
+            // 500 ms later, if this page is then fully on screen, every other player is released
+            // so only this video plays, and the auto-start click follows.
+            videoPlayer.pendingStart?.let { videoPlayer.videoView.removeCallbacks(it) }
             // 延迟后自动开始播放
-            videoPlayer.videoView.postDelayed({ videoPlayer.videoView.clickStartIcon() },500L)
+            val start = Runnable {
+                val shown = Rect()
+                val view = videoPlayer.videoView
+                if (view.isAttachedToWindow && view.getGlobalVisibleRect(shown) && shown.width() >= view.width) {
+                    GSYVideoManager.releaseAllVideos()
+                    view.clickStartIcon()
+                }
+            }
+            videoPlayer.pendingStart = start
+            videoPlayer.videoView.postDelayed(start, 500L)
         }
     }
 
@@ -138,6 +148,7 @@ class ViewerAdapter(
     class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val videoView: PreviewVideoView = itemView.findViewById(R.id.video_player)!!
+        var pendingStart: Runnable? = null
     }
 
     /**
