@@ -32,6 +32,7 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.PreLoginResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
 import com.tencent.bugly.Bugly
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -197,6 +198,8 @@ class SplashActivityWithLogic : BaseBindingActivity<ActivitySplashWithLogicBindi
                     }
                     finish()
                 } ?: goToRegister()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 goToRegister()
