@@ -113,7 +113,7 @@ class WomanMatchActivity : BaseBindingActivity<ActivityWomanMatchBinding>() {
         EventBus.getInstance().withOrNull<Array<String>>(REGISTER_UPLOAD_ALBUM_MASK_KEY)?.removeObserver(maskObserver)
         EventBus.getInstance().clearKey(REGISTER_VIDEO_UP_KEY, this)
         EventBus.getInstance().clearKey(REGISTER_UPLOAD_ALBUM_KEY, this)
-        EventBus.getInstance().clearKey(REGISTER_UPLOAD_ALBUM_KEY, this)
+        EventBus.getInstance().clearKey(REGISTER_UPLOAD_ALBUM_MASK_KEY, this)
     }
 
     override fun initData() {
