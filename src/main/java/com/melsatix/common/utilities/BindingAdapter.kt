@@ -112,7 +112,7 @@ object BindingAdapter {
             if (CommonInfo.userInfo?.sex == `LiveLiterals$BindingAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$branch$when$val_tempHeader$fun_setNetSrc_1$class_BindingAdapter`()) {
                 R.drawable.meet_woman_header_normal
             } else {
-                R.drawable.meet_woman_header_normal
+                R.drawable.meet_man_header_noramal
             }
         } else {
             if (CommonInfo.userInfo?.sex == `LiveLiterals$BindingAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$else$when$val_tempHeader$fun_setNetSrc_1$class_BindingAdapter`()) {
