@@ -270,7 +270,7 @@ fun String.isURL() = this.contains("http://") ||
 fun Double.moneyTrans(): String {
     // Rounds to two decimals before formatting. For example, 5.0 gives "5", 3.1 gives "3.1", and
     // 2.999 becomes 3.00, which gives "3".
-    val money = String.format("%.2f", this).toDouble()
+    val money = String.format(java.util.Locale.US, "%.2f", this).toDouble()
 
     return if (money.roundToInt() - money == 0.0) {
         money.toLong().toString()
