@@ -70,7 +70,7 @@ object PhotoUtil {
                             path = sdCardCursor.getString(columnIndex)
                         }
                     }
-                    list.add(MediaItem(`LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`(),id,uri,path))
+                    list.add(MediaItem(`LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemPhotoList$class_PhotoUtil`(),sdCardCursor.getInt(id),uri,path))
 
                 }
             } catch (ex: Exception) {
@@ -80,6 +80,8 @@ object PhotoUtil {
                 // Runs on every path, so the cursor is closed even after a failure.
                 sdCardCursor.close()
             }
+        } else {
+            sdCardCursor?.close()
         }
         return list
     }
@@ -117,7 +119,7 @@ object PhotoUtil {
                         }
                     }
                     // Long division then toInt, so any remainder is dropped.
-                    list.add(MediaItem(`LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(),id,uri,path,(duration/ `LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_div$$this$call_toInt$arg_4$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`()).toInt()
+                    list.add(MediaItem(`LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`(),sdCardCursor.getInt(id),uri,path,(duration/ `LiveLiterals$PhotoUtilKt`.`Int$arg_0$call_div$$this$call_toInt$arg_4$call_$init$$arg_0$call_add$body$loop$try$fun_getSystemVideoList$class_PhotoUtil`()).toInt()
                     ))
 
                 }
@@ -126,6 +128,8 @@ object PhotoUtil {
             } finally {
                 sdCardCursor.close()
             }
+        } else {
+            sdCardCursor?.close()
         }
         return list
     }
