@@ -415,32 +415,39 @@ object TimeUtil {
     }
 
     /**
-     * Requires the same year and month as now, so the match is on day-of-month alone.
+     * Moves now back by the fixed offset and compares year, month and day-of-month.
      */
     private fun isYesterday(date: Date): Boolean {
-        val now = Date()
-        return date.year == now.year && date.month == now.month && date.date + `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$branch$fun_isYesterday$class_TimeUtil`() == now.date
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_MONTH, -`LiveLiterals$TimeUtilKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$branch$fun_isYesterday$class_TimeUtil`())
+        val now = cal.time
+        return date.year == now.year && date.month == now.month && date.date == now.date
     }
 
     /**前日*/
     private fun isTheDayBeforeYesterday(date: Date): Boolean {
-        // Same rule as isYesterday: year and month must equal now's, and only the day-of-month
-        // offset is compared.
-        val now = Date()
-        return date.year == now.year && date.month == now.month && date.date + `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$branch$fun_isTheDayBeforeYesterday$class_TimeUtil`() == now.date
+        // Moves now back by the fixed offset and compares year, month and day-of-month.
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_MONTH, -`LiveLiterals$TimeUtilKt`.`Int$arg_0$call_plus$arg_0$call_EQEQ$branch$fun_isTheDayBeforeYesterday$class_TimeUtil`())
+        val now = cal.time
+        return date.year == now.year && date.month == now.month && date.date == now.date
     }
 
     /**
-     * Year and month must equal now's. The day-of-month must exceed today's by the fixed offset.
+     * Moves now forward by the fixed offset and compares year, month and day-of-month.
      */
     private fun isTomorrowDay(date: Date): Boolean {
-        val now = Date()
-        return date.year == now.year && date.month == now.month && date.date - `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_minus$arg_0$call_EQEQ$branch$fun_isTomorrowDay$class_TimeUtil`() == now.date
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_MONTH, `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_minus$arg_0$call_EQEQ$branch$fun_isTomorrowDay$class_TimeUtil`())
+        val now = cal.time
+        return date.year == now.year && date.month == now.month && date.date == now.date
     }
 
     private fun isAfterTomorrowDay(date: Date): Boolean {
-        val now = Date()
-        return date.year == now.year && date.month == now.month && date.date - `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_minus$arg_0$call_EQEQ$branch$fun_isAfterTomorrowDay$class_TimeUtil`() == now.date
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_MONTH, `LiveLiterals$TimeUtilKt`.`Int$arg_0$call_minus$arg_0$call_EQEQ$branch$fun_isAfterTomorrowDay$class_TimeUtil`())
+        val now = cal.time
+        return date.year == now.year && date.month == now.month && date.date == now.date
     }
 
     private fun isThisWeek(date: Date): Boolean {
