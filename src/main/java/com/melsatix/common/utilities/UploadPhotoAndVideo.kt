@@ -2,7 +2,10 @@ package com.melsatix.common.utilities
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -68,6 +71,7 @@ class UploadPhotoAndVideo private constructor() :
         }
         postValue(it)
     }
+    private val upResultObserver = Observer<UploadPhotoAndVideoResult> { dealUpResult(it) }
     private fun doUploadImage(image: String, imageMask: String, hasFace: Boolean, name: String) {
         uploadPhotoAndVideoViewModel.image = image
         uploadPhotoAndVideoViewModel.imageMask = imageMask
@@ -102,9 +106,15 @@ class UploadPhotoAndVideo private constructor() :
         if (aty == null) {
             return
         }
+        aty.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && aty.isFinishing && this.aty === aty) {
+                this.aty = null
+                uploadLoadingDialog = null
+            }
+        })
         // This observer is bound to no lifecycle, so results reach dealUpResult even when no
         // activity is started.
-        uploadPhotoAndVideoViewModel.upResult.observeForever(dealUpResult)
+        uploadPhotoAndVideoViewModel.upResult.observeForever(upResultObserver)
         // Picking starts only once both storage permissions are granted. The reason dialog appears
         // before the system prompt, and the settings dialog covers permissions that can no longer
         // be requested.
