@@ -30,6 +30,7 @@ class BlackListViewModel(private val userRepository: UserRepository) :
                 uiState.value = 6
                 data.value = LoadData(loadMore, blackRes.data!!)
             } else {
+                if (loadMore) page--
                 uiState.value = 3
             }
         }
