@@ -38,6 +38,8 @@ class ChatRepository private constructor(private val chatDao: ChatDao, private v
 
     suspend fun updateChatList(chatUserList: List<ChatUserInfo>)=chatUserInfoDao.updateList(chatUserList)
 
+    suspend fun deleteChatList(chatUserList: List<ChatUserInfo>)=chatUserInfoDao.deleteList(chatUserList)
+
 
     /**
      * Inserts the message, then refreshes the summary row. With no row for chat.appKey, the event

@@ -3,6 +3,7 @@ package com.melsatix.common.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melsatix.common.bean.MsgType
+import com.melsatix.common.bean.OfflineMessage
 import com.melsatix.common.data.ChatRepository
 import com.melsatix.common.data.CommonInfo
 import com.melsatix.common.data.UserRepository
@@ -44,16 +45,14 @@ class ChatUserListViewModel(
                 serverChatUserInfo = serverInfoList[`LiveLiterals$ChatUserListViewModelKt`.`Int$arg_0$call_get$set_server$branch$if$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`()]
 
                 try {
-                    // The end index is exclusive, so the last matching entry is never in dropList;
+                    // dropList holds every matching entry from the start index to the end;
                     // an out-of-range start index throws, and the catch below only prints it.
-                    val dropList = serverInfoList.subList(`LiveLiterals$ChatUserListViewModelKt`.`Int$arg_0$call_subList$val_dropList$try$branch$if$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`(), serverInfoList.lastIndex)
+                    val dropList = serverInfoList.subList(`LiveLiterals$ChatUserListViewModelKt`.`Int$arg_0$call_subList$val_dropList$try$branch$if$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`(), serverInfoList.size)
                     if (dropList.isNotEmpty()) {
-                        userList.removeAll(serverInfoList)
-                        serverInfoList.forEach {
-                            // Each removal runs in its own coroutine and is not awaited, so it can
-                            // still be running when updateChatList is called below.
-                            removeChatUser(it.appKey)
-                        }
+                        // The repeated rows share the kept row's appKey and chat, so only those rows
+                        // are deleted, by their own keys; the kept row and the chat stay.
+                        userList.removeAll(dropList)
+                        chatRepository.deleteChatList(dropList)
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
@@ -70,7 +69,7 @@ class ChatUserListViewModel(
             var res = catch {
                 chatRepository.getDepart(CommonInfo.userInfo!!.appKey)
             }
-            val newData = res.data?.toMutableList() ?: arrayListOf()
+            val newData = arrayListOf<OfflineMessage>()
 
             if (res.getSuccess(`LiveLiterals$ChatUserListViewModelKt`.`Boolean$arg_0$call_getSuccess$cond$if_2$fun_$anonymous$$arg_2$call_launch$fun_queryChatUserList$class_ChatUserListViewModel`())) {
                 newData.addAll(res.data?.filter {

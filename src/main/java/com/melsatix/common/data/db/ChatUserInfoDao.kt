@@ -2,6 +2,7 @@ package com.melsatix.common.data.db
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -33,6 +34,9 @@ interface ChatUserInfoDao {
 
     @Update
     suspend fun updateList(chatUserInfo: List<ChatUserInfo>)
+
+    @Delete
+    suspend fun deleteList(chatUserInfo: List<ChatUserInfo>)
 
     /**
      * Returns the first match if several rows share sender and login user, or null if none does.
