@@ -59,7 +59,7 @@ class ChattingViewModel(
             }
             if (res.getSuccess()) {
                 // Only the first label is used. Null data posts null.
-                chatLabelItem.postValue(res.data?.first())
+                chatLabelItem.postValue(res.data?.firstOrNull())
             }
         }
     }
@@ -90,6 +90,7 @@ class ChattingViewModel(
                         LoadData(true, items)
                 }
             }
+            loading.postValue(false)
         }
     }
 
@@ -122,8 +123,8 @@ class ChattingViewModel(
                     }
                 }
                 chats.value = LoadData(true, historyChats)
+                loading.postValue(false)
             }
-            loading.postValue(false)
         }
     }
 
