@@ -207,7 +207,7 @@ class FindSearchViewModel(
         // Tapping the tab that is already current does not fetch again.
         if (showType.value == null || type != showType.value) {
             showType.value = type
-            getListData(true, type)
+            getListData(false, type)
         }
     }
 
