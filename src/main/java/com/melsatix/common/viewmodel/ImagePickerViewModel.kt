@@ -100,6 +100,7 @@ class ImagePickerViewModel : BaseAndroidViewModel() {
                     }
 
                     if (checkFace) {
+                        if (data.isEmpty()) return@let
                         val loadingDialog = PopUtil.createLoadingDialog(view.context, "")
                         loadingDialog.show()
 
