@@ -87,8 +87,10 @@ class InvitationViewModel(internal val findRepository: FindRepository) : Android
                                     invRes.msg) { _, _ ->
                                 enterInv()
                             }.show()
-                        else
+                        else {
                             enterInv()
+                            return@launch
+                        }
                     }
                     2 -> {
                         //钻石金额
