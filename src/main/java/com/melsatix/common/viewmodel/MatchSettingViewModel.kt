@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 /**
  * Backs the match-settings screen. The current settings live in match, the show-figure flags in
  * figure1..figure4, and the chosen city in city. Each picker is built on first use and then
- * reused.
+ * reused until the view that opened it leaves its window.
  */
 class MatchSettingViewModel(
     private val userRepository: UserRepository,
@@ -39,7 +39,7 @@ class MatchSettingViewModel(
 
     /**
      * Each picker keeps the option list it was built with. Later opens only call show() and never
-     * rebuild it.
+     * rebuild it, until the opening view detaches and the pickers are dropped.
      */
     private var pvAtmosphereOptions: OptionsPickerView<String>? = null
 
@@ -239,6 +239,7 @@ class MatchSettingViewModel(
                 // match.value stays the changed object until dispatch.
                 match.postValue(match.value?.copy())
             }, tempList)
+            releaseOnDetach(view)
             pvWantOptions?.show()
         }
     }
@@ -255,6 +256,7 @@ class MatchSettingViewModel(
                 match.value?.relation = strValue ?: Literals.`String$branch$when$arg_0$call_$set_relation$$else$when$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showRelation$class_MatchSettingViewModel`()
                 match.postValue(match.value?.copy())
             }, CommonInfo.relationshipList)
+            releaseOnDetach(view)
             pvRelationOptions?.show()
         }
     }
@@ -269,6 +271,7 @@ class MatchSettingViewModel(
                 match.value?.atmosphere = strValue ?: Literals.`String$branch$when$arg_0$call_$set_atmosphere$$else$when$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showAtmosphere$class_MatchSettingViewModel`()
                 match.postValue(match.value?.copy())
             }, CommonInfo.firstAtmosphereList)
+            releaseOnDetach(view)
             pvAtmosphereOptions?.show()
         }
     }
@@ -340,12 +343,28 @@ class MatchSettingViewModel(
         } else {
             // cityList is passed as the second level, so option2 indexes the cities of the
             // province at options1.
+            val pickerCityList = cityList
             pvCityOptions = PopUtil.createOptionsPicker(view.context, Literals.`String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showCity$class_MatchSettingViewModel`(), { options1, option2, options3, v ->
-                val city = cityList?.get(options1)?.get(option2)
+                val city = pickerCityList?.get(options1)?.get(option2)
                 this@MatchSettingViewModel.city.postValue(
                     city ?: Literals.`String$branch$when$arg_0$call_postValue$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showCity$class_MatchSettingViewModel`())
-            }, province!!, cityList)
+            }, province!!, pickerCityList)
+            releaseOnDetach(view)
             pvCityOptions?.show()
         }
+    }
+
+    private fun releaseOnDetach(view: View) {
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
+                pvAtmosphereOptions = null
+                pvRelationOptions = null
+                pvCityOptions = null
+                pvWantOptions = null
+            }
+        })
     }
 }
