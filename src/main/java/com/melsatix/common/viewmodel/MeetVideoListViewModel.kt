@@ -28,7 +28,7 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
             return
         }
         if (!loadMore) {
-            isLoading.postValue(true)
+            isLoading.value = true
         }
 
         // page advances only after success: with page 2, load-more requests 3 and a refresh
@@ -39,7 +39,7 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
             val seeRes = catch {
                 seeRepository.getVideoList(tempPage)
             }
-            uiState.postValue(9)
+            uiState.value = 9
             if (seeRes.getSuccess(false)) {
                 page = tempPage
                 // Drop entries repeating a uid, then entries repeating a video
@@ -60,7 +60,7 @@ class MeetVideoListViewModel(private val seeRepository: SeeRepository) : BaseLoa
                 }
             }
             // Cleared on both outcomes so the next refresh is not blocked.
-            isLoading.postValue(false)
+            isLoading.value = false
         }
     }
 }
