@@ -82,7 +82,7 @@ class MineViewModel : BaseAndroidViewModel() {
 
     fun startAuth(view: View) {
         // face auth is only opened while the user has not been verified yet
-        if (UserInfoLiveData.instance.value?.isFace != 0) {
+        if ((UserInfoLiveData.instance.value?.isFace ?: 0) != 0) {
             toast("已认证")
         } else {
             SupportUtil.mark(view.context, "startAuth")
