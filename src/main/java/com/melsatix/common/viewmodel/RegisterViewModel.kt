@@ -419,11 +419,10 @@ class RegisterViewModel(
             return
         }
         val endDate = Calendar.getInstance()
-        endDate.add(Calendar.YEAR, 10)
         pvTimerPicker =
             PopUtil.createTimerPicker(view.context, { date: Date, _: View? ->
                 birth.value = TimeUtil.dateToString(date)
-            }, "生日选择", Calendar.getInstance().also { it.set(1960, 1, 1) }, endDate, endDate)
+            }, "生日选择", Calendar.getInstance().also { it.set(1960, Calendar.JANUARY, 1) }, endDate, endDate)
         pvTimerPicker?.show()
     }
 
