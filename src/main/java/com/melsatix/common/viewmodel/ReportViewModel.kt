@@ -25,6 +25,7 @@ class ReportViewModel(private val commonRepository: CommonRepository) : BaseAndr
         if (loading.value!!) return
         loading.value = true
         viewModelScope.launch {
+            imagePath = null
             // Upload the attached image first, if there is one
             image.value?.let { path ->
                 val imageResult = `catch` { commonRepository.uploadImageFile(path) }
