@@ -30,10 +30,11 @@ class SetWechatViewModel(private val userRepository: UserRepository) : BaseAndro
             toast("微信号格式不正确")
             return
         }
+        val wxId = wx.value!!
         viewModelScope.launch {
             loading.value = true
             val wxRes = `catch` {
-                userRepository.setWx(wx.value!!)
+                userRepository.setWx(wxId)
             }
             // On failure, success is left untouched and the cached user info keeps its old WeChat
             // id.
@@ -41,7 +42,7 @@ class SetWechatViewModel(private val userRepository: UserRepository) : BaseAndro
                 toast(wxRes.msg)
             } else {
                 // Keep the cached user info in sync with the new WeChat id
-                CommonInfo.userInfo?.weixin = wx.value!!
+                CommonInfo.userInfo?.weixin = wxId
                 success.value = true
             }
             loading.value = false
