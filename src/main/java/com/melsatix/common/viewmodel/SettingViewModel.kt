@@ -55,12 +55,16 @@ class SettingViewModel(
     fun setAuto(value: Int) {
         viewModelScope.launch {
             // The values are the literal record's (LiveLiterals$SettingViewModelKt): false before the
-            // request, true once it has finished, when the screen reloads the setting.
+            // request, true once it has succeeded, when the screen reloads the setting.
             setAutoSuccess.postValue(false)
             loading.value = true
             val response = catch__2 { userRepository.autoOpenSet(value)}
             loading.value = false
-            setAutoSuccess.postValue(true)
+            if (response.getSuccess()) {
+                setAutoSuccess.postValue(true)
+            } else {
+                toast(response.msg)
+            }
         }
     }
 }
