@@ -1,6 +1,7 @@
 package com.melsatix.common.viewmodel
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import com.melsatix.common.utilities.PayUtils
 import com.melsatix.common.utilities.PopUtil
 import com.melsatix.common.utilities.TimeUtil
 import com.melsatix.common.utilities.catch
+import java.lang.ref.WeakReference
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -97,8 +99,9 @@ class TogetherStrollViewModel(private val findRepository: FindRepository, privat
         if (index < `LiveLiterals$TogetherStrollViewModelKt`.`Int$arg_1$call_less$cond$if$fun_showMoneySelect$class_TogetherStrollViewModel`()) {
             index = `LiveLiterals$TogetherStrollViewModelKt`.`Int$set_defaultIndex$branch$if$fun_showMoneySelect$class_TogetherStrollViewModel`()
         }
-        // The picker is built once and cached. Later calls only move the selection to index and
-        // show it again.
+        // The picker is built once per context and cached. Later calls only move the selection to
+        // index and show it again.
+        resetPickersIfContextChanged(view.context)
         pvMoneyOptions?.apply {
             setSelectOptions(index)
             show()
@@ -114,9 +117,20 @@ class TogetherStrollViewModel(private val findRepository: FindRepository, privat
     private var pvMoneyOptions: OptionsPickerView<String>? = null
     private var pvTypeOptions: OptionsPickerView<String>? = null
     private var pyTimeOptions: OptionsPickerView<TimePickerData>? = null
+    private var pickerContext: WeakReference<Context>? = null
+
+    private fun resetPickersIfContextChanged(context: Context) {
+        if (pickerContext?.get() !== context) {
+            pvMoneyOptions = null
+            pvTypeOptions = null
+            pyTimeOptions = null
+            pickerContext = WeakReference(context)
+        }
+    }
 
     fun showTypeSelect(view: View) {
-        // The picker keeps the context of the first view it was built with.
+        // The picker keeps the context it was built with and is rebuilt when that context changes.
+        resetPickersIfContextChanged(view.context)
         pvTypeOptions?.show() ?: kotlin.run {
             PopUtil.createOptionsPicker(view.context, `LiveLiterals$TogetherStrollViewModelKt`.`String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTypeSelect$class_TogetherStrollViewModel`(), { options1, _, _, _ ->
                 content.value = typeData[options1]
@@ -187,6 +201,7 @@ class TogetherStrollViewModel(private val findRepository: FindRepository, privat
     }
 
     fun showTimeSelect(view: View) {
+        resetPickersIfContextChanged(view.context)
         pyTimeOptions?.show() ?: kotlin.run {
             PopUtil.createOptionsPicker(view.context, `LiveLiterals$TogetherStrollViewModelKt`.`String$arg_1$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_TogetherStrollViewModel`(), { options1, options2, _, _ ->
                 time.value = timeDayDate[options1].showTime + `LiveLiterals$TogetherStrollViewModelKt`.`String$1$str$arg_0$call_setValue$fun_$anonymous$$arg_2$call_createOptionsPicker$$$this$call_apply$fun_$anonymous$$arg_0$call_let$branch$when$fun_showTimeSelect$class_TogetherStrollViewModel`() + timeHourData[options1][options2].showTime
