@@ -54,12 +54,12 @@ class TravelTargetViewModel constructor(
                 }
                 if (res.getSuccess()) {
                     EventBus.instance.with<String>("event_set_user_want_travel_city").postValue(city)
-                    // Throws if no user info is cached. The catch below then swallows it after the
-                    // event above has already been posted, so the success flag and toast are
-                    // skipped.
-                    CommonInfo.updateUserInfo(CommonInfo.getUserInfo()!!.apply {
-                        travelCity = city
-                    })
+                    // The cached user info is only updated when one is present.
+                    CommonInfo.getUserInfo()?.let {
+                        CommonInfo.updateUserInfo(it.apply {
+                            travelCity = city
+                        })
+                    }
                     WantTravelWindow.setLastShowTravelTime(System.currentTimeMillis())
                     saveTripCitySuccess.postValue(true)
                     toast("保存成功")
@@ -67,9 +67,10 @@ class TravelTargetViewModel constructor(
                     toast(res.msg)
                 }
             } catch (e: Exception) {
-                // A failure here is only logged. No toast is shown, and saveTripCitySuccess keeps
-                // its previous value.
+                // A failure here is logged and shown as a toast. saveTripCitySuccess keeps its
+                // previous value.
                 e.printStackTrace()
+                toast("保存失败")
             }
 
         }
