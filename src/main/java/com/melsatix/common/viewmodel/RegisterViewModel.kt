@@ -573,14 +573,14 @@ class RegisterViewModel(
             // The image and the optional mask upload in parallel. With no mask, resultMask is null
             // and the failure check passes it.
             val imageDeferred = async {
-                registerRepository.uploadSource(source = image)
+                catch { registerRepository.uploadSource(source = image) }
             }
 
             val imgMaskDefereed =
                 if (imageMask.isNullOrEmpty()) null else async {
-                    registerRepository.uploadMask(
+                    catch { registerRepository.uploadMask(
                         mask = imageMask
-                    )
+                    ) }
                 }
 
             val result = imageDeferred.await()

@@ -141,7 +141,7 @@ class UserEditViewModel(
             }, LiveLiterals.`String$arg_2$call_createTimerPicker$arg_0$call_$set_pvTimerPicker$$fun_$anonymous$$arg_0$call_let$branch$when$fun_selectBirthday$class_UserEditViewModel`(),
                 // 开始什么时候
                 Calendar.getInstance().also { tmp2 ->
-                    tmp2.set(1960, 1, 1)
+                    tmp2.set(1960, 0, 1)
                 },
                 //当前选择
                 year,
@@ -344,13 +344,13 @@ class UserEditViewModel(
             if (isModifyPicture) {
                 //修改头像
 
-                val imageDeferred = async { commonRepository.uploadImage(user.image!!) }
+                val imageDeferred = async { catch { commonRepository.uploadImage(user.image!!) } }
                 // The size sent to saveUser is read from the local image while the upload runs.
                 size = BitmapUtil.getWidthAndHeight(user.image!!)
                 if (!user.imageMask.isNullOrEmpty()) {
                     // The mask upload runs alongside the main image upload. A mask failure ends
                     // the save before the image result is read.
-                    val imageMaskDeferred = async { commonRepository.uploadImage(user.imageMask!!) }
+                    val imageMaskDeferred = async { catch { commonRepository.uploadImage(user.imageMask!!) } }
                     val imageMaskRes = imageMaskDeferred.await()
                     if (!imageMaskRes.getSuccess()) {
                         toast(imageMaskRes.msg)

@@ -197,7 +197,7 @@ class WalletViewModel(
             val fileRes = async {
                 // Awaiting immediately keeps this sequential. The profile edit needs the uploaded
                 // file's path, and a failed upload stops before any user data is sent.
-                commonRepository.uploadImageFile(facePath)
+                catch { commonRepository.uploadImageFile(facePath) }
             }.await()
             if (!fileRes.getSuccess()) {
                 toast(`LiveLiterals$WalletViewModelKt`.`String$arg_0$call_toast$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setUserFaceAndUserInfo$class_WalletViewModel`())
