@@ -45,7 +45,7 @@ fun ComposeFlowLayout(
 
 
             measurables.forEachIndexed { index, measurable ->
-                val placeable = measurable.measure(constraints)
+                val placeable = measurable.measure(constraints.copy(minWidth = 0))
                 val childWidth = placeable.width
                 val childHeight = placeable.height
 
@@ -53,7 +53,7 @@ fun ComposeFlowLayout(
                  * 当child添加到添加到当前行之后，当前行宽超出控件最大的行宽时，
                  * 需要考虑换行
                  */
-                if (lineWidth + childWidth > parentWidthSize) {
+                if (lineWidth + childWidth + (if (lineViews.isEmpty()) 0 else itemSpacingPx) > parentWidthSize) {
                     mLineHeight.add(lineHeight)
                     mAllPlaceable.add(lineViews)
                     //构建新的
