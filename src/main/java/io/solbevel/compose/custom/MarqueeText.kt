@@ -25,10 +25,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.sp
 
 /**
@@ -65,12 +67,13 @@ fun MarqueeText(
         )
     )
 
+    val density = LocalDensity.current
     val paint = android.graphics.Paint().apply {
         isDither = true
         isAntiAlias = true
         textAlign = android.graphics.Paint.Align.LEFT
-        // This uses the raw sp number with no pixel conversion, so 48.sp gives a size of 48.
-        textSize = fontSize.value
+        // The sp size is converted to pixels for the screen density; an unspecified size keeps the Paint default.
+        if (fontSize.isSpecified) textSize = with(density) { fontSize.toPx() }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26, Color.argb accepts float channels from 0 to 1. Older versions take ints
             // from 0 to 255, so each channel is scaled there. For example, a red of 1.0 becomes
@@ -131,11 +134,11 @@ fun MarqueeText(
         {
 
             if (firstAnimTotalProgress == -1f) {
-                firstAnimTotalProgress = animProgress
+                firstAnimTotalProgress = 1.2f
             }
 
-            // This is the current progress as a share of the first value seen here. For example,
-            // if 1.2 is captured first and the progress is now 0.6, the share is 0.5.
+            // This is the current progress as a share of the start value 1.2. For example,
+            // if the progress is now 0.6, the share is 0.5.
             var fixProgress = (1f * animProgress / firstAnimTotalProgress) * 1f
 
             // The share is capped at 1, so offsetX never passes marqueeWidth.
