@@ -81,7 +81,7 @@ fun ComposeFlowLayout(
                 }
             }
 
-            return layout(parentWidthSize, totalHeight) {
+            return layout(parentWidthSize, totalHeight.coerceIn(constraints.minHeight..constraints.maxHeight)) {
 
                 var lineTop = 0
                 var itemLeft = 0

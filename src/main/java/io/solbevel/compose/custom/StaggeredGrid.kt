@@ -50,8 +50,8 @@ fun StaggeredGrid(modifier: Modifier = Modifier, columns: Int = 2, itemSpacing: 
                 mAllPlaceable[i2].add(placeable)
             }
 
-            // With no children every column stays 0, so the height is 0.
-            val totalHeight = (mColumnHeight.maxOrNull() ?: 0)
+            // With no children every column stays 0, so the height is 0; coerced to the height constraints.
+            val totalHeight = (mColumnHeight.maxOrNull() ?: 0).coerceIn(constraints.minHeight..constraints.maxHeight)
 
             var columnViews: List<Placeable> = ArrayList()
             return layout(parentWidthSize, totalHeight) {
@@ -124,7 +124,8 @@ fun StaggeredGridRows(modifier: Modifier = Modifier, rows: Int = 3, content: @Co
             }
 
             // Grid's width is the widest row
-            val width = rowWidths.maxOrNull() ?: constraints.minWidth
+            // coerced to the width constraints
+            val width = (rowWidths.maxOrNull() ?: constraints.minWidth).coerceIn(constraints.minWidth..constraints.maxWidth)
             // Grid's height is the sum of the tallest element of each row
             // coerced to the height constraints
             val height = rowHeights.sum().coerceIn(constraints.minHeight..constraints.maxHeight)
