@@ -101,7 +101,7 @@ class SwipeLoadMoreState(
     ): Float {
 
         // 偏移百分比，最大 1
-        val offsetPercent = min(1f, offsetY / maxOffsetY)
+        val offsetPercent = max(-1f, min(1f, offsetY / maxOffsetY))
 
         // 超出最大下拉距离的部分
         val extraOffset = abs(offsetY) - maxOffsetY
@@ -120,7 +120,7 @@ class SwipeLoadMoreState(
 
         // E.g. maxOffsetY 100, offsetY 150: 100 + 43.75 = 143.75; offsetY 300 or more gives 200,
         // twice maxOffsetY.
-        return slingshotDistance * offsetPercent + extraMove
+        return slingshotDistance * offsetPercent + if (offsetY < 0f) -extraMove else extraMove
     }
 
 }
