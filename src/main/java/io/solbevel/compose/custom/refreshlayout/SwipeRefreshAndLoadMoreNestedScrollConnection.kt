@@ -99,10 +99,10 @@ class SwipeRefreshAndLoadMoreNestedScrollConnection(
         } else {
             loadMoreState.isSwipeInProgress = true
             val dragConsumed =
-                (available.y)
+                (available.y).coerceAtMost(-loadMoreState.indicatorOffset)
 
             swipeLog("onScroll-footer:dragConsumed:$dragConsumed,loadMoreState.indicatorOffset:${loadMoreState.indicatorOffset}")
-            // The footer takes the whole delta, unscaled and unclamped, ignoring moves under 1 px.
+            // The footer takes the delta unscaled, stopping at zero, ignoring moves under 1 px.
             return if (abs(dragConsumed) >= 1f) {
                 coroutineScope.launch {
                     loadMoreState.dispatchScrollDelta(dragConsumed)
