@@ -241,10 +241,10 @@ fun SwipeRefreshLayout(
     }
 
 
-    // Rebuilt only when a state or the scope changes. The callbacks read through
+    // Rebuilt only when a state, the load-more flag or the scope changes. The callbacks read through
     // rememberUpdatedState, so a new lambda is used without recreating the connection.
     val nestedScrollDispatcher =
-        remember(refreshState, loadMoreState, coroutineScope) {
+        remember(refreshState, loadMoreState, loadMoreEnabled, coroutineScope) {
             SwipeRefreshAndLoadMoreNestedScrollConnection(
                 refreshState, { updatedOnRefresh.value() },
                 loadMoreEnabled, loadMoreState, { updatedOnLoadMore.value?.invoke() },
