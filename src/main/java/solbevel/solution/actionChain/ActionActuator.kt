@@ -1,6 +1,8 @@
 package solbevel.solution.actionChain
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -8,6 +10,8 @@ import kotlinx.coroutines.sync.withLock
 open class ActionActuator {
 
     private val actions by lazy { ArrayList<Action>() }
+
+    private val actuatorJob by lazy { SupervisorJob(absActionScope.coroutineContext[Job]) }
 
     fun addAction(action: Action) {
         makeSureThreadSafe {
@@ -41,11 +45,11 @@ open class ActionActuator {
     }
 
     fun cancelAll(){
+        actuatorJob.cancelChildren()
         makeSureThreadSafe {
             actions.forEach { it.setNext(null) }
             actions.clear()
         }
-        absActionScope.cancel()
     }
 
 
@@ -54,7 +58,7 @@ open class ActionActuator {
      * changes and all list edits are serialized.
      */
     private fun makeSureThreadSafe(block: () -> Unit) {
-        absActionScope.launch {
+        absActionScope.launch(actuatorJob) {
             absActionMutex.withLock {
                 block()
             }
