@@ -77,6 +77,7 @@ class AudioUrlPlayer private constructor() {
             audioPlayStateChangeListener?.stateChange(AudioPlayState.PLAYING)
         }
         mediaPlayer.setOnCompletionListener {
+            isPlaying = false
             audioPlayStateChangeListener?.stateChange(AudioPlayState.FINISH)
         }
         mediaPlayer.setOnBufferingUpdateListener { mediaPlayer, percent ->
