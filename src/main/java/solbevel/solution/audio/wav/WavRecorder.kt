@@ -41,11 +41,13 @@ class WavRecorder private constructor() {
         if (state == WavRecordState.RECORDING) return
         val minSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL, ENCODING)
         val bufferSize = if (minSize > 0) minSize * 2 else SAMPLE_RATE
+        var created: AudioRecord? = null
         val record = try {
             AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL, ENCODING, bufferSize)
-                .also { it.startRecording() }
+                .also { created = it; it.startRecording() }
         } catch (e: Exception) {
             Log.e(TAG, "startRecord", e)
+            created?.release()
             return
         }
         if (record.state != AudioRecord.STATE_INITIALIZED) {
