@@ -23,7 +23,7 @@ abstract class BaseBindingSupportFragment<B : ViewDataBinding> : BaseSupportFrag
     ): View? {
 
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The root is wrapped in the swipe-back layout only when swipeBack is enabled.
         return if (swipeBack) attachToSwipeBack(binding.root) else binding.root
     }
