@@ -26,6 +26,7 @@ class SwipeBackLayout(context: Context) : FrameLayout(context) {
     private val density = resources.displayMetrics.density
     private var edgeSize = (DEFAULT_EDGE_DP * density).toInt()
     private var downX = 0f
+    private var swipedAway = false
 
     var isSwipeBackEnable = true
         private set
@@ -108,7 +109,8 @@ class SwipeBackLayout(context: Context) : FrameLayout(context) {
     override fun computeScroll() {
         if (dragHelper.continueSettling(true)) {
             postInvalidateOnAnimation()
-        } else if (contentView != null && width > 0 && contentView!!.left >= width) {
+        } else if (!swipedAway && contentView != null && width > 0 && contentView!!.left >= width) {
+            swipedAway = true
             onSwipedAway()
         }
     }
