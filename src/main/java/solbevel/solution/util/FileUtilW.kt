@@ -36,9 +36,10 @@ object FileUtilW {
     }
 
     private fun copyToCache(context: Context, uri: Uri): File? {
-        val name = queryString(context, uri, OpenableColumns.DISPLAY_NAME)
+        val name = (queryString(context, uri, OpenableColumns.DISPLAY_NAME)
             ?: uri.lastPathSegment?.substringAfterLast('/')
-            ?: "file"
+            ?: "file").substringAfterLast('/')
+            .takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "file"
         val dir = File(context.cacheDir, "uri_files/${uri.toString().hashCode()}").apply { mkdirs() }
         val target = File(dir, name)
         return try {
