@@ -69,4 +69,13 @@ class EnvelopeCodeTest {
         assertEquals("116.1,39.9", res.locations)
         assertEquals("/v3/assistant/coordinate/convert", server.takeRequest().requestUrl!!.encodedPath)
     }
+
+    @Test
+    fun answersWithoutAMessageAreReadAsTheirCode() {
+        val empty = answer(json("""{"errCode":3,"msg":null,"data":null}"""))
+        assertEquals(ResponseCode.SUCCESS_EMPTY, empty.errCode)
+
+        val lost = answer(json("""{"errCode":234,"msg":null,"data":null}"""))
+        assertEquals(ResponseCode.DEAL_BY_INTERCEPTOR, lost.errCode)
+    }
 }
