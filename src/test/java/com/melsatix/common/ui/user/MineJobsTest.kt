@@ -274,4 +274,16 @@ class MineJobsTest {
 
         companion object { val injected = ConcurrentLinkedQueue<InputEvent>() }
     }
+
+    @Test fun theMineTabShowsHisProgressOnADeviceThatWritesDecimalCommas() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            mineTab()
+            val progress = (UserInfoLiveData.instance.value!!.calcProgress() * 100).toInt()
+            waitFor { shows("$progress%") }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
 }
