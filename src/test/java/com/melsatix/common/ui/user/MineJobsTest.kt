@@ -267,6 +267,14 @@ class MineJobsTest {
         assertEquals(1, compose.onAllNodesWithText("想加入").fetchSemanticsNodes().size)
     }
 
+    @Test fun theTaskCenterIsInTheMenuWhileTheCardAsksForLifePhotos() {
+        mineTab()
+        waitFor { shows("立即上传") }
+        tap("任务中心")
+        val container = next(AtyContainer::class.java)
+        waitFor { container.supportFragmentManager.fragments.any { it is com.melsatix.common.ui.user.fragment.FgtTaskCenter } }
+    }
+
     /** The device's input: the key events the app injects, kept for the test to hand to the focused window. */
     @Implements(value = InputManagerGlobal::class, isInAndroidSdk = false, minSdk = 34)
     class DeviceKeys : ShadowInputManagerGlobal() {
