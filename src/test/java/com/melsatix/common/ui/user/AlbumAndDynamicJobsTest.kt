@@ -131,4 +131,20 @@ class AlbumAndDynamicJobsTest {
         waitFor { synchronized(server.store) { server.store.dynamics.none { it.id == id } } }
         waitFor { compose.onAllNodes(hasText("删除")).fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test fun endingDeleteModeLabelsTheMenuAsAtTheStart() {
+        val id = synchronized(server.store) {
+            server.store.next().toLong().also { server.store.albums += backend.Album(it, me.id, "files/a.jpg", null, "a", 0, "", 1) }
+        }
+        val aty = Robolectric.buildActivity(MyAlbumActivity::class.java).setup().get()
+        val list = aty.findViewById<RecyclerView>(R.id.rvAlbum)!!
+        val row = { list.findViewHolderForItemId(id)?.itemView }
+        val label = { aty.findViewById<TextView>(R.id.menu_upload)?.text?.toString() }
+        waitFor { row() != null && label() == "管理" }
+        row()!!.findViewById<View>(R.id.ivContent)!!.performLongClick()
+        waitFor { label() == "取消" }
+        tap(aty.findViewById(R.id.menu_upload))
+        waitFor { row()?.findViewById<View>(R.id.ivDelete)?.visibility != View.VISIBLE }
+        assertEquals("管理", label())
+    }
 }
