@@ -329,4 +329,14 @@ class FindJobsTest {
         assertEquals(TimeSelectActivity::class.java.name, time.component!!.className)
         assertEquals("杭州市", time.getStringExtra(OutWorkSelectActivity.CITY_SELECT))
     }
+
+    @Test fun anotherPlaceTabListsItsOwnPlacesFromTheFirstPage() {
+        signIn(woman)
+        val (main, marks) = findTab(2, FindTypeMarkFragment::class.java)
+        tap(marks.shownView(R.id.ivMark))
+        val search = next(main, FindSearchActivity::class.java)
+        waitFor { search.adapter?.data?.isNotEmpty() == true }
+        tap(search.text("Bar"))
+        waitFor({ "${search.adapter?.data?.map { it.name }}" }) { search.adapter?.data?.let { d -> d.isNotEmpty() && d.all { it.type == 2 } } == true }
+    }
 }
