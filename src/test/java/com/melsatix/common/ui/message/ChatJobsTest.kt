@@ -549,4 +549,19 @@ class ChatJobsTest {
         assertEquals(100.0 - task.money, synchronized(server.store) { a.candy }, 0.001)
         until { aty.adapter!!.itemCount > 0 && aty.adapter!!.getItemViewType(aty.adapter!!.itemCount - 1) == MsgType.SELF_RED.value }
     }
+
+    @Test fun aDoubleTapOnSendGivesTheGiftOnce() {
+        synchronized(server.store) { a.candy = 100.0 }
+        val aty = openChatWithB()
+        tap(aty.findViewById(R.id.iv_action_gift))
+        until { SendGift.dataSource.isNotEmpty() }
+        val gift = SendGift.dataSource.first()
+        aty.tapText(gift.name)
+        val send = aty.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "赠送" } }
+        // two taps before the server answers the first
+        repeat(2) { send.config[SemanticsActions.OnClick].action!!.invoke() }
+        assertEquals(MsgType.msgType2SocketType(MsgType.GIFT.value), nextFrameToB(2)!!.get("msgType").asInt)
+        assertNull(nextFrameToB(2, 2))
+        assertEquals(100.0 - gift.amount.toDouble(), synchronized(server.store) { a.candy }, 0.001)
+    }
 }
