@@ -178,4 +178,23 @@ class MeetScreensJobsTest : MeetJobsBase() {
         controller.newIntent(Intent(main, MainActivity::class.java).putExtra("android", """{"pushType":1}"""))
         waitFor { main.shownTab() is MessageFragment }
     }
+
+    @Test fun theMeetTabListsEachVideoOnceForAUserWithAnAlbumVideo() {
+        val man = diamondMan()
+        synchronized(server.store) {
+            val w = server.userByPhone("13900000002")!!
+            server.store.albums += backend.Album(900, w.id, server.baseUrl + "files/v.mp4", null, "", 1, "1", 0)
+            server.store.albums += backend.Album(901, man.id, server.baseUrl + "files/m.mp4", null, "", 1, "1", 0) // his own video
+        }
+        val main = main()
+        val meet = main.shownTab()
+        val videos = { (meet.view?.findViewById<RecyclerView>(R.id.rv_video)?.adapter as com.melsatix.common.ui.adapter.MeetVideoAdapter?)?.data }
+        waitFor { videos()?.any { !it.isUpload } == true && CommonInfo.isAlbumHasVideo }
+        tap(main.findViewById(R.id.vTabFind)) // the Find tab fetches the user's info again
+        waitFor { main.shownTab() !== meet }
+        settle()
+        tap(main.findViewById(R.id.vTabSee))
+        settle()
+        assertEquals(listOf(900), videos()!!.map { it.id })
+    }
 }
