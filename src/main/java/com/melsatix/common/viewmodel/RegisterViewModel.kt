@@ -419,11 +419,10 @@ class RegisterViewModel(
             return
         }
         val endDate = Calendar.getInstance()
-        endDate.add(Calendar.YEAR, 10)
         pvTimerPicker =
             PopUtil.createTimerPicker(view.context, { date: Date, _: View? ->
                 birth.value = TimeUtil.dateToString(date)
-            }, "生日选择", Calendar.getInstance().also { it.set(1960, 1, 1) }, endDate, endDate)
+            }, "生日选择", Calendar.getInstance().also { it.set(1960, Calendar.JANUARY, 1) }, endDate, endDate)
         pvTimerPicker?.show()
     }
 
@@ -574,14 +573,14 @@ class RegisterViewModel(
             // The image and the optional mask upload in parallel. With no mask, resultMask is null
             // and the failure check passes it.
             val imageDeferred = async {
-                registerRepository.uploadSource(source = image)
+                catch { registerRepository.uploadSource(source = image) }
             }
 
             val imgMaskDefereed =
                 if (imageMask.isNullOrEmpty()) null else async {
-                    registerRepository.uploadMask(
+                    catch { registerRepository.uploadMask(
                         mask = imageMask
-                    )
+                    ) }
                 }
 
             val result = imageDeferred.await()

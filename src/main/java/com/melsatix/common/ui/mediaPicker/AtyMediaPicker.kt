@@ -107,7 +107,7 @@ class AtyMediaPicker : BaseMediaPickActivity() {
     companion object {
         /**
          * Held statically, so only one pick can be pending at a time. Each pickMedia call replaces
-         * the callback, and it is never cleared after use.
+         * the callback, and it is cleared when the picker finishes.
          */
         private var mediaPickerCallback: ((List<A_MediaItem>) -> Unit)? = null
 
@@ -319,6 +319,11 @@ class AtyMediaPicker : BaseMediaPickActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) mediaPickerCallback = null
+    }
+
     fun getData() {
         getFilePermission(requireActivity(), {
             MeetYouApplication.appScope.launch {
@@ -339,12 +344,10 @@ class AtyMediaPicker : BaseMediaPickActivity() {
                     }
                 }
 
-                // The adapter is touched only on Main. clear plus addAll replaces the list
-                // contents wholesale.
+                // The adapter is touched only on Main. changeData replaces the list contents
+                // wholesale and clears the selection.
                 withContext(Dispatchers.Main) {
-                    adapter.data.clear()
-                    adapter.data.addAll(data)
-                    adapter.notifyDataSetChanged()
+                    adapter.changeData(data)
                 }
             }
         }, {

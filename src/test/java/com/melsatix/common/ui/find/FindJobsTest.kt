@@ -159,8 +159,8 @@ class FindJobsTest {
         create.view<EditText>(R.id.et_money).setText("5")
         tap(create.view(R.id.tv_send))
         waitFor { shadowOf(create).peekNextStartedActivity() != null }
-        next(create, AtyContainer::class.java)
-        assertTrue(AtyContainer.showFgt is FgtMyCandy)
+        val candy = next(create, AtyContainer::class.java)
+        assertTrue(candy.supportFragmentManager.fragments.any { it is FgtMyCandy })
         assertEquals(5.0, man.candy, 0.0)
 
         man.candy = 100.0
@@ -328,5 +328,15 @@ class FindJobsTest {
         val time = shadowOf(pick).nextStartedActivity
         assertEquals(TimeSelectActivity::class.java.name, time.component!!.className)
         assertEquals("杭州市", time.getStringExtra(OutWorkSelectActivity.CITY_SELECT))
+    }
+
+    @Test fun anotherPlaceTabListsItsOwnPlacesFromTheFirstPage() {
+        signIn(woman)
+        val (main, marks) = findTab(2, FindTypeMarkFragment::class.java)
+        tap(marks.shownView(R.id.ivMark))
+        val search = next(main, FindSearchActivity::class.java)
+        waitFor { search.adapter?.data?.isNotEmpty() == true }
+        tap(search.text("Bar"))
+        waitFor({ "${search.adapter?.data?.map { it.name }}" }) { search.adapter?.data?.let { d -> d.isNotEmpty() && d.all { it.type == 2 } } == true }
     }
 }

@@ -88,6 +88,7 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         private val isComplete = mutableStateOf(false)         //完成了就不能再点红包了
         private var cb: ((FindTaskListItem) -> Unit)? = null
         private lateinit var chattingViewModel: ChattingViewModel
+        private fun hasTaskInfo() = ::taskInfo.isInitialized
         fun startFromAty(
             ctx: Context,
             taskInfo: FindTaskListItem,
@@ -118,7 +119,13 @@ class FgtOne2OneTaskInfo : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Reading taskInfo while the lateinit is still unset throws, so the host is closed when no
+        // task was handed over.
+        if (!hasTaskInfo()) {
+            requireActivity().finish()
+            return null
+        }
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
@@ -382,6 +389,17 @@ class FgtOne2OneTaskInfo : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    private val launchCB = cb
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the shared callback once this screen is closed for good, unless a newer screen set
+        // its own.
+        if ((isRemoving || activity?.isFinishing == true) && cb === launchCB) {
+            cb = null
+        }
     }
 
     override fun lazyInit() {

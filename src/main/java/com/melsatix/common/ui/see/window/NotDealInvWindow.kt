@@ -93,7 +93,7 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                 Literals.`Int$else$if$val_tempPage$fun_$anonymous$$arg_2$call_launch$fun_getNotDealOneInvList$class_NotDealInvWindow`()
             }
             val res = catch {
-                InjectorFactory.provideSeeRepository().getNotDealInvitationOne(noDealOneInvPage)
+                InjectorFactory.provideSeeRepository().getNotDealInvitationOne(tempPage)
             }
             // Switches to the main thread because LiveData.value may only be assigned there.
             withContext(Dispatchers.Main) {
@@ -205,7 +205,7 @@ class NotDealInvWindow : DialogInterceptorImpl() {
                 // Accept-all covers only the rows already paged into the adapter, not the whole
                 // count in the title. With no rows it does nothing.
                 if (notDealOneInvAdapter.data.isNotEmpty()) {
-                    batchAcceptOneInv(aty, notDealOneInvAdapter.data)
+                    batchAcceptOneInv(aty, notDealOneInvAdapter.data.toList())
                 }
             }
             dialog.findViewById<TextView>(R.id.tv_view_detail)!!.setOnClickListener {
