@@ -406,7 +406,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return tmp1_group.value
   }
 
-  // ---- joined from LiveLiterals$OtherUserInfoKt.2.kt ----
     // Backing fields for each literal used in OtherUserInfo
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_31$fun_hashCode$class_OtherUserInfo`: State<Int>? = null
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_32$fun_hashCode$class_OtherUserInfo`: State<Int>? = null
@@ -702,7 +701,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
      */
     private var `State$String$branch$if$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_getDesc$class_OtherUserInfo`: State<String>? = null
 
-  // ---- joined from LiveLiterals$OtherUserInfoKt.kt ----
     // Boolean
     private var `Boolean$branch$when_1$fun_equals$class_Life$class_OtherUserInfo`: Boolean = false
     /**
@@ -1004,7 +1002,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RouteData$class_OtherUserInfo`: State<Int>? = null
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_30$fun_hashCode$class_OtherUserInfo`: State<Int>? = null
 
-  // ---- joined from LiveLiterals.10.kt ----
   // Boolean$branch$when-2$fun-equals$class-Life$class-OtherUserInfo
   private var booleanBranchWhen2EqualsLifeOtherUserInfoValue: Boolean = false
   /**
@@ -1407,7 +1404,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
   // Boolean$branch$when-27$fun-equals$class-OtherUserInfo
   private var stateBooleanBranchWhen27EqualsOtherUserInfo: State<Boolean>? = null
 
-  // ---- joined from LiveLiterals.11.kt ----
   /**
    * These Int fields all hold 31, the factor each hashCode step multiplies by: result = result *
    * 31 + the next field's hash. For example, a running result of 7 and a next hash of 3 give 7 *
@@ -1712,7 +1708,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     }
   }
 
-  // ---- joined from LiveLiterals.12.kt ----
   // Int literals
   private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Life$class_OtherUserInfo`: Int = 31
   /**
@@ -1969,7 +1964,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.13.kt ----
   /**
    * Default multiplier for one hashCode step of the form result * 31 + h. With result 7 and a next
    * field hash of 4, the step gives 7 * 31 + 4 = 221. Larger results wrap around in Int arithmetic
@@ -2267,7 +2261,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return tmpState.value
   }
 
-  // ---- joined from LiveLiterals.14.kt ----
     // State-backed cache for OtherUserInfo.kt:Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-OtherUserInfo
     private var stateResult4: State<Int>? = null
 
@@ -2616,7 +2609,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiterals.15.kt ----
     /**
      * Fields without an explicit non-zero value start at 0. Each Int field does two jobs: it is
      * what its accessor returns when live literals are off, and it is the starting value handed to
@@ -2844,7 +2836,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
         return (State_Int_branch_when_arg_0_call_plus_set_result_32_fun_hashCode_class_OtherUserInfo ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-32${'$'}fun-hashCode${'$'}class-OtherUserInfo", Int_branch_when_arg_0_call_plus_set_result_32_fun_hashCode_class_OtherUserInfo).also { State_Int_branch_when_arg_0_call_plus_set_result_32_fun_hashCode_class_OtherUserInfo = it }).value
     }
 
-  // ---- joined from LiveLiterals.16.kt ----
   /**
    * Each private var holds a literal as it appears in the source. While live literals are off, the
    * matching getter returns the var directly. When they are on, the getter reads the var only
@@ -4545,7 +4536,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.20.kt ----
   /**
    * Each State field stays null until its accessor runs with live literals enabled. From then on
    * it holds the same State for every later call. Each literal has its own field, so the many ", "
@@ -5018,7 +5008,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.21.kt ----
     /**
      * Each State field belongs to exactly one accessor and one key. Sharing a field between two
      * accessors would make whichever is read first decide the value for both.
@@ -5359,7 +5348,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
         return tmp.value
     }
 
-  // ---- joined from LiveLiterals.22.kt ----
   // Each accessor returns the compiled literal unless live literals are enabled; then it
   // returns the value of a lazily created State for the literal's key.
   private var `State$String$else$if$fun_getTa$class_OtherUserInfo`: State<String>? = null
@@ -5846,7 +5834,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.8.kt ----
         /**
          * Each State holder starts as null. Its key follows the same path as the default literal
          * it shadows, naming the class, the function, the branch and the position inside it.
@@ -6008,7 +5995,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
         private var `String$78$str$fun_toString$class_OtherUserInfo`: String = ", "
         private var `String$79$str$fun_toString$class_OtherUserInfo`: String = "album="
 
-  // ---- joined from LiveLiterals.9.kt ----
     // Boolean$branch$when$fun-equals$class-Life$class-OtherUserInfo
     private var Boolean_branch_when_fun_equals_class_Life_class_OtherUserInfo: Boolean = true
 
@@ -7131,7 +7117,6 @@ internal object `LiveLiterals$OtherUserInfoKt` {
         return state.value
     }
 
-  // ---- joined from LiveLiteralsOtherUserInfoKt.3.kt ----
   // Int$param-figure$class-OtherUserInfo
   private var intParamFigure: Int = 0
   // Int$param-height$class-OtherUserInfo

@@ -517,7 +517,6 @@ object `LiveLiterals$SeeKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.27.kt ----
     /**
      * Because this is a Kotlin object, every field here is a single process-wide slot shared by
      * all callers. The plain fields pair by name with a holder further down, for example
@@ -824,7 +823,6 @@ object `LiveLiterals$SeeKt` {
     private var idState: State<String>? = null
     private var imageFacePositionState: State<String>? = null
 
-  // ---- joined from LiveLiterals.28.kt ----
   /**
    * Fallback value returned while live literals are disabled. Nothing in this object writes it, so
    * on that path this accessor always returns false.
@@ -1318,7 +1316,6 @@ object `LiveLiterals$SeeKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.29.kt ----
     // Integer literals
     private var `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-See`: Int = 31
     /**
@@ -2558,7 +2555,6 @@ object `LiveLiterals$SeeKt` {
         return `String$24$str$fun_toString$class_RouteData`
     }
 
-  // ---- joined from LiveLiterals.32.kt ----
   /**
    * Each State cache starts null and is filled by its accessor on the first call made while live
    * literals are enabled. Nothing here resets it to null afterwards.
@@ -3032,7 +3028,6 @@ object `LiveLiterals$SeeKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiterals.33.kt ----
   /**
    * A null state means this literal has not been read with live literals enabled. Each key owns
    * exactly one field, and nothing here ever resets it to null.
@@ -3471,7 +3466,6 @@ object `LiveLiterals$SeeKt` {
     return state.value
   }
 
-  // ---- joined from LiveLiteralsSeeKt.2.kt ----
     /**
      * Default values for the Int literals. With live literals off, each accessor returns these
      * unchanged. With them on, each one is the starting value handed to liveLiteral.
