@@ -96,9 +96,8 @@ class OutWorkSelectActivity : BaseBindingActivity<ActivityOutWorkerSelectBinding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Result code 0 equals Activity.RESULT_CANCELED, so backing out of the time screen also
-        // closes this one.
-        if (requestCode == 0 && (resultCode == 0 || resultCode == Activity.RESULT_OK)) {
+        // Backing out of the time screen also closes this one.
+        if (requestCode == 0 && (resultCode == Activity.RESULT_CANCELED || resultCode == Activity.RESULT_OK)) {
             finish()
         }
     }

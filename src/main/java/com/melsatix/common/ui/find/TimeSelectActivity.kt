@@ -1,5 +1,6 @@
 package com.melsatix.common.ui.find
 
+import android.app.Activity
 import android.graphics.Color
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -71,8 +72,7 @@ class TimeSelectActivity : BaseBindingActivity<ActivityTimeSelectorBinding>() {
             }
         }
         addTravelViewModel.dispatch.observe(this) {
-            // -1 equals Activity.RESULT_OK.
-            setResult(-1)
+            setResult(Activity.RESULT_OK)
             if (isRegister) {
                 SupportUtil.mark(this, "is_register")
                 ViewModelProvider(ShareModeProvider.getInstance())
