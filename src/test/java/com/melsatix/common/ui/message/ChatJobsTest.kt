@@ -479,6 +479,17 @@ class ChatJobsTest {
         until { synchronized(server.store) { server.store.reports.any { it["ruid"] == b.id && it["msg"] == "要我转账" } } }
     }
 
+    // a tall screen, which a long history overflows (the chat's panels leave the list no height on the default one)
+    @Config(qualifiers = "h1600dp")
+    @Test fun aMessageHandedToTheChatGoesOutOverALongHistory() {
+        runBlocking { repeat(60) { com.melsatix.common.viewmodel.InjectorFactory.provideChatRepository().saveMessage(com.melsatix.common.data.db.Chat(b.appKey,
+            MsgType.TEXT.value, "旧消息 $it", com.melsatix.common.utilities.TimeUtil.currentString(), "old-$it"), "B", "") } }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatHelper.chat(host, nick = "B", appKey = b.appKey, uID = b.id.toString(), msg = "想约你出来")   // as an invitation opens it
+        Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        assertEquals("想约你出来", nextFrameToB(2)!!.getAsJsonObject("data").get("msg").asString)
+    }
+
     /** The chat's last row as laid out now. */
     private fun ChatActivity.lastRow() = findViewById<RecyclerView>(R.id.rvChatList)!!.findViewHolderForAdapterPosition(adapter!!.itemCount - 1)?.itemView
 

@@ -614,18 +614,18 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>() {
     }
 
     /**
-     * This runs once: the listener removes itself first, so later layouts do not re-run it. If the
-     * history fits on screen, stackFromEnd is turned off so messages start at the top. If it
-     * overflows, stackFromEnd is set so the list opens at the newest message.
+     * If the history fits on screen, stackFromEnd is turned off so messages start at the top. If it
+     * overflows, stackFromEnd is set so the list opens at the newest message, and the listener stays
+     * for the layout that follows. The first branch removes it, so the intent message goes out once.
      */
     private fun onRecycleViewLayout() {
-        binding.rvChatList.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         val computeVerticalScrollRange = binding.rvChatList.computeVerticalScrollRange()
         val computeVerticalScrollExtent = binding.rvChatList.computeVerticalScrollExtent()
         val canScroll = computeVerticalScrollRange > computeVerticalScrollExtent
         val layoutManager = binding.rvChatList.layoutManager as LinearLayoutManager
 
         if (!canScroll || layoutManager.stackFromEnd) {
+            binding.rvChatList.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
             if (!canScroll && layoutManager.stackFromEnd) {
                 layoutManager.stackFromEnd = false
             }
