@@ -306,12 +306,12 @@ object LocationLiveData : LiveData<String>() {
         // LiveData once the running request completes.
         if(isInReq) return
 
-        isInReq = `LiveLiterals$LocationLiveDataKt`.`Boolean$arg_0$call_$set_isInReq$$fun_reqLocation$class_LocationLiveData`()
         reqTimeInOnceLifecycle++
         val aty = MeetYouApplication.instance.lastAty ?: return
         // PermissionX needs a live activity to show its dialogs, so a finishing or destroyed one
         // cannot be used.
         if(aty.isFinishing || aty.isDestroyed) return
+        isInReq = `LiveLiterals$LocationLiveDataKt`.`Boolean$arg_0$call_$set_isInReq$$fun_reqLocation$class_LocationLiveData`()
 
         try {
             PermissionX.init(aty)
