@@ -115,6 +115,10 @@ class MainActivity : BaseActivity() {
         relaunchApp(this@MainActivity, true)
     }
 
+    // Kept so that onDestroy removes this observer from the same LiveData.
+    private val changeTab = SharedFlowBus.onSticky<Int>("event_main_change_tab")
+    private val onChangeTab = Observer<Int> { t -> mainViewModel.onTabChange(t) }
+
     /**
      * Lazy, so registerReceiver and unregisterReceiver get the same receiver instance.
      */
@@ -364,9 +368,8 @@ class MainActivity : BaseActivity() {
 
         initView()
         initData()
-        // This sticky observer is registered forever and is not removed in onDestroy.
-        SharedFlowBus.onSticky<Int>("event_main_change_tab")
-            .observeForever { t -> mainViewModel.onTabChange(t) }
+        // This sticky observer is registered forever and removed in onDestroy.
+        changeTab.observeForever(onChangeTab)
         EventBus.getInstance().with<OtherUserInfo>("event_jump_one_inv_create")
             .observeForever { user ->
                 val cityList = arrayOf(
@@ -732,6 +735,7 @@ class MainActivity : BaseActivity() {
         // The receiver and the logout observer are removed before clearAll, using the same lambda
         // that was registered.
         EventBus.getInstance().with<Boolean>("logout").removeObserver(logout)
+        changeTab.removeObserver(onChangeTab)
         EventBus.getInstance().clearAll()
         ShareModeProvider.getInstance().viewModelStore.clear()
         OkhttpWebSocketClient.getInstance().logout()

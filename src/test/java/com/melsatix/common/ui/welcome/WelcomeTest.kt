@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import solbevel.solution.util.SharedFlowBus
 
 /** Sign-up and sign-in, from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -265,6 +266,18 @@ class WelcomeTest {
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(MAIN_TYPE_LOGIN, main.getIntExtra(MAIN_TYPE, -1))
         assertEquals(server.userByPhone(phone)!!.appKey, CommonInfo.getUserInfo()!!.appKey)
+    }
+
+    @Test fun aClosedMainNoLongerFollowsTabChanges() {
+        val phone = "13800000008"
+        server.store.newUser(phone).apply { sex = 1; paid = true; p["source"] = "friend"; p["nick"] = "Lao Li"; p["image"] = "a.jpg" }
+        typeCode(phone) { it }
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextIntent()).setup()
+        val tabs = main.get().mainViewModel.tabIndex
+        main.pause().stop().destroy()
+        SharedFlowBus.withSticky("event_main_change_tab").tryEmit(3)   // as the task centre asks for a tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, tabs.value)
     }
 
     @Test fun halfRegisteredUserResumesAtThePlanStep() {
