@@ -224,7 +224,7 @@ class ChattingViewModel(
                 if (userInfoRes.getSuccess()) {
                     uid = userInfoRes.data!!.id
                     withContext(Dispatchers.Main) {
-                        startReportToReportActivity(context)
+                        startReportToReportTypeActivity(context)
                     }
                 } else {
                     toast("获取用户信息失败")

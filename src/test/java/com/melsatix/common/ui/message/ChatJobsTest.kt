@@ -479,6 +479,17 @@ class ChatJobsTest {
         until { synchronized(server.store) { server.store.reports.any { it["ruid"] == b.id && it["msg"] == "要我转账" } } }
     }
 
+    @Test fun aReportStartedBeforeThePeerIsKnownOpensTheTypeChoice() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatHelper.chat(host, nick = "B", appKey = b.appKey)   // as the conversation list opens it: no uid
+        val aty = synchronized(server.store) {   // a slow server: the peer's labels have not answered yet
+            Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+                .also { it.onOptionsItemSelected(RoboMenuItem(R.id.menu_report)) }
+        }
+        until { shadowOf(aty).peekNextStartedActivity() != null }
+        assertEquals(ReportTypeActivity::class.java.name, shadowOf(aty).nextStartedActivity.component!!.className)
+    }
+
     // a tall screen, which a long history overflows (the chat's panels leave the list no height on the default one)
     @Config(qualifiers = "h1600dp")
     @Test fun aMessageHandedToTheChatGoesOutOverALongHistory() {
