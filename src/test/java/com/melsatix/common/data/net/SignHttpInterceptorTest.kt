@@ -15,12 +15,13 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The signature a POST carries: sign = MD5(appKey & MD5(sorted "k=v&" fields + reqCode) & appSecret). */
+/** The signature a POST carries: sign = MD5(appKey & MD5(sorted "k=v&" fields + reqCode) & appSecret); the secret itself is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class SignHttpInterceptorTest {
 
@@ -56,7 +57,7 @@ class SignHttpInterceptorTest {
         val request = post(FormBody.Builder().add("phone", "13800000000").add("code", "1234").build())
 
         assertEquals("key-1", request.getHeader("appkey"))
-        assertEquals("secret-1", request.getHeader("appsecret"))
+        assertNull(request.getHeader("appsecret"))
         assertEquals(expectedSign("code=1234&phone=13800000000&", request), request.getHeader("appsign"))
         assertEquals("1.0.1", request.getHeader("version"))
     }
