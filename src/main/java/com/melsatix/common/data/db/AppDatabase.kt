@@ -105,10 +105,10 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_14_15 = object : Migration(14, 15) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("alter table chat rename to chat_2")
-                // Same rebuild as version 13 plus the is_draft column. The resulting schema must
-                // match the Chat entity exactly, or Room rejects the migration when it opens the
-                // database.
-                database.execSQL("create table if not exists chat(local_id integer  primary key autoincrement  not null,msg_id text ,msg_type integer,from_id text,from_name text,from_img text,create_time integer,to_id text,to_name text,to_img text,content text,ext text,use_time integer,is_read integer,is_delete integer,is_del_forever integer,key text,url text,msg_local_time integer,is_draft integer)")
+                // Rebuilt with the Chat entity's columns; old rows stay in chat_2. The resulting
+                // schema must match the Chat entity exactly, or Room rejects the migration when it
+                // opens the database.
+                database.execSQL("create table if not exists chat(sender_app_key text not null,message_type integer not null,content text not null,send_create_date text not null,flag text not null,new_message integer not null,chat_type integer not null,user_app_key text not null,chatId integer primary key autoincrement not null)")
             }
         }
     }
