@@ -96,9 +96,9 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_13_14 = object : Migration(13, 14) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("alter table chat_user_info rename to chat_user_info_1")
-                // The composite key allows one row per me_id and other_chat_id pair. Existing rows
-                // stay in chat_user_info_1.
-                database.execSQL("create table if not exists chat_user_info(me_id text not null,other_chat_id text not null,chat_time integer,chat_hint text,chat_state integer,is_follow integer,chat_user_info blob,PRIMARY KEY (me_id,other_chat_id))")
+                // The key dbID (appKey and user_app_key) allows one row per conversation of each
+                // logged-in user. Existing rows stay in chat_user_info_1.
+                database.execSQL("create table if not exists chat_user_info(appKey text not null,nick text,Time text not null,lastMsgType integer not null,lastMessageContent text not null,sex integer not null,header text,header_mask text,messageNum integer not null,hasNewMsg integer not null,userType integer not null,diamondVip integer not null,vip text,vipLevel integer,face integer,route integer,user_app_key text not null,dbID text not null,PRIMARY KEY (dbID))")
             }
         }
 

@@ -5,6 +5,7 @@ import com.melsatix.common.FreshAppState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,4 +40,10 @@ class AppDatabaseMigrationTest {
         assertEquals(emptyList<Chat>(), runBlocking { AppDatabase.getInstance(context).chatDao().queryList("peer", "me") })
     }
 
+    @Test
+    fun aVersion13DatabaseOpensAndItsConversationsCanBeRead() {
+        databaseAt(13, "drop table chat", chatAt13)
+
+        assertNull(runBlocking { AppDatabase.getInstance(context).chatUserInfoDao().select("peer", "me") })
+    }
 }
