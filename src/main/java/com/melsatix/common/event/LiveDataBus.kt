@@ -45,9 +45,9 @@ object LiveDataBus {
         }
 
         fun observerSticky(owner: LifecycleOwner, sticky: Boolean, observer: Observer<in T>) {
-            // 页面销毁时移除该事件
+            // 页面销毁且没有其他页面在观察时移除该事件
             owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) eventMap.remove(eventName)
+                if (event == Lifecycle.Event.ON_DESTROY && !hasObservers()) eventMap.remove(eventName)
             })
             super.observe(owner, StickyObserver(this, sticky, observer))
         }
