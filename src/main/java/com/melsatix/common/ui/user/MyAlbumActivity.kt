@@ -238,7 +238,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
     private fun showImagePicker() {
         val dialog = PopUtil.createTextDialog(
             this,
-            "选择上传类型",
+            "上传照片",
             "上传照片或视频",
             R.layout.dialog_normal,
             ids = listOf(R.id.btnCancel)
@@ -252,7 +252,7 @@ class MyAlbumActivity : BaseStatusViewBindingActivity<ActivityMyAlbumBinding>() 
         val tv = dialog.findViewById<TextView>(R.id.btnCancel)
         tv?.setBackgroundResource(R.drawable.verify_button_bg)
         tv?.setTextColor(resources.getColor(R.color.colorAppText))
-        tv?.text = "取消"
+        tv?.text = "上传视频"
         dialog.show()
     }
 }

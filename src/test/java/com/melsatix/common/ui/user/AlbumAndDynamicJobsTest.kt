@@ -132,6 +132,20 @@ class AlbumAndDynamicJobsTest {
         waitFor { compose.onAllNodes(hasText("删除")).fetchSemanticsNodes().isEmpty() }
     }
 
+    @Test fun theUploadChoosersSecondButtonIsLabelledAsTheVideoUploadItStarts() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val aty = Robolectric.buildActivity(MyAlbumActivity::class.java).setup().get()
+        waitFor { aty.findViewById<View>(R.id.menu_upload) != null }
+        tap(aty.findViewById(R.id.menu_upload))
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnCancel) != null }
+        val chooser = ShadowDialog.getLatestDialog()
+        assertEquals("上传照片", chooser.findViewById<TextView>(R.id.btnPopSubmit)!!.text.toString())
+        assertEquals("上传视频", chooser.findViewById<TextView>(R.id.btnCancel)!!.text.toString())
+        tap(chooser.findViewById(R.id.btnCancel))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(A_MediaType.VIDEO.toIntValue(), shadowOf(app).nextStartedActivity.extras?.get("pickType"))
+    }
+
     @Test fun endingDeleteModeLabelsTheMenuAsAtTheStart() {
         val id = synchronized(server.store) {
             server.store.next().toLong().also { server.store.albums += backend.Album(it, me.id, "files/a.jpg", null, "a", 0, "", 1) }
