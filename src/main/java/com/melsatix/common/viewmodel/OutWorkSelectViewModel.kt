@@ -36,11 +36,11 @@ class OutWorkSelectViewModel(val commonRepository: CommonRepository ) : BaseAndr
         isLoading.postValue(true)
         viewModelScope.launch {
             val res = catch { commonRepository.getCityListForRoute() }
-            // netCityInfo and isLoading change only when res reports success.
+            // netCityInfo changes only when res reports success; isLoading ends either way.
             if (res.getSuccess()){
                 netCityInfo.postValue(res.data)
-                isLoading.postValue(false)
             }
+            isLoading.postValue(false)
         }
     }
 

@@ -27,6 +27,8 @@ import com.melsatix.common.baidu_face.BaiDuFaceUtil
 import com.melsatix.common.baidu_face.CollectVerifyActivity
 import com.melsatix.common.baidu_face.CollectionSuccessActivity
 import com.melsatix.common.ui.AccountErrorActivity
+import com.melsatix.common.ui.find.OutWorkSelectActivity
+import com.melsatix.common.ui.find.fragment.CitySelectFragment
 import com.melsatix.common.ui.NeedUploadAlbumActivity
 import com.melsatix.common.ui.mediaPicker.AtyMediaPicker
 import com.melsatix.common.ui.user.MaskMakeActivity
@@ -381,6 +383,15 @@ class OtherJobsTest {
             assertEquals("11010519491231002X" to "张三", me.p["withdrawalIDCard"] to me.p["withdrawalUser"])
             assertTrue(me.p["withdrawalFace"].toString().contains("files/"))
         }
+    }
+
+    @Test fun aFailedCityListLoadEndsTheLoadingSpinner() {
+        server.stop()   // no server answers: the city list request fails
+        val pick = Robolectric.buildActivity(OutWorkSelectActivity::class.java).setup().get()
+        pick.findViewById<View>(R.id.tvInCountry)!!.tap()   // the tab whose cities come from the server
+        val net = { pick.supportFragmentManager.fragments.filterIsInstance<CitySelectFragment>().singleOrNull { it.type == 1 && it.isResumed } }
+        until { net() != null }
+        until { net()!!.requireView().findViewById<View>(R.id.pb)!!.visibility == View.GONE }
     }
 
     /** The device's pictures: one image row, id 7 (a test's MediaStore). */
