@@ -52,6 +52,7 @@ class Indicator @JvmOverloads constructor(
         }
 
     init {
+        setWillNotDraw(false)
         attrs?.let {
             // The getColor and getInt indices are positions in the styleable array, not attribute
             // ids.
