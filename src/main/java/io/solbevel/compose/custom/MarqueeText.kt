@@ -23,7 +23,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontFamily
@@ -103,14 +102,6 @@ fun MarqueeText(
         FontFamily.SansSerif -> Typeface.create(FontFamily.SansSerif.name, typeFaceStyle)
         FontFamily.Monospace -> Typeface.create(FontFamily.Monospace.name, typeFaceStyle)
         else -> null // 自定义字体,另外处理
-    }
-
-
-    // 在画布中心绘制固定文本"content"
-    Canvas(Modifier.fillMaxWidth()) {
-        drawIntoCanvas {
-            it.nativeCanvas.drawText("content", center.x, center.y, paint)
-        }
     }
 
 
