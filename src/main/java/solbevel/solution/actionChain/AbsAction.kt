@@ -48,9 +48,8 @@ abstract class AbsAction : Action {
 
     override suspend fun doNext() {
         absActionMutex.withLock {
-            // Runs only when doNextNow is true. It starts next, or runs callIfNextIsNull when no
-            // next action is set.
-            if (doNextNow) next?.start() ?: callIfNextIsNull()
+            // Starts next, or runs callIfNextIsNull when no next action is set.
+            next?.start() ?: callIfNextIsNull()
         }
     }
 
@@ -66,14 +65,14 @@ abstract class AbsAction : Action {
                 handle()
             }
 
-            // Runs after handle returns. It is back on the default dispatcher even when handle ran
-            // on Main.
-            doNext()
+            // A sync action goes on when handle returns; an async one calls doNext itself. This runs
+            // back on the default dispatcher even when handle ran on Main.
+            if (doNextNow) doNext()
         }
     }
 
     /**
-     * With the default false, doNext does not advance the chain.
+     * With the default false, start does not advance the chain after handle: the action calls doNext.
      */
     protected fun setIsSyncAction(isSync: Boolean = false): Action = this.also {
         makeSureThreadSafe { doNextNow = isSync }
