@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -239,6 +240,28 @@ class FindJobsTest {
         waitFor { detail.findViewById<TextView>(R.id.tv_task_name)?.text?.toString() == "“唱首歌给我听”" }
         assertEquals("我的悬赏", detail.findViewById<TextView>(R.id.toolBarText)?.text?.toString())
         assertEquals("文字", detail.findViewById<TextView>(R.id.tv_task_type)?.text?.toString()) // type 1, as the list names it
+    }
+
+    /** The task detail of [t], as a chat's packet or a notice opens it (by its ID). */
+    private fun detailOf(t: Task) = Intent(org.robolectric.RuntimeEnvironment.getApplication(), FindTaskDetailActivity::class.java)
+        .putExtra("taskID", t.id.toString())
+
+    @Config(qualifiers = "h800dp") // room for the comments under the takers' avatars
+    @Test fun aTaskDetailOnTopShowsTheTaskOfANewIntentAndCountsALikeOnce() {
+        val first = postTask("唱首歌给我听").apply { grabbed[woman.id] = 5.0 }
+        val second = postTask("推荐一家好吃的店").apply { grabbed[woman.id] = 5.0 }
+        server.store.reviews += backend.Review(server.store.next(), second.id, man.id, "全聚德", 1, 0)
+        signIn(woman)
+        val ctl = Robolectric.buildActivity(FindTaskDetailActivity::class.java, detailOf(first)).setup()
+        val detail = ctl.get()
+        waitFor { detail.findViewById<TextView>(R.id.tv_task_name)?.text?.toString() == "“唱首歌给我听”" }
+        ctl.newIntent(detailOf(second)) // opened again while it is on top
+        waitFor { detail.findViewById<TextView>(R.id.tv_task_name)?.text?.toString() == "“推荐一家好吃的店”" }
+        tap(detail.findViewById<RecyclerView>(R.id.rv)!!.row().findViewById(R.id.iv_like))
+        waitFor { server.store.reviews.single().praise.isNotEmpty() }
+        idle()
+        assertEquals("1", detail.findViewById<RecyclerView>(R.id.rv)!!.row().findViewById<TextView>(R.id.tv_like_num)!!.text.toString())
+        assertEquals(2, detail.findViewById<ViewGroup>(R.id.ll_people)!!.childCount) // the one taker's avatar and "等"
     }
 
     @Test fun aWomanInShanghaiPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {

@@ -51,7 +51,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
      * Falls back to the default title when no title extra was passed.
      */
     override fun title() = titleStr ?: "悬赏详情"
-    private val titleStr by lazy { intent.getStringExtra("title") }
+    private val titleStr get() = intent.getStringExtra("title")
     private var data: FindTaskListItem = FindTaskListItem()
     private var itemJson = ""
     private var isMyTask = false  // 是否为我的悬赏
@@ -155,6 +155,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Log.e("task", "detail new intent")
+        setIntent(intent)
         initData()
     }
 
@@ -169,9 +170,11 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
      * 布局详情 -> 发送评论
      */
     private fun afterDataReady() {
+        // A new intent loads again: the observers below stay attached from the first load.
+        val observersAttached = commentViewModel.commentList.hasObservers()
         // When another screen posts an updated item on this key, the local copy is replaced and
         // the cover and status are redrawn.
-        LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list")
+        if (!observersAttached) LiveDataBus.with<FindTaskListItem>("event_find_package_refresh_list")
             .observe(this, Observer<FindTaskListItem> {
                 Log.e("task", "生命周期回调")
                 data = it
@@ -262,6 +265,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                 .apply { gravity = Gravity.CENTER; marginEnd = dip(5) }
             llPeople.run {
                 // 设置头像列表
+                removeAllViews()
                 if (data.getMoneyUser.size <= 7)
                     for (person in data.getMoneyUser) addView(
                         makeOneUserIv(ivLp, person),
@@ -274,6 +278,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
             }
             llPeople2.run {
                 // 设置头像列表
+                removeAllViews()
                 if (data.getMoneyUser.size == 1)
                     addView(
                         makeOneUserIv(ivLp, data.getMoneyUser[0]),
@@ -307,7 +312,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
             // The praise result is applied only if the row at the remembered position still holds
             // the praised ID. If the list has shifted, the count is not bumped on the wrong row.
             // The ID also goes into the shared set used by the list fragment.
-            commentViewModel.commentPraiseSuccessID.observe(this@FindTaskDetailActivity, Observer {
+            if (!observersAttached) commentViewModel.commentPraiseSuccessID.observe(this@FindTaskDetailActivity, Observer {
                 FindTaskFragment.commentPraiseIDSet.add(it)
                 commentAdapter.getItemOrNull(tempPraiseCommentPos)?.run {
                     if (id == it) {
@@ -326,7 +331,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
             commentAdapter.setEmptyView(R.layout.empty_find_task_comment)
             // Every list delivery ends the pull-to-refresh spinner, whether it came from a refresh
             // or a load-more.
-            commentViewModel.commentList.observe(this@FindTaskDetailActivity, Observer {
+            if (!observersAttached) commentViewModel.commentList.observe(this@FindTaskDetailActivity, Observer {
                 binding.srl.isRefreshing = false
                 commentAdapter.setLoadData(data.uid, it)
             })
@@ -336,7 +341,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
             binding.tvComment.setOnClickListener {
                 findTaskComment.showCommentLayer(this@FindTaskDetailActivity, data.id, data.type)
             }
-            findTaskComment.observe(this@FindTaskDetailActivity, Observer {
+            if (!observersAttached) findTaskComment.observe(this@FindTaskDetailActivity, Observer {
                 Log.e("task", "${it.taskID}, ${it.type}, ${it.content}")
                 // Only a value created less than 100 ms ago posts a comment. An older value that
                 // reaches this observer again is ignored, so the same comment is not posted twice.
@@ -364,7 +369,7 @@ class FindTaskDetailActivity : BaseBindingActivity<ActivityFindTaskDetailBinding
                     )
                 }
             })
-            commentViewModel.commentSuccessTaskID.observe(
+            if (!observersAttached) commentViewModel.commentSuccessTaskID.observe(
                 this@FindTaskDetailActivity,
                 Observer { taskID ->
                     if (taskID == tempComment?.tid) {
