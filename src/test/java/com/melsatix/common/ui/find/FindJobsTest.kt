@@ -2,6 +2,7 @@ package com.melsatix.common.ui.find
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The Find tab's jobs against the backend stand-in; the location is a fixed one in Beijing, set as AMap's fix would be. */
@@ -262,6 +264,20 @@ class FindJobsTest {
         idle()
         assertEquals("1", detail.findViewById<RecyclerView>(R.id.rv)!!.row().findViewById<TextView>(R.id.tv_like_num)!!.text.toString())
         assertEquals(2, detail.findViewById<ViewGroup>(R.id.ll_people)!!.childCount) // the one taker's avatar and "等"
+    }
+
+    @Test fun aVoiceCommentStopsWhenItsTaskDetailCloses() {
+        val task = postTask("唱首歌给我听")
+        server.store.reviews += backend.Review(server.store.next(), task.id, man.id, "http://127.0.0.1:18089/files/v.wav", 4, 0)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { p, _ -> players += p }
+        signIn(woman)
+        val ctl = Robolectric.buildActivity(FindTaskDetailActivity::class.java, detailOf(task)).setup()
+        tap(ctl.get().findViewById<RecyclerView>(R.id.rv)!!.row().findViewById(R.id.ll_audio))
+        waitFor { players.any { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } }
+        ctl.pause().stop().destroy()
+        assertTrue(players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
     }
 
     @Test fun aWomanInShanghaiPublishesAnInvitationAndAManSignsUpWithAnUnpaidOrder() {

@@ -12,6 +12,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -38,7 +41,14 @@ class FindTaskCommentAdapter(
 ) : BaseMultiItemQuickAdapter<FindTaskListItem.Review, BaseViewHolder>(data),
     LoadMoreModule {
 
-    private val mediaPlayer: MediaPlayer by lazy { MediaPlayer() }
+    /** Released when the screen that shows this list is destroyed. */
+    private val mediaPlayer: MediaPlayer by lazy {
+        MediaPlayer().also { player ->
+            (recyclerView.context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) player.release()
+            })
+        }
+    }
 
     private var playingUrl: String = ""
 
